@@ -1,0 +1,84 @@
+/*
+ * Reacts to lifecycle events in one of two ways chosen by kind. Kind 0 pauses a StreamViewModel's
+ * player when the source stops and, if that stop was seen, restarts playback on the next start,
+ * keeping the seen flag in field k of X3.q_2. Any other kind waits for ON_CREATE and then gives
+ * the d.z_2 back dispatcher the OnBackInvokedDispatcher obtained for the MainActivity host.
+ */
+package app.auth;
+
+import android.window.OnBackInvokedDispatcher;
+
+import online.nortemex.app.ui.MainActivity;
+
+public final class ActivityLifecycleObserver implements androidx.lifecycle.r_2 {
+    public final int kind;
+    public final Object host;
+    public final Object state;
+
+    @Override
+    public final void f(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+        switch (kind) {
+            case 0: {
+                X3.q_2 lifecycleRef = (X3.q_2) state;
+                StreamViewModel viewModel = (StreamViewModel) host;
+
+                switch (event) {
+                    case ON_STOP: {
+                        // Records the stop so the next ON_START resumes playback; an ON_START with
+                        // no stop before it leaves the player untouched.
+                        lifecycleRef.k = true;
+                        // Pause playback
+                        F1.G_2 player_ = viewModel.player;
+                        // getClass() makes a null player fail here with NullPointerException,
+                        // before N is called.
+                        player_.getClass();
+                        player_.N(false);
+                        break;
+                    }
+                    case ON_START: {
+                        if (lifecycleRef.k) {
+                            // k is cleared before the player calls, so a second ON_START with no
+                            // new ON_STOP does nothing; g then gets r(), the constant
+                            // -9223372036854775807L and false, before N(true).
+                            lifecycleRef.k = false;
+                            // Resume playback
+                            F1.G_2 player__ = viewModel.player;
+                            player__.getClass();
+                            player__.g(player__.r(), -9223372036854775807L, false);
+                            F1.G_2 player___ = viewModel.player;
+                            player___.getClass();
+                            player___.N(true);
+                        }
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                break;
+            }
+            default: {
+                d.z_2 onBackPressedDispatcher = (d.z_2) state;
+                MainActivity context = (MainActivity) host;
+                // Only ON_CREATE does any work: the dispatcher is stored in field e, and then d is
+                // called with the dispatcher's own g field.
+                if (event == androidx.lifecycle.n_2.ON_CREATE) {
+                    OnBackInvokedDispatcher invoker = d.f.a.a(context);
+                    X3.j_2.e(invoker, "invoker");
+                    onBackPressedDispatcher.e = invoker;
+                    onBackPressedDispatcher.d(onBackPressedDispatcher.g);
+                }
+                break;
+            }
+        }
+    }
+
+    /**
+     * The parameters come in the order state, kind, host, which differs from the field order;
+     * swapping state and host makes the casts in f fail.
+     */
+    public ActivityLifecycleObserver(Object state, int kind, Object host) {
+        this.kind = kind;
+        this.state = state;
+        this.host = host;
+    }
+}

@@ -1,0 +1,11 @@
+package app.auth
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+suspend fun applyChannelInput(input: MutableState<String>, retrier: MainViewModel) {
+    if (input.value.isEmpty()) return
+    delay(1600)
+    input.value.toIntOrNull()?.let { retrier.selectChannel(it - 1) }
+    input.value = ""
+}

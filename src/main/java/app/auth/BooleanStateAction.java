@@ -1,0 +1,37 @@
+/*
+ * Writes a boolean state chosen by type: 0 and 2 set it to false, 1 flips the current value, and
+ * every other type sets it to true. Flipping unboxes the stored value, so the state must already
+ * hold a non-null Boolean.
+ */
+package app.auth;
+
+import functions.Supplier;
+
+public final class BooleanStateAction implements Supplier {
+    public final N.a0_2 $this_apply;
+    public final int type;
+
+    public BooleanStateAction(N.a0_2 mutableState, int type) {
+        this.type = type;
+        this.$this_apply = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                this.$this_apply.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                this.$this_apply.setValue(Boolean.valueOf(!((Boolean) this.$this_apply.getValue()).booleanValue()));
+                break;
+            case 2:
+                this.$this_apply.setValue(Boolean.FALSE);
+                break;
+            default:
+                this.$this_apply.setValue(Boolean.TRUE);
+                break;
+        }
+        return K3.o_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Value type that pairs a slug and a display name with a list of channels. Equality, hashing and
+ * toString all use the same three fields.
+ */
+package app.auth;
+
+import hashing.HashUtils;
+
+import java.util.List;
+
+public final class ChannelGroup {
+    public final List channels;
+    public final String name;
+    public final String slug;
+
+    public ChannelGroup(String slug, String name, List channels) {
+        X3.j_2.e(channels, "channels");
+        this.slug = slug;
+        this.name = name;
+        this.channels = channels;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChannelGroup)) {
+            return false;
+        }
+        ChannelGroup channelGroup = (ChannelGroup) obj;
+        return X3.j_2.a(this.slug, channelGroup.slug) && X3.j_2.a(this.name, channelGroup.name) && X3.j_2.a(this.channels, channelGroup.channels);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equal groups hash alike because the same fields feed both methods. Slug and channels are
+        // dereferenced directly, so a null slug throws here, while name goes through
+        // HashUtils.hashStep.
+        return this.channels.hashCode() + HashUtils.hashStep(this.slug.hashCode() * 31, 31, this.name);
+    }
+
+    @Override
+    public final String toString() {
+        return "Group(slug=" + this.slug + ", name=" + this.name + ", channels=" + this.channels + ")";
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Coroutine step that calls release on the captured Releasable and completes with K3.o_2.a. Each
+ * invoke builds a fresh copy through a, which stores the scope argument, then runs l on that copy.
+ * The 2 passed to the superclass matches invoke's two arguments.
+ */
+package app.auth;
+
+import app.ui.common.UiHelpers;
+import focus.Releasable;
+import functions.ContinuationFunction;
+
+public final class ClearCacheCoroutine extends Q3.j_2 implements ContinuationFunction {
+    public final Releasable $cache;
+    public Object scope;
+
+    public ClearCacheCoroutine(Releasable releasable, O3.d_2 continuation) {
+        super(2, continuation);
+        this.$cache = releasable;
+    }
+
+    @Override
+    public final O3.d_2 a(O3.d_2 continuation, Object obj) {
+        ClearCacheCoroutine clearCacheCoroutine = new ClearCacheCoroutine(this.$cache, continuation);
+        clearCacheCoroutine.scope = obj;
+        return clearCacheCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearCacheCoroutine) a((O3.d_2) obj2, (g4.A_2) obj)).l(K3.o_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // The incoming result goes to UiHelpers.throwIfFailed before anything else. Any Throwable
+        // from release is then handed to UiHelpers.wrapException.
+        UiHelpers.throwIfFailed(obj);
+        g4.A_2 coroutineScope = (g4.A_2) this.scope;
+        try {
+            this.$cache.release();
+        } catch (Throwable th) {
+            UiHelpers.wrapException(th);
+        }
+        return K3.o_2.a;
+    }
+}

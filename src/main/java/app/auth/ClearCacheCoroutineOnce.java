@@ -1,0 +1,46 @@
+/*
+ * Coroutine body that calls release on the captured Releasable and completes with K3.o_2.a. Each
+ * invoke makes a new instance through a, which records the scope object, and then runs l on it.
+ * The 2 handed to the superclass matches that two-argument invoke.
+ */
+package app.auth;
+
+import app.ui.common.UiHelpers;
+import focus.Releasable;
+import functions.ContinuationFunction;
+
+public final class ClearCacheCoroutineOnce extends Q3.j_2 implements ContinuationFunction {
+    public final Releasable $cache;
+    public Object scope;
+
+    public ClearCacheCoroutineOnce(Releasable releasable, O3.d_2 continuation) {
+        super(2, continuation);
+        this.$cache = releasable;
+    }
+
+    @Override
+    public final O3.d_2 a(O3.d_2 continuation, Object obj) {
+        ClearCacheCoroutineOnce clearCacheCoroutineOnce = new ClearCacheCoroutineOnce(this.$cache, continuation);
+        clearCacheCoroutineOnce.scope = obj;
+        return clearCacheCoroutineOnce;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearCacheCoroutineOnce) a((O3.d_2) obj2, (g4.A_2) obj)).l(K3.o_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        UiHelpers.throwIfFailed(obj);
+        g4.A_2 coroutineScope = (g4.A_2) this.scope;
+        try {
+            // UiHelpers.throwIfFailed has already seen the incoming result, and any Throwable
+            // raised by release is handed to UiHelpers.wrapException.
+            this.$cache.release();
+        } catch (Throwable th) {
+            UiHelpers.wrapException(th);
+        }
+        return K3.o_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Coroutine body whose h makes a fresh instance through a, which stores the scope, and runs l on
+ * it once. l calls b() on the held e0.o_2. If that throws anything, l passes the Throwable to
+ * a.a_2.y instead of letting it escape l directly.
+ */
+package app.auth;
+
+/**
+ * Coroutine that calls {@code b()} on the held object, passing any failure on.
+ */
+public final class CloseCoroutine extends Q3.j_2 implements W3.e_2 {
+    public Object scope;
+    public final e0.o_2 closeable;
+
+    public CloseCoroutine(e0.o_2 closeable, O3.d_2 continuation) {
+        this.closeable = closeable;
+        super(2, continuation);
+    }
+
+    @Override
+    public final O3.d_2 a(O3.d_2 continuation, Object value) {
+        CloseCoroutine coroutine = new CloseCoroutine(closeable, continuation);
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object continuationArg) {
+        g4.A_2 coroutineScope = (g4.A_2) scopeArg;
+        CloseCoroutine coroutine = (CloseCoroutine) a((O3.d_2) continuationArg, coroutineScope);
+        K3.o_2 unit = K3.o_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        a.a_2.a0(result);
+        g4.A_2 coroutineScope = (g4.A_2) scope;
+        e0.o_2 closeable = this.closeable;
+        // Catching Throwable means errors as well as exceptions from b() reach a.a_2.y; the method
+        // returns K3.o_2.a only if that call returns.
+        try {
+            closeable.b();
+        } catch (Throwable e) {
+            a.a_2.y(e);
+        }
+        return K3.o_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Coroutine body that calls b() once on the captured controller and catches any Throwable it
+ * throws. a copies the lambda for a new continuation and stores its second argument in result. h
+ * builds that copy with the scope, runs l on the unit value and always returns unit, so callers
+ * never see a failure from b().
+ */
+package app.auth;
+
+public final class CloseSuspendLambda extends Q3.j_2 implements W3.e_2 {
+    public Object result;
+    public final e0.o_2 controller;
+
+    public CloseSuspendLambda(e0.o_2 controller, O3.d_2 continuation) {
+        super(2, continuation);
+        this.controller = controller;
+    }
+
+    @Override
+    public final O3.d_2 a(O3.d_2 continuation, Object obj) {
+        CloseSuspendLambda closeSuspendLambda = new CloseSuspendLambda(this.controller, continuation);
+        closeSuspendLambda.result = obj;
+        return closeSuspendLambda;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        g4.A_2 scope = (g4.A_2) obj;
+        CloseSuspendLambda closeSuspendLambda = (CloseSuspendLambda) a((O3.d_2) obj2, scope);
+        K3.o_2 unit = K3.o_2.a;
+        closeSuspendLambda.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        a.a_2.a0(obj);
+        g4.A_2 scope = (g4.A_2) this.result;
+        e0.o_2 releasable = this.controller;
+        // A failure of the call is caught and dropped.
+        try {
+            releasable.b();
+        } catch (Throwable e) {
+            // The caught Throwable goes to a.a_2.y, and l still returns unit.
+            a.a_2.y(e);
+        }
+        return K3.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Replays UiHelpers.TopBar with the captured view model, enabled flag and two actions, using the
+ * stored flags with bit 0 set in place of the incoming ones.
+ */
+package app.auth;
+
+import K3.Unit;
+import N.Composer;
+import W3.Function0;
+import W3.Function2;
+import app.ui.common.UiHelpers;
+
+public final class ComposeDisposableWrapper implements Function2 {
+    public final MainViewModel viewModel;
+    public final boolean enabled;
+    public final Function0 action;
+    public final Function0 secondAction;
+    public final int changed;
+
+    public ComposeDisposableWrapper(MainViewModel mainViewModel, boolean enabled, Function0 action, Function0 secondAction, int changed) {
+        this.viewModel = mainViewModel;
+        this.enabled = enabled;
+        this.action = action;
+        this.secondAction = secondAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        int $changed = ((Integer) obj2).intValue();
+        // Stored flags of 4 become 5 here, and only this derived value ever reaches TopBar, never
+        // the caller's.
+        int $changed2 = N.d_2.updateChangedFlags(this.changed | 1);
+        UiHelpers.TopBar(this.viewModel, this.enabled, this.action, this.secondAction, $composer, $changed2);
+        return Unit.INSTANCE;
+    }
+}

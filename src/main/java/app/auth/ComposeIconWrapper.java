@@ -1,0 +1,43 @@
+/*
+ * Replays a single-text composable, ErrorText for kind 0 and ShowLabel for any other kind, with
+ * the captured flags' lowest bit set.
+ */
+package app.auth;
+
+import K3.Unit;
+import N.Composer;
+import W3.Function2;
+import app.ui.common.UiHelpers;
+
+public final class ComposeIconWrapper implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final String text;
+
+    /**
+     * The first int is the changed flags and the second is kind, the reverse of the order the
+     * fields are declared in.
+     */
+    public ComposeIconWrapper(int i, int i2, String str) {
+        this.kind = i2;
+        this.changed = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int $changed = ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                Composer $composer = (Composer) obj;
+                $changed = N.d_2.updateChangedFlags(this.changed | 1);
+                UiHelpers.ErrorText(this.text, $composer, $changed);
+                return Unit.INSTANCE;
+            default:
+                Composer $composer2 = (Composer) obj;
+                $changed = N.d_2.updateChangedFlags(this.changed | 1);
+                UiHelpers.ShowLabel(this.text, $composer2, $changed);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Replays showChannelRow for one channel with the view model, modifier and click action it
+ * captured.
+ */
+package app.auth;
+
+import K3.Unit;
+import N.Composer;
+import W3.Function0;
+import W3.Function2;
+import app.api.Channel;
+
+public final class ComposeItemWrapper implements Function2 {
+    public final MainViewModel viewModel;
+    public final Channel channel;
+    public final Z.o_2 modifier;
+    public final Function0 onClick;
+    public final int changed;
+
+    public ComposeItemWrapper(MainViewModel mainViewModel, Channel channel, Z.o_2 modifier, Function0 onClick, int i) {
+        this.viewModel = mainViewModel;
+        this.channel = channel;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        int $changed = ((Integer) obj2).intValue();
+        // Stored flags such as 2 are passed on as 3, and the incoming flags in the second argument
+        // are not used.
+        int $changed2 = N.d_2.updateChangedFlags(this.changed | 1);
+        ChannelScreens.showChannelRow(this.viewModel, this.channel, this.modifier, this.onClick, $composer, $changed2);
+        return Unit.INSTANCE;
+    }
+}

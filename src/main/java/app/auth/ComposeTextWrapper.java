@@ -1,0 +1,39 @@
+/*
+ * Replays showChannelCard for one channel with its view model, modifier and click action.
+ */
+package app.auth;
+
+import K3.Unit;
+import N.Composer;
+import W3.Function0;
+import W3.Function2;
+import app.api.Channel;
+
+public final class ComposeTextWrapper implements Function2 {
+    public final MainViewModel viewModel;
+    public final Channel channel;
+    public final Z.o_2 modifier;
+    public final Function0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public ComposeTextWrapper(MainViewModel mainViewModel, Channel channel, Z.o_2 modifier, Function0 onClick, int i, int i2) {
+        this.viewModel = mainViewModel;
+        this.channel = channel;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        int i = ((Integer) obj2).intValue();
+        int $changed3 = N.d_2.updateChangedFlags(this.changed | 1);
+        // Only the changed mask gets bit 0 set; the defaults mask is forwarded exactly as
+        // captured, as the final argument.
+        ChannelScreens.showChannelCard(this.viewModel, this.channel, this.modifier, this.onClick, $composer, $changed3, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

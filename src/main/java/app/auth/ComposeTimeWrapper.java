@@ -1,0 +1,27 @@
+/*
+ * Replays showLoadingDots with the captured long value and the stored flags with bit 0 set,
+ * ignoring the caller's flags.
+ */
+package app.auth;
+
+import K3.Unit;
+import N.Composer;
+import W3.Function2;
+
+public final class ComposeTimeWrapper implements Function2 {
+    public final long value;
+    public final int changed;
+
+    public ComposeTimeWrapper(long j, int i) {
+        this.value = j;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int $changed = ((Integer) obj2).intValue();
+        $changed = N.d_2.updateChangedFlags(this.changed | 1);
+        ChannelScreens.showLoadingDots(this.value, (Composer) obj, $changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Replays showStarIcon with its captured selected and enabled booleans and click action, passing
+ * the stored flags with bit 0 set instead of the caller's.
+ */
+package app.auth;
+
+import K3.Unit;
+import N.Composer;
+import W3.Function0;
+import W3.Function2;
+
+public final class ComposeToggleWrapper implements Function2 {
+    public final boolean selected;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final int changed;
+
+    public ComposeToggleWrapper(boolean z, boolean z2, Function0 onClick, int i) {
+        this.selected = z;
+        this.enabled = z2;
+        this.onClick = onClick;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        int $changed = ((Integer) obj2).intValue();
+        // The unboxed caller value is overwritten at once, so only the captured flags decide what
+        // the composable is told.
+        $changed = N.d_2.updateChangedFlags(this.changed | 1);
+        ChannelScreens.showStarIcon(this.selected, this.enabled, this.onClick, $composer, $changed);
+        return Unit.INSTANCE;
+    }
+}

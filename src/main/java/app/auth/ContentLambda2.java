@@ -1,0 +1,134 @@
+/*
+ * Multiplexes eight unrelated one-argument callbacks behind a single W3.c_2, chosen by the kind
+ * tag fixed at construction. b casts its argument and the two captured objects, receiver and
+ * extra, to the types its branch expects. Most branches return the shared unit value, while kind 4
+ * and the default branch return a newly built object. Each kind must be paired with matching
+ * receiver and extra types, because every cast is unchecked and a mismatch only throws
+ * ClassCastException when b runs.
+ */
+package app.auth;
+
+import android.content.Context;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import java.util.List;
+import java.util.TimeZone;
+
+public final class ContentLambda2 implements W3.c_2 {
+    /**
+     * Chooses the branch in b; any value outside 0 to 6 falls through to the default WebView
+     * branch.
+     */
+    public final int kind;
+    public final Object receiver;
+    public final Object extra;
+
+    public ContentLambda2(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.receiver = obj;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        K3.o_2 unit = K3.o_2.a;
+        Object obj2 = this.receiver;
+        Object obj3 = this.extra;
+        switch (this.kind) {
+            case 0:
+                y.i_2 lazyListScope = (y.i_2) obj;
+                X3.j_2.e(lazyListScope, "$this$LazyColumn");
+                MainViewModel mainViewModel = (MainViewModel) obj2;
+                List categories = mainViewModel.getCategories();
+                LazyKeyProvider keyProvider = new LazyKeyProvider(0);
+                // The count is read from this one list, and the same list is captured by the key,
+                // probe and content lambdas, so all four work on one result of getCategories().
+                int size = categories.size();
+                A.a0_2 keyLambda = new A.a0_2(keyProvider, 8, categories);
+                ListIndexProbe listIndexProbe = new ListIndexProbe(2, categories);
+                ChannelListContent content = new ChannelListContent(categories, mainViewModel, (e0.o_2) obj3);
+                lazyListScope.e0(size, keyLambda, listIndexProbe, new V.a_2(-1091073711, content, true));
+                return unit;
+            case 1:
+                g0.L_2 graphicsLayerScope = (g0.L_2) obj;
+                X3.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                r.F_2 fadeState = (r.F_2) obj2;
+                // g and h both receive the value of fadeState.n, while a receives the current
+                // value of the animation held in extra.
+                graphicsLayerScope.g(((Number) fadeState.n.getValue()).floatValue());
+                graphicsLayerScope.h(((Number) fadeState.n.getValue()).floatValue());
+                graphicsLayerScope.a(((Number) ((r.c_2) obj3).d()).floatValue());
+                return unit;
+            case 2:
+                g0.L_2 graphicsLayerScope2 = (g0.L_2) obj;
+                X3.j_2.e(graphicsLayerScope2, "$this$graphicsLayer");
+                r.c_2 floatAnimation = (r.c_2) obj2;
+                // Same layout as kind 1, but here both g and h read the animation in receiver
+                // instead of a state field.
+                graphicsLayerScope2.g(((Number) floatAnimation.d()).floatValue());
+                graphicsLayerScope2.h(((Number) floatAnimation.d()).floatValue());
+                graphicsLayerScope2.a(((Number) ((r.c_2) obj3).d()).floatValue());
+                return unit;
+            case 3:
+                // A true argument sets the state to true without any check; only a false argument
+                // calls isNotificationsAllowed on the context in receiver.
+                boolean allowed = !((Boolean) obj).booleanValue() ? ChannelScreens.isNotificationsAllowed((Context) obj2) : true;
+                ((N.a0_2) obj3).setValue(Boolean.valueOf(allowed));
+                return unit;
+            case 4:
+                X3.j_2.e((N.H_2) obj, "$this$DisposableEffect");
+                // objectRef is a new holder shared with the observer, and the returned A.Z_2 is
+                // given the same owner and the same observer instance that was registered here.
+                X3.q_2 objectRef = new X3.q_2();
+                ActivityLifecycleObserver observer = new ActivityLifecycleObserver(objectRef, 0, (StreamViewModel) obj3);
+                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) obj2;
+                lifecycleOwner.c().a(observer);
+                return new A.Z_2(lifecycleOwner, 2, observer);
+            case 5:
+                int intValue = (Integer) obj;
+                ((MainViewModel) obj2).selectChannel(intValue);
+                N.a0_2 dialogState = (N.a0_2) obj3;
+                TimeZone timeZone = TvScreenKt.timeZone;
+                // Whatever index was selected, the dialog flag is always cleared after
+                // selectChannel returns.
+                dialogState.setValue(Boolean.FALSE);
+                return unit;
+            case 6:
+                f0.c_2 pointerEvent = (f0.c_2) obj;
+                N.a0_2 mutableState = (N.a0_2) obj2;
+                TimeZone timeZone2 = TvScreenKt.timeZone;
+                // Flips the flag on every pointer event, so two events in a row return it to its
+                // first value.
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                // While the flag is on, store a timestamp five seconds ahead.
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    // Example: at 1000000 ms the stored deadline is 1005000. When the toggle turns
+                    // the flag off, the last stored deadline is left as it was.
+                    Long deadline = System.currentTimeMillis() + 5000;
+                    ((N.a0_2) obj3).setValue(deadline);
+                }
+                return unit;
+            default:
+                Context context = (Context) obj;
+                X3.j_2.e(context, "ctx");
+                WebView webView = new WebView(context);
+                webView.setFocusable(false);
+                webView.setFocusableInTouchMode(false);
+                webView.setKeepScreenOn(true);
+                webView.setBackgroundColor(-16777216);
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.getSettings().setDomStorageEnabled(true);
+                webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
+                // Appends a token to the platform's default user agent instead of replacing it.
+                webView.getSettings().setUserAgentString(webView.getSettings().getUserAgentString() + " tvuz-app/1.0.13");
+                webView.setWebChromeClient(new WebChromeClient());
+                webView.setWebViewClient(new HlsAssetInterceptClient(context));
+                // The bridge wraps the StreamViewModel from extra, so page scripts calling it
+                // reach that view model.
+                webView.addJavascriptInterface(new PlayerJsBridge((StreamViewModel) obj3), "TvuzApp");
+                U2.z_2.I(webView, (String) obj2);
+                return webView;
+        }
+    }
+}

@@ -1,0 +1,132 @@
+/*
+ * Builds one horizontal row of three clickable day chips with indices -1, 0 and 1. Each chip is
+ * labelled by whatever android.support.v4.media.session.b_2.M returns for its pair of texts. The
+ * chip whose index equals selectedIndex gets the red background and dark green text; the others
+ * get teal and orange. Clicking a chip runs an IndexSelectAction built from state and that chip's
+ * index, and the composer caches this action across calls.
+ */
+package app.auth;
+
+import java.util.List;
+
+public final class DayLabelsItem implements W3.f {
+    public final int selectedIndex;
+    /**
+     * Shared by all three chips; each chip wraps it in its own IndexSelectAction together with its
+     * index and the constant 1.
+     */
+    public final IntCallbackAction state;
+
+    public DayLabelsItem(int selectedIndex, IntCallbackAction state) {
+        this.selectedIndex = selectedIndex;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        y.d_2 scope = (y.d_2) obj;
+        N.p_2 $composer = (N.p_2) obj2;
+        int $changed = ((Number) obj3).intValue();
+        X3.j_2.e(scope, "$this$item");
+        // Example: a $changed of 16 gives 16 & 17 = 16, so when x() is also true only L runs and
+        // no chip is built. A $changed of 17 always rebuilds the row.
+        if (($changed & 17) == 16 && $composer.x()) {
+            $composer.L();
+        } else {
+            Z.l_2 modifierBase = Z.l_2.a;
+            Z.o_2 modifierMatchParent = androidx.compose.foundation.layout.a_2.m(modifierBase, 16.0f, 0.0f, 2);
+            x.M_2 rowMeasurePolicy = x.L_2.a(new x.e_2(8), Z.b_2.t, $composer, 6);
+            int rowCompositeKeyHash = $composer.P;
+            N.l0_2 rowCurrentCompositionLocalMap = $composer.m();
+            Z.o_2 modifierRow = Z.a_2.d($composer, modifierMatchParent);
+            y0.j_2.j.getClass();
+            y0.n_2 constructor = y0.i_2.b;
+            $composer.U();
+            if ($composer.O_3) {
+                $composer.l(constructor);
+            } else {
+                $composer.d0();
+            }
+            N.d_2.P($composer, y0.i_2.e, rowMeasurePolicy);
+            N.d_2.P($composer, y0.i_2.d, rowCurrentCompositionLocalMap);
+            y0.h setCompositeKeyHash = y0.i_2.f;
+            if ($composer.O_3 || !X3.j_2.a($composer.G(), Integer.valueOf(rowCompositeKeyHash))) {
+                U2.y_2.N(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setCompositeKeyHash);
+            }
+            N.d_2.P($composer, y0.i_2.c, modifierRow);
+            $composer.Q(241965035);
+            // Entries alternate index and label. A selectedIndex outside -1 to 1 leaves all three
+            // chips unselected.
+            Object[] objArr = {
+                (Object) (-1),
+                android.support.v4.media.session.b_2.M("Kecha", "\u0412\u0447\u0435\u0440\u0430"),
+                (Object) 0,
+                android.support.v4.media.session.b_2.M("Bugun", "\u0421\u0435\u0433\u043e\u0434\u043d\u044f"),
+                (Object) 1,
+                android.support.v4.media.session.b_2.M("Ertaga", "\u0417\u0430\u0432\u0442\u0440\u0430")
+            };
+            // Each K3.h pairs the index in k with the label in l, and the loop reads them back in
+            // that order. The list order fixes the on-screen chip order -1, 0, 1.
+            List<K3.h> listOf = (List<K3.h>) L3.n_2.d0(new K3.h[] {
+                new K3.h(objArr[0], objArr[1]),
+                new K3.h(objArr[2], objArr[3]),
+                new K3.h(objArr[4], objArr[5])
+            });
+            for (K3.h it : listOf) {
+                int index = ((Number) it.k).intValue();
+                String title = (String) it.l;
+                boolean selected = index == this.selectedIndex;
+                long colorText = selected ? AppColors.colorGreenDark : AppColors.colorOrange;
+                long fontSize = x4.d_2.A(13);
+                M0.k_2 fontWeightMedium = M0.k_2.p;
+                Z.o_2 modifierChip = androidx.compose.foundation.a_2.b(
+                        V2.s_2.w(modifierBase, C.e_2.a(18)),
+                        selected ? AppColors.colorRed : AppColors.colorTeal,
+                        g0.o_2.a);
+                $composer.Q(1862353905);
+                IntCallbackAction action = this.state;
+                // The cached action is replaced when f(action) or d(index) reports true, or when
+                // G() returns the N.l_2.a marker. Otherwise the instance from an earlier call is
+                // reused, so onClick keeps its identity between calls.
+                boolean invalid = $composer.f(action) | $composer.d(index);
+                Object rememberedValue = $composer.G();
+                if (invalid || rememberedValue == N.l_2.a) {
+                    rememberedValue = new IndexSelectAction(action, index, 1);
+                    $composer.a0(rememberedValue);
+                }
+                W3.a_2 onClick = (W3.a_2) rememberedValue;
+                // Closes the per-chip group opened by the Q call at the top of each iteration,
+                // before the text is emitted.
+                $composer.p(false);
+                K.A_2.b(
+                        title,
+                        androidx.compose.foundation.layout.a_2.l(
+                                androidx.compose.foundation.a_2.d(modifierChip, false, null, onClick, 7), 16.0f, 7),
+                        colorText,
+                        fontSize,
+                        null,
+                        fontWeightMedium,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        $composer,
+                        199680,
+                        0,
+                        131024);
+            }
+            // This p(false) pairs with the Q call before the loop, and the p(true) after it pairs
+            // with the earlier U. Keep both when editing the row.
+            $composer.p(false);
+            $composer.p(true);
+        }
+        return K3.o_2.a;
+    }
+}

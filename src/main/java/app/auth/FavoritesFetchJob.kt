@@ -1,0 +1,20 @@
+/*
+ * Sends an authed POST for the channel's favorites entry, and silently drops network errors, so
+ * nothing is retried or shown.
+ */
+package app.auth
+
+import app.api.Channel
+import java.io.IOException
+
+class FavoritesFetchJob(
+    private val owner: MainViewModel,
+    private val channel: Channel,
+) {
+    suspend fun run() {
+            try {
+                owner.api.post("/api/v1/me/favorites/${channel.id}", null, authed = true)
+            } catch (_: IOException) {
+            }
+    }
+}

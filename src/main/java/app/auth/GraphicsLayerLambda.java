@@ -1,0 +1,41 @@
+/*
+ * Applies the current value of an r.c_2 to a graphics-layer scope, and kind decides which setters
+ * are called.
+ */
+package app.auth;
+
+public final class GraphicsLayerLambda implements W3.c_2 {
+    public final int kind;
+    public final r.c_2 progress;
+
+    public GraphicsLayerLambda(r.c_2 animatable, int i) {
+        this.kind = i;
+        this.progress = animatable;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int kind = this.kind;
+        g0.L_2 layerScope = (g0.L_2) obj;
+        switch (kind) {
+            case 0:
+                X3.j_2.e(layerScope, "$this$graphicsLayer");
+                // The value is read on every call, so each call applies the latest value.
+                layerScope.a(((Number) this.progress.d()).floatValue());
+                return K3.o_2.a;
+            case 1: {
+                X3.j_2.e(layerScope, "$this$graphicsLayer");
+                r.c_2 animatable = this.progress;
+                layerScope.a(((Number) animatable.d()).floatValue());
+                // Progress 0.25 passes 36 to p and progress 1 passes 0, so the value falls to zero
+                // as progress reaches 1.
+                layerScope.p((1.0F - ((Number) animatable.d()).floatValue()) * 48.0F);
+                return K3.o_2.a;
+            }
+            default:
+                X3.j_2.e(layerScope, "$this$graphicsLayer");
+                layerScope.f(((Number) this.progress.d()).floatValue());
+                return K3.o_2.a;
+        }
+    }
+}

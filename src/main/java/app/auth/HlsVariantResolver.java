@@ -1,0 +1,276 @@
+/*
+ * Resolves a playback URL to one HLS variant. When the source URL names an .m3u8 playlist, it
+ * fetches the playlist with the owner's HTTP client. If the playlist lists #EXT-X-STREAM-INF
+ * variants, has no TYPE=AUDIO rendition and no variant names an audio codec, it returns the
+ * highest-bandwidth variant's URI resolved against the fetched URL. Every other outcome returns
+ * the original URL unchanged, including a non-playlist URL, a failed response, a variant without
+ * CODECS, an unresolvable URI or a caught Exception. invoke builds a fresh copy through create and
+ * runs invokeSuspend once, which never suspends.
+ */
+package app.auth;
+
+import app.api.Play;
+import app.ui.common.UiHelpers;
+import collections.CollectionUtils;
+import continuations.Continuation;
+import core.Regex;
+import core.Triple;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.ContinuationFunction;
+import intrinsics.Intrinsics;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+import lambdas.SuspendLambda;
+import net.HttpClient;
+import net.HttpResponse;
+import net.HttpUrl;
+import net.HttpUrlBuilder;
+import ranges.IntProgression;
+import ranges.IntProgressionIterator;
+import ranges.IntRange;
+import requests.HttpRequestBuilder;
+import responses.ResponseBody;
+import shared.CommonKt;
+import shared.RegexMatch;
+import text.GroupValues;
+import text.StringUtilsKt;
+import text.StringsJvmKt;
+
+public final class HlsVariantResolver extends SuspendLambda implements ContinuationFunction {
+    /**
+     * Supplies the HTTP client through owner.api; source supplies the URL that is resolved and
+     * also returned as the fallback.
+     */
+    public final HomeViewModel owner;
+    public final Play source;
+
+    public HlsVariantResolver(HomeViewModel owner, Play source, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call makes a new instance bound to the given continuation, so this object's fields
+        // are only ever read and never reused across runs.
+        return ((HlsVariantResolver) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String url = this.source.url;
+        UiHelpers.throwIfFailed(obj);
+        HomeViewModel home = this.owner;
+        String urlPath = StringUtilsKt.substringBefore(url, '?').toLowerCase(Locale.ROOT);
+        if (StringsJvmKt.endsWith(urlPath, ".m3u8", false)) {
+            try {
+                HttpClient httpClient = home.api.httpClient;
+                HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
+                requestBuilder.url(url);
+                // This is a blocking execute, so the caller must run this body off the main
+                // thread.
+                HttpResponse response = httpClient.newCall(requestBuilder.build()).execute();
+                // Both stay null unless the response succeeds; content is only non-null when
+                // baseResolved was also set in the same branch, which later parsing relies on.
+                String baseResolved = null;
+                String content = null;
+                try {
+                    if (response.isSuccessful()) {
+                        // Takes the URL from the request attached to the response rather than
+                        // source.url, and relative variant URIs are resolved against it.
+                        baseResolved = ((HttpUrl) response.request.url).urlString;
+                        ResponseBody body = response.body;
+                        content = body != null ? body.string() : null;
+                    }
+                } catch (Throwable e) {
+                    // Closes the response with the failure attached and rethrows; the outer catch
+                    // turns an Exception into the original URL, while an Error still propagates.
+                    CommonKt.closeFinally(response, e);
+                    throw e;
+                }
+                // The body string is fully read before this close, so content stays usable
+                // afterwards.
+                CommonKt.closeFinally(response, null);
+                if (content != null) {
+                    boolean hasStreamInfo = StringUtilsKt.contains(content, "#EXT-X-STREAM-INF");
+                    boolean hasAudioType = StringUtilsKt.contains(content, "TYPE=AUDIO");
+                    // A playlist with separate audio renditions is left as is, because picking one
+                    // video variant would not carry that audio along.
+                    if (hasStreamInfo && !hasAudioType) {
+                        List<String> lines = StringUtilsKt.lines(content);
+                        // Indices 0 to size-1 inclusive; an empty line list gives an empty range
+                        // and no variants.
+                        IntProgression lineIndices = new IntRange(0, lines.size() - 1, 1);
+                        ArrayList infIndices = new ArrayList();
+                        IntProgressionIterator iter = (IntProgressionIterator) lineIndices.iterator();
+                        while (iter.hasNextElement) {
+                            Object next = iter.next();
+                            // Only lines that begin with the tag count, so the tag text appearing
+                            // inside another line is ignored.
+                            if (StringsJvmKt.startsWith(lines.get(((Number) next).intValue()), "#EXT-X-STREAM-INF", false)) {
+                                infIndices.add(next);
+                            }
+                        }
+                        ArrayList pairs = new ArrayList();
+                        Iterator it = infIndices.iterator();
+                        while (it.hasNext()) {
+                            int infLineIdx = ((Number) it.next()).intValue();
+                            // Scans only the lines after the tag, so the URI belongs to this
+                            // variant and not an earlier one.
+                            Iterator<String> lines2 = CollectionUtils.drop(infLineIdx + 1, lines).iterator();
+                            // The variant URI is the first non-blank, non-tag line after the stream info.
+                            String nextUrlLine = null;
+                            while (true) {
+                                if (lines2.hasNext()) {
+                                    String candidate = lines2.next();
+                                    if (!StringUtilsKt.isBlank(candidate) && !StringsJvmKt.startsWith(candidate, "#", false)) {
+                                        nextUrlLine = candidate;
+                                        break;
+                                    }
+                                } else {
+                                    break;
+                                }
+                            }
+                            Triple infoEntry = null;
+                            if (nextUrlLine != null) {
+                                String infLine = lines.get(infLineIdx);
+                                RegexMatch codecMatch = Regex.find(new Regex("CODECS=\"([^\"]*)\""), infLine);
+                                if (codecMatch == null) {
+                                    // A single variant without a CODECS attribute abandons the
+                                    // whole selection and returns the original URL, because an
+                                    // absent codec list cannot be checked for audio.
+                                    return url;
+                                }
+                                // The group values are built lazily on first access and cached on
+                                // the match.
+                                if (codecMatch.groups == null) {
+                                    codecMatch.groups = new GroupValues(codecMatch);
+                                }
+                                String codecs = (String) ((GroupValues) codecMatch.groups).get(1);
+                                if (codecs == null) {
+                                    return url;
+                                }
+                                long bandwidth;
+                                // A missing BANDWIDTH, an empty capture or a number too large for
+                                // a long all become 0, so such a variant loses to any variant with
+                                // a positive bandwidth.
+                                RegexMatch bandwidthMatch = Regex.find(new Regex("BANDWIDTH=(\\d+)"), infLine);
+                                if (bandwidthMatch != null) {
+                                    if (bandwidthMatch.groups == null) {
+                                        bandwidthMatch.groups = new GroupValues(bandwidthMatch);
+                                    }
+                                    String bwStr = (String) ((GroupValues) bandwidthMatch.groups).get(1);
+                                    if (bwStr != null) {
+                                        Long lng = StringsJvmKt.toLongOrNull(bwStr);
+                                        if (lng == null) {
+                                            bandwidth = 0L;
+                                        } else {
+                                            bandwidth = lng.longValue();
+                                        }
+                                    } else {
+                                        bandwidth = 0L;
+                                    }
+                                } else {
+                                    bandwidth = 0L;
+                                }
+                                // Each entry is (codecs, bandwidth, trimmed URI); trimming removes
+                                // stray spaces or a trailing carriage return left by the line
+                                // split.
+                                infoEntry = new Triple(codecs, Long.valueOf(bandwidth), StringUtilsKt.trim(nextUrlLine).toString());
+                            } else {
+                                infoEntry = null;
+                            }
+                            if (infoEntry != null) {
+                                pairs.add(infoEntry);
+                            }
+                        }
+                        // Flags 66 are CASE_INSENSITIVE plus UNICODE_CASE, so "MP4A.40.2" matches
+                        // as well as "mp4a.40.2"; find matches anywhere, so
+                        // "avc1.64001f,mp4a.40.2" counts as audio.
+                        Pattern audioPattern = Pattern.compile("mp4a|ac-3|ec-3|mp3|opus|flac", 66);
+                        if (!pairs.isEmpty()) {
+                            boolean audioBackup = false;
+                            if (!pairs.isEmpty()) {
+                                for (Object entry : pairs) {
+                                    if (audioPattern.matcher((CharSequence) ((Triple) entry).first).find()) {
+                                        audioBackup = true;
+                                        break;
+                                    }
+                                }
+                            }
+                            // If any variant already carries audio, the master playlist is kept so
+                            // the player can choose among muxed variants itself.
+                            if (audioBackup) {
+                                return url;
+                            }
+                            // A linear max by bandwidth; the strict less-than keeps the earliest
+                            // of equal values, so bandwidths 800000, 2500000, 2500000 select the
+                            // second entry.
+                            Iterator entries = pairs.iterator();
+                            Object topPair = null;
+                            if (entries.hasNext()) {
+                                topPair = entries.next();
+                                if (entries.hasNext()) {
+                                    long peakBw = ((Number) ((Triple) topPair).second).longValue();
+                                    do {
+                                        Object e = entries.next();
+                                        long bw = ((Number) ((Triple) e).second).longValue();
+                                        if (peakBw < bw) {
+                                            topPair = e;
+                                            peakBw = bw;
+                                        }
+                                    } while (entries.hasNext());
+                                }
+                            }
+                            // pairs is non-empty here, so the first entry is always taken and
+                            // topPair is never null.
+                            Intrinsics.checkNotNull(topPair);
+                            String variantPath = (String) ((Triple) topPair).third;
+                            HttpUrlBuilder root = new HttpUrlBuilder();
+                            // Parses the fetched URL with no base so it can act as the base for
+                            // the variant URI.
+                            root.parse(null, baseResolved);
+                            HttpUrl baseUrlObj = root.build();
+                            HttpUrlBuilder variantBuilder;
+                            try {
+                                variantBuilder = new HttpUrlBuilder();
+                                // A relative URI such as "720p/index.m3u8" is resolved against the
+                                // base's directory, while an absolute URI replaces the base.
+                                variantBuilder.parse(baseUrlObj, variantPath);
+                            } catch (IllegalArgumentException e2) {
+                                // A URI the builder rejects gives null and falls through to the
+                                // original URL.
+                                variantBuilder = null;
+                            }
+                            HttpUrl variantUrlObj = variantBuilder != null ? variantBuilder.build() : null;
+                            String resolvedPath = variantUrlObj != null ? variantUrlObj.urlString : null;
+                            if (resolvedPath == null) {
+                                return url;
+                            }
+                            return resolvedPath;
+                        }
+                        // Reached when no stream-info tag was followed by a URI line.
+                        return url;
+                    }
+                    return url;
+                }
+            } catch (Exception e) {
+                // Any failure falls back to the original URL.
+            }
+        }
+        // Also reached after a caught Exception or when the URL is not an .m3u8 playlist.
+        return url;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object scope) {
+        // Carries the same owner and source into the new instance, so a rerun resolves the same
+        // URL.
+        return new HlsVariantResolver(this.owner, this.source, completion);
+    }
+}

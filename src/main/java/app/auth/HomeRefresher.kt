@@ -1,0 +1,73 @@
+/*
+ * Rebuilds home data by fetching categories, each category's channels in parallel, and favourite
+ * ids, then publishes the non-empty groups. It then restores the selection, starts jobs and opens
+ * a pending or last-watched channel. An expired session switches to login; an IO failure shows a
+ * network error.
+ */
+package app.auth
+
+import android.support.v4.media.session.b_2
+import app.api.UnauthorizedException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import online.nortemex.app.TvuzApp
+import java.io.IOException
+
+internal class HomeRefresher(private val viewModel: MainViewModel, private val forceReload: Boolean) {
+    suspend fun CoroutineScope.refresh() {
+        viewModel.errorDialog.value = null
+        try {
+            val cats = viewModel.api.fetchCategories()
+            // Runs one async per category; awaitAll fails if any fetch throws, so a single
+            // IOException aborts the whole refresh.
+            val channelsPerCategory = cats.map { category ->
+                async { ChannelLoader(category, viewModel).load() }
+            }.awaitAll()
+            // Favourites are fetched after all channels, so an expired session returns before any
+            // list is published.
+            val favorites = try { viewModel.api.fetchFavoriteIds() } catch (_: UnauthorizedException) {
+                viewModel.showLogin(b_2.M("Sessiya tugadi. Qayta kiring.", "Сессия истекла. Войдите снова."))
+                return
+            }
+            viewModel.favoriteIds.value = favorites
+            // Categories with no channels are dropped, so later indices refer to the filtered
+            // list.
+            val built = channelsPerCategory.filter { it.second.isNotEmpty() }.map { (category, channels) ->
+                ChannelGroup(category.slug, category.name, channels)
+            }
+            viewModel.categories.value = built
+            viewModel.rebuildCategories()
+            if (viewModel.selectedCategory != null) {
+                val idx = viewModel.categories.value.indexOfFirst { it.slug == viewModel.selectedCategory }
+                // An unknown slug falls back to index 0, and the request is cleared either way.
+                viewModel.categoryIndex.value = if (idx >= 0) idx else 0
+                viewModel.selectedCategory = null
+            }
+            if (viewModel.screen.value != Screen.Player) viewModel.screen.value = Screen.Home
+            viewModel.fetchConfig()
+            viewModel.startJobs()
+            // Ask for notification permission once
+            if (!viewModel.wasLoaded && !viewModel.session.prefs.getBoolean("notif_asked", false) && viewModel.serverConfig.value == null && !ChannelScreens.isNotificationsAllowed(TvuzApp.instance)) {
+                // The stored flag keeps this branch from running again while these preferences
+                // persist.
+                viewModel.session.prefs.edit().putBoolean("notif_asked", true).apply()
+                viewModel.setLoading(true)
+            }
+            val pending = viewModel.pendingChannelId
+            if (pending != 0) {
+                viewModel.selectChannelById(pending)
+                viewModel.pendingChannelId = 0
+            } else if (forceReload) {
+                val savedId = viewModel.session.prefs.getInt("last_ch", 0)
+                // If last_ch matches no channel in any group, nothing is opened.
+                viewModel.categories.value.firstOrNull { cat -> cat.channels.any { ch -> ch.id == savedId } }?.let { cat ->
+                    viewModel.showChannels(cat.channels.indexOfFirst { it.id == savedId }, cat.channels)
+                }
+            }
+        } catch (_: IOException) {
+            viewModel.errorDialog.value = b_2.M("Internetga ulanib bo'lmadi. Tarmoqni tekshiring.", "Нет подключения к интернету. Проверьте сеть.")
+            if (viewModel.screen.value == Screen.Splash) viewModel.screen.value = Screen.Home
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Deferred call holding an int: type 0 boxes it and hands it to a Consumer, and any other type
+ * passes it to MainViewModel.selectChannel. The constructor takes the action first and the type
+ * last, and the action must suit the type's cast.
+ */
+package app.auth;
+
+import functions.Consumer;
+import functions.Supplier;
+
+public final class IntActionRunnable implements Supplier {
+    public final Object action;
+    public final int arg;
+    public final int type;
+
+    public IntActionRunnable(Object action, int arg, int type) {
+        this.type = type;
+        this.action = action;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                Integer valueOf = Integer.valueOf(this.arg);
+                ((Consumer) this.action).invoke(valueOf);
+                break;
+            default:
+                ((MainViewModel) this.action).selectChannel(this.arg);
+                break;
+        }
+        return K3.o_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Two composable bodies chosen by kind, both driven by the isError flag. Kind 0 draws a favourite
+ * icon that grows and switches to the accent color when the flag is true. The other kind shows an
+ * orange message whose text depends on the flag. Each reads a change mask from obj3 and calls L()
+ * instead of drawing when the mask shows no change and x() returns true.
+ */
+package app.auth;
+
+public final class ItemContent implements W3.f {
+    public final int kind;
+    /**
+     * Kind 0 reads this as a highlight switch; the other kind reads it as a load-failure switch.
+     */
+    public final boolean isError;
+
+    public ItemContent(int i, boolean flag) {
+        this.kind = i;
+        this.isError = flag;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                long color = ((g0.t_2) obj).a;
+                N.p_2 composer = (N.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // If bit 6 is clear, the mask is first widened with 4 or 2 depending on e(color).
+                // Example: intValue 16 with e false becomes 18, so drawing is skipped when x() is
+                // true, whereas intValue 20 gives 20 & 19 = 16 and the icon is drawn.
+                if ((((intValue & 6) == 0 ? intValue | (composer.e(color) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Scale up and tint the icon while the flag is set.
+                    boolean highlighted = this.isError;
+                    // The target is 1.2 when highlighted and 1.0 otherwise, and the animated value
+                    // follows whichever target is current.
+                    N.Q0_2 animateFloatAsState = r.g_2.a(highlighted ? 1.2f : 1.0f, r.d_2.k(0.35f, 0.0f, null, 6), "fav", composer);
+                    m0.f imageVector = x4.d_2.B();
+                    long tint = highlighted ? ChannelScreens.accentColor : color;
+                    Z.o_2 modifier = androidx.compose.foundation.layout.a_2.q(Z.l_2.a, 20);
+                    composer.Q(1850438333);
+                    boolean changed = composer.f(animateFloatAsState);
+                    Object rememberedValue = composer.G();
+                    // The layer block is rebuilt only when the animated state object changes or
+                    // nothing has been remembered yet, so one PlayerCallback is reused across
+                    // recompositions.
+                    if (changed || rememberedValue == N.l_2.a) {
+                        rememberedValue = new PlayerCallback(5, animateFloatAsState);
+                        composer.a0(rememberedValue);
+                    }
+                    W3.c_2 layerBlock = (W3.c_2) rememberedValue;
+                    composer.p(false);
+                    K.j_2.a(imageVector, null, androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), tint, composer, 48, 0);
+                }
+                return K3.o_2.a;
+            default:
+                y.d_2 itemScope = (y.d_2) obj;
+                N.p_2 composer2 = (N.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                X3.j_2.e(itemScope, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // The flag chooses between a load-failure message and a no-programme message,
+                    // each passed to M in two languages.
+                    String pick = this.isError ? android.support.v4.media.session.b_2.M("Dasturni yuklab bo'lmadi.", "Не удалось загрузить программу.") : android.support.v4.media.session.b_2.M("Bu kanal uchun dastur hozircha yo'q.", "Для этого канала программы пока нет.");
+                    K.A_2.b(pick, androidx.compose.foundation.layout.a_2.k(Z.l_2.a, 24), AppColors.colorOrange, x4.d_2.A(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
+                }
+                return K3.o_2.a;
+        }
+    }
+}

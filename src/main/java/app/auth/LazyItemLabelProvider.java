@@ -1,0 +1,48 @@
+/*
+ * Two-argument lambda that, depending on kind, either builds a lazy item key from a channel
+ * group's slug and a channel, or adds a drag delta to a captured FloatRef.
+ */
+package app.auth;
+
+import K3.Unit;
+import W3.Function2;
+import X3.FloatRef;
+import X3.Intrinsics;
+import app.api.Channel;
+
+public final class LazyItemLabelProvider implements Function2 {
+    // 0 and 1 build item keys, anything else accumulates a drag offset
+    public final int kind;
+    public final Object captured;
+
+    public LazyItemLabelProvider(int i, Object obj) {
+        this.kind = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // The index is unboxed but never used, so the key depends only on the captured
+                // group and the channel.
+                int idx = ((Integer) obj).intValue();
+                Channel c = (Channel) obj2;
+                Intrinsics.checkNotNullParameter(c, "c");
+                return ((ChannelGroup) this.captured).slug + "-" + c.id;
+            case 1:
+                int idx2 = ((Integer) obj).intValue();
+                Channel c_2 = (Channel) obj2;
+                Intrinsics.checkNotNullParameter(c_2, "c");
+                return ((ChannelGroup) this.captured).slug + "-" + c_2.id;
+            default:
+                s0.q_2 change = (s0.q_2) obj;
+                float v = ((Float) obj2).floatValue();
+                FloatRef floatRef = (FloatRef) this.captured;
+                // Deltas keep adding up until something resets the ref, so 30 then -50 leaves -20;
+                // the change object itself is not read.
+                floatRef.element += v;
+                return Unit.INSTANCE;
+        }
+    }
+}

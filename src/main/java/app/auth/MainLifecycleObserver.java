@@ -1,0 +1,112 @@
+/*
+ * Ties the main activity's background work to androidx.lifecycle callbacks. For kind 0, j sets
+ * NotificationHelper.channelReady and starts the view model's jobs, and h clears the flag and
+ * cancels channelsJob and fetchJob. For any other kind, target is a g4.k_2 and j only sends it
+ * K3.o_2.a. Callback e passes owner to U2.y_2.m whatever the kind.
+ */
+package app.auth;
+
+import app.notification.NotificationHelper;
+
+import online.nortemex.app.ui.MainActivity;
+
+public final class MainLifecycleObserver implements androidx.lifecycle.e_2 {
+    public final int kind;
+
+    private void stopOwner(androidx.lifecycle.t_2 owner) {}
+
+    /**
+     * target must be a MainActivity for kind 0 and a g4.k_2 otherwise; the casts in h and j throw
+     * ClassCastException on a mismatch.
+     */
+    public final Object target;
+
+    public MainLifecycleObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    private void resumeOwner(androidx.lifecycle.t_2 owner) {}
+
+    private void attachOwner(androidx.lifecycle.t_2 owner) {
+
+    }
+
+    private void startOwner(androidx.lifecycle.t_2 owner) {
+
+    }
+
+    private void pauseOwner(androidx.lifecycle.t_2 owner) {
+
+    }
+
+    @Override
+    public final void a(androidx.lifecycle.t_2 owner) {
+        switch (kind) {
+            case 0:
+                X3.j_2.e(owner, "owner");
+                return;
+            default:
+                X3.j_2.e(owner, "owner");
+                return;
+        }
+    }
+
+    @Override
+    public final void b(androidx.lifecycle.t_2 owner) {
+        int kind = this.kind;
+    }
+
+    @Override
+    public final void e(androidx.lifecycle.t_2 owner) {
+        int kind = this.kind;
+        U2.y_2.m(owner);
+    }
+
+    @Override
+    public final void g(androidx.lifecycle.t_2 owner) {
+        int kind = this.kind;
+    }
+
+    @Override
+    public final void h(androidx.lifecycle.t_2 owner) {
+        switch (kind) {
+            case 0: {
+                NotificationHelper.channelReady = false;
+                MainActivity activity = (MainActivity) target;
+
+                MainViewModel viewModel = activity.getViewModel();
+                // Cancel the running jobs
+                g4.p0_2 channelsJob = viewModel.channelsJob;
+                // Either job field may be null if it was never assigned, so each one is checked
+                // before a(null) is called on it.
+                if (channelsJob != null) {
+                    channelsJob.a(null);
+                }
+                g4.p0_2 fetchJob = viewModel.fetchJob;
+                if (fetchJob != null) {
+                    fetchJob.a(null);
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void j(androidx.lifecycle.t_2 owner) {
+        switch (kind) {
+            case 0: {
+                X3.j_2.e(owner, "owner");
+                NotificationHelper.channelReady = true;
+                MainActivity activity = (MainActivity) target;
+                activity.getViewModel().startJobs();
+                break;
+            }
+            default: {
+                K3.o_2 unit = K3.o_2.a;
+                ((g4.k_2) target).p(unit);
+                break;
+            }
+        }
+    }
+}

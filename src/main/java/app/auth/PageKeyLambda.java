@@ -1,0 +1,43 @@
+/*
+ * Holds an int and a kind. Kinds 0 and 1 re-invoke q0.c_2.b or TvScreenKt.LiveBadge with that int
+ * as flags, and kind 2 builds list keys from it.
+ */
+package app.auth;
+
+import app.api.Programme;
+
+public final class PageKeyLambda implements W3.e_2 {
+    public final int kind;
+    public final int value;
+
+    public PageKeyLambda(int value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                N.p_2 composer = (N.p_2) obj;
+                ((Integer) obj2).intValue();
+                // The flags are OR-ed with 1 before N.d_2.T, so 4 becomes 5.
+                q0.c_2.b(composer, N.d_2.T(this.value | 1));
+                return K3.o_2.a;
+            }
+            case 1: {
+                N.p_2 composer = (N.p_2) obj;
+                ((Integer) obj2).intValue();
+                TvScreenKt.LiveBadge(composer, N.d_2.T(this.value | 1));
+                return K3.o_2.a;
+            }
+            default: {
+                int index = (Integer) obj;
+                X3.j_2.e((Programme) obj2, "<unused var>");
+                // With value 3 and index 7 the key is "p3-7"; the programme itself does not affect
+                // the key.
+                return "p" + this.value + "-" + index;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Coroutine body that, once started, reads a boolean state and calls b on the captured target only
+ * while that state is false.
+ */
+package app.auth;
+
+import java.util.TimeZone;
+
+import K3.Unit;
+import O3.Continuation;
+import Q3.SuspendLambda;
+import W3.Function2;
+import app.ui.common.UiHelpers;
+import g4.CoroutineScope;
+
+public final class PlayerEffectCoroutine extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final N.a0_2 state;
+    public final e0.o_2 target;
+
+    public PlayerEffectCoroutine(N.a0_2 state, e0.o_2 target, Continuation completion) {
+        super(2, completion);
+        this.state = state;
+        this.target = target;
+    }
+
+    @Override
+    public final Continuation a(Continuation $completion, Object obj) {
+        PlayerEffectCoroutine $this$create = new PlayerEffectCoroutine(this.state, this.target, $completion);
+        $this$create.receiver = obj;
+        return $this$create;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a new instance and runs its body at once; the body has no suspension point, so
+        // Unit is returned directly.
+        PlayerEffectCoroutine playerEffectCoroutine = (PlayerEffectCoroutine) a((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        playerEffectCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UiHelpers.throwIfFailed(obj);
+        CoroutineScope scope = (CoroutineScope) this.receiver;
+        N.Q0_2 flagState = this.state;
+        TimeZone timeZone = TvScreenKt.timeZone;
+        // only act while the state is false; failures are swallowed
+        if (!(Boolean) flagState.getValue()) {
+            e0.o_2 target = this.target;
+            try {
+                target.b();
+            } catch (Throwable e) {
+                // The failure is wrapped and the result discarded, so the body still returns Unit
+                // normally.
+                UiHelpers.createFailure(e);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Receives player events from page JavaScript and hands each one to a new PlayerEventHandler
+ * coroutine. That coroutine runs in the owner's scope on the main dispatcher, so state changes
+ * happen off the JavaScript callback thread.
+ */
+package app.auth;
+
+import android.webkit.JavascriptInterface;
+import coroutines.DelayKt;
+import coroutines.Dispatchers;
+import dispatch.MainDispatcherHolder;
+import handler.MainThreadDispatcher;
+import scheduling.BackgroundScheduler;
+
+public final class PlayerJsBridge {
+    public final HomeViewModel owner;
+
+    public PlayerJsBridge(HomeViewModel owner) {
+        this.owner = owner;
+    }
+
+    @JavascriptInterface
+    public final void event(String name, String detail) {
+        HomeViewModel home = this.owner;
+        BackgroundScheduler defaultDispatcher = Dispatchers.Default;
+        MainThreadDispatcher coroutineContext = MainDispatcherHolder.dispatcher;
+        PlayerEventHandler handler = new PlayerEventHandler(home, name, detail, null);
+        // Each call launches its own job, so events are handled one by one in launch order on the
+        // main dispatcher.
+        DelayKt.launch(home.scope, coroutineContext, null, handler, 2);
+    }
+}

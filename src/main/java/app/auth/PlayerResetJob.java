@@ -1,0 +1,43 @@
+/*
+ * Coroutine body that makes the MainViewModel owner call refresh(false) once and then finish.
+ * invoke builds a fresh instance through create and runs invokeSuspend with Unit, so no state
+ * carries between runs. It never suspends and returns Unit.
+ */
+package app.auth;
+
+import app.ui.common.UiHelpers;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.ContinuationFunction;
+import lambdas.SuspendLambda;
+
+public final class PlayerResetJob extends SuspendLambda implements ContinuationFunction {
+    public final MainViewModel owner;
+
+    public PlayerResetJob(MainViewModel owner, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is the scope and the second the completion; create receives them in
+        // reverse order.
+        return ((PlayerResetJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UiHelpers.throwIfFailed(obj);
+        // Runs after the resume value has been checked, so a failed resume never reaches refresh.
+        this.owner.refresh(false);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object scope) {
+        // Only the owner is carried over; the scope argument is not stored.
+        return new PlayerResetJob(this.owner, completion);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Continuation frame for HomeViewModel.playAd. It saves the owner reference across suspension, and
+ * when resumed it stores the result and calls playAd again with itself, so playAd continues from
+ * the step recorded in label.
+ */
+package app.auth;
+
+import lambdas.ContinuationImpl;
+
+public final class PlayerStateContinuation extends ContinuationImpl {
+    public HomeViewModel savedHome;
+    public Object result;
+    public int label;
+    public final HomeViewModel owner;
+
+    public PlayerStateContinuation(HomeViewModel owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        // The null first argument relies on playAd reading its state from this frame when
+        // resuming.
+        return this.owner.playAd(null, this);
+    }
+}

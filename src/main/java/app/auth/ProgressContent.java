@@ -1,0 +1,47 @@
+/*
+ * Composable content whose size field works as a variant switch. Value 0 draws the selection icon,
+ * sized through a_2.q with 22, and any other value draws TvScreenKt.ProgressIndicator in the
+ * neutral colour. In both variants loading decides the look: the icon switches from neutral to the
+ * accent colour when it is true, and the indicator receives it directly.
+ */
+package app.auth;
+
+import functions.ContinuationFunction;
+import graphics.BasicColors;
+import material.IconViews;
+import modifiers.BaseModifier;
+import units.Units;
+
+public final class ProgressContent implements ContinuationFunction {
+    public final boolean loading;
+    public final int size;
+
+    public ProgressContent(int size, boolean loading) {
+        this.size = size;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        switch (this.size) {
+            case 0:
+                // Skipped through composer.L() when the low two flag bits equal 2 and composer.x()
+                // returns true.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    IconViews.icon(Units.selectionIcon(), null, androidx.compose.foundation.layout.a_2.q(BaseModifier.INSTANCE, 22), this.loading ? ChannelScreens.accentColor : BasicColors.neutral, composer, 432, 0);
+                } else {
+                    composer.L();
+                }
+                break;
+            default:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    TvScreenKt.ProgressIndicator(BasicColors.neutral, this.loading, composer, 390);
+                } else {
+                    composer.L();
+                }
+                break;
+        }
+        return K3.o_2.a;
+    }
+}

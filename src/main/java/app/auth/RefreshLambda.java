@@ -1,0 +1,27 @@
+/*
+ * Re-invokes TvScreenKt.ProgressIndicator with its captured arguments, setting bit 0 of the saved
+ * flags before N.d_2.T.
+ */
+package app.auth;
+
+public final class RefreshLambda implements W3.e_2 {
+    public final long startedAt;
+    public final boolean isLive;
+    public final int changed;
+
+    public RefreshLambda(int changed, long startedAt, boolean isLive) {
+        this.startedAt = startedAt;
+        this.isLive = isLive;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Integer) obj2).getClass();
+        int updatedChanged = N.d_2.T(this.changed | 1);
+        // ComposeItemLambda kind 1 passes a colour in this first long position.
+        TvScreenKt.ProgressIndicator(this.startedAt, this.isLive, composer, updatedChanged);
+        return K3.o_2.a;
+    }
+}

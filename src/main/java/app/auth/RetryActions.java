@@ -1,0 +1,39 @@
+/*
+ * Kind 0 asks the home view model to reload; any other kind replays its current channel.
+ */
+package app.auth;
+
+import app.api.Channel;
+
+/**
+ * Reloads the content, or replays the current channel if there is one.
+ */
+public final class RetryActions implements W3.a_2 {
+    public final int kind;
+    public final HomeViewModel viewModel;
+
+    public RetryActions(HomeViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                this.viewModel.reload();
+                return K3.o_2.a;
+            default:
+                {
+                    // Does nothing when currentChannel is null; otherwise replays that channel
+                    // with false as the second argument.
+                    HomeViewModel viewModel = this.viewModel;
+                    Channel channel = viewModel.currentChannel;
+                    if (channel != null) {
+                        viewModel.playChannel(channel, false);
+                    }
+                    return K3.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,151 @@
+/*
+ * Fills a lazy list for one channel's screen in a fixed order: header, action buttons, a
+ * now-playing block and a sticky tabs row, then either the selected day's programmes or the
+ * channel list. Every constructor argument is captured once and read during b, including the state
+ * holders for the tab, the day and the loading flag. The day view reads cached programmes by day
+ * index. A missing entry shows a loading item and an empty list shows an empty state. Otherwise
+ * each programme gets a row keyed by day and position, and the row airing now is passed in by its
+ * index.
+ */
+package app.auth;
+
+import android.content.Context;
+
+import app.api.Channel;
+import app.api.Programme;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ScheduleListContent implements W3.c_2 {
+    /**
+     * Maps an Integer day index to that day's List of Programme; a null result means the day is
+     * not loaded.
+     */
+    public final X.v cache;
+    public final SimpleDateFormat dateFormat;
+    public final MainViewModel repository;
+    public final Channel schedule;
+    public final W3.a_2 onRefresh;
+    public final Context context;
+    public final Programme current;
+    public final long nowMillis;
+    public final Programme next;
+    public final N.e0_2 selectedTab;
+    public final N.e0_2 selectedDay;
+    public final N.a0_2 isLoading;
+
+    public ScheduleListContent(X.v cache, SimpleDateFormat dateFormat, MainViewModel repository, Channel schedule,
+            W3.a_2 onRefresh, Context context, Programme current, long nowMillis, Programme next, N.e0_2 selectedTab,
+            N.e0_2 selectedDay, N.a0_2 isLoading) {
+        this.cache = cache;
+        this.dateFormat = dateFormat;
+        this.repository = repository;
+        this.schedule = schedule;
+        this.onRefresh = onRefresh;
+        this.context = context;
+        this.current = current;
+        this.nowMillis = nowMillis;
+        this.next = next;
+        this.selectedTab = selectedTab;
+        this.selectedDay = selectedDay;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        y.i_2 listScope = (y.i_2) obj;
+        X3.j_2.e(listScope, "$this$LazyColumn");
+        Channel channel = this.schedule;
+        // The same view model feeds the header, the actions and, on the second tab, the channel
+        // list.
+        MainViewModel viewModel = this.repository;
+        ItemContent itemContent = new ItemContent(1, channel, viewModel);
+        U2.y_2.C(listScope, "head", new V.a_2(-883602614, itemContent, true));
+        ActionsContent actionsContent = new ActionsContent(viewModel, channel, this.onRefresh, this.context);
+        U2.y_2.C(listScope, "actions", new V.a_2(1476808641, actionsContent, true));
+        SimpleDateFormat format = this.dateFormat;
+        NowContent nowContent = new NowContent(this.current, this.nowMillis, this.next, format);
+        U2.y_2.C(listScope, "now", new V.a_2(592072834, nowContent, true));
+        N.e0_2 tab = this.selectedTab;
+        TabsContent tabsContent = new TabsContent(2, tab);
+        V.a_2 tabsLambda = new V.a_2(-764583091, tabsContent, true);
+        // The tabs row is registered as a sticky header
+        ArrayList headerIndices = listScope.n;
+        if (headerIndices == null) {
+            headerIndices = new ArrayList<>();
+            listScope.n = headerIndices;
+        }
+        // The index is read before d0 adds the tabs item, so it records the position as it stands
+        // at that moment.
+        headerIndices.add(Integer.valueOf(listScope.m.l));
+        listScope.d0("tabs", null, tabsLambda);
+        // Tab 0 shows the schedule, and any other value shows the channel list.
+        if (tab.j() == 0) {
+            N.e0_2 day = this.selectedDay;
+            Integer dayKey = day.j();
+            List list = (List) this.cache.get(dayKey);
+            // Read on every schedule pass, although only the empty-state branch uses it.
+            boolean booleanValue = (Boolean) this.isLoading.getValue();
+            int dayIndex = day.j();
+            DayChangeLambda onDaySelected = new DayChangeLambda(day, 0);
+            DaysContent daysContent = new DaysContent(dayIndex, onDaySelected);
+            U2.y_2.C(listScope, "days", new V.a_2(313849501, daysContent, true));
+            if (list == null) {
+                // TabLambdas.lambda3 wraps ComposeItemLambda kind 3, the boxed yellow element.
+                U2.y_2.C(listScope, "load", TabLambdas.lambda3);
+            } else if (!list.isEmpty()) {
+                // One timestamp serves both the search below and every row, so the marked index
+                // and the rows agree.
+                long currentTimeMillis = System.currentTimeMillis();
+                // Index of the programme airing now, or -1 if none is
+                Iterator iterator = list.iterator();
+                int i = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        i = -1;
+                        break;
+                    }
+                    Programme programme = (Programme) iterator.next();
+                    // A programme counts as current when it has started and either has stop 0,
+                    // which is treated as open-ended, or has not yet stopped. For example, at time
+                    // 2500 a programme from 1000 to 2000 is skipped and one starting at 2000 with
+                    // stop 0 matches, giving index 1.
+                    if (programme.start <= currentTimeMillis) {
+                        long stop = programme.stop;
+                        if (stop == 0L || currentTimeMillis < stop) {
+                            break;
+                        }
+                    }
+                    i++;
+                }
+                // The "gap" item uses ComposeItemLambda kind 4.
+                U2.y_2.C(listScope, "gap", TabLambdas.lambda4);
+                PageKeyLambda pageKeyLambda = new PageKeyLambda(dayIndex, 2);
+                int size = list.size();
+                // Keys come from PageKeyLambda kind 2, so day 3 gives "p3-0", "p3-1" and so on,
+                // unique within a day and distinct across days.
+                A.a0_2 keyFactory = new A.a0_2(pageKeyLambda, 15, list);
+                ListItemLambda contentType = new ListItemLambda(8, list);
+                ProgrammeRowContent rowContent = new ProgrammeRowContent(list, i, currentTimeMillis, format);
+                listScope.e0(size, keyFactory, contentType, new V.a_2(-1091073711, rowContent, true));
+            } else {
+                EmptyStateContent emptyStateContent = new EmptyStateContent(1, booleanValue);
+                U2.y_2.C(listScope, "empty", new V.a_2(-1452107044, emptyStateContent, true));
+            }
+        } else {
+            List channels = viewModel.getChannels();
+            ChannelKeyLambda channelKeyLambda = new ChannelKeyLambda(5);
+            int size = channels.size();
+            A.a0_2 keyFactory = new A.a0_2(channelKeyLambda, 14, channels);
+            ListItemLambda contentType = new ListItemLambda(7, channels);
+            ChannelRowContent rowContent = new ChannelRowContent(channels, viewModel);
+            // The same V.a_2 key -1091073711 is used for both row bodies, and only one of the two
+            // branches runs per pass.
+            listScope.e0(size, keyFactory, contentType, new V.a_2(-1091073711, rowContent, true));
+        }
+        return K3.o_2.a;
+    }
+}

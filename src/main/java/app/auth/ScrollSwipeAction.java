@@ -1,0 +1,33 @@
+/*
+ * Converts an accumulated drag offset into at most one channel step in the view model.
+ */
+package app.auth;
+
+import K3.Unit;
+import W3.Function0;
+import X3.FloatRef;
+
+public final class ScrollSwipeAction implements Function0 {
+    public final FloatRef offset;
+    public final float threshold;
+    public final MainViewModel viewModel;
+
+    public ScrollSwipeAction(FloatRef floatRef, float f, MainViewModel mainViewModel) {
+        this.offset = floatRef;
+        this.threshold = f;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        float sum = this.offset.element;
+        float threshold = this.threshold;
+        // a drag beyond the threshold moves one channel in the opposite direction
+        if (sum < (-threshold)) {
+            this.viewModel.moveChannel(1);
+        } else if (sum > threshold) {
+            this.viewModel.moveChannel(-1);
+        }
+        return Unit.INSTANCE;
+    }
+}

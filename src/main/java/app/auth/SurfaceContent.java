@@ -1,0 +1,46 @@
+/*
+ * Re-invokes one of two single-argument composables with the captured value and the caller's
+ * composer, passing the stored changed bits with bit 0 set. Kind 0 casts value to Z.o_2 for
+ * ChannelScreens.placeholder; any other kind casts it to V.a_2 for x4.l_2.g.
+ */
+package app.auth;
+
+/**
+ * Recomposition lambda for composables that take a single value.
+ */
+public final class SurfaceContent implements W3.e_2 {
+    public final int kind;
+    public final Object value;
+    public final int changedBits;
+
+    public SurfaceContent(Object value, int changedBits, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        N.p_2 composer = (N.p_2) composerArg;
+        Integer integer = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                {
+                    integer.intValue();
+                    int i = N.d_2.T(changedBits | 1);
+                    ChannelScreens.placeholder((Z.o_2) value, composer, i);
+                    return K3.o_2.a;
+                }
+            default:
+                {
+                    // getClass() only forces a null check, like intValue() in the other branch, so
+                    // a null argument throws NullPointerException.
+                    integer.getClass();
+                    int i = N.d_2.T(changedBits | 1);
+                    x4.l_2.g((V.a_2) value, composer, i);
+                    return K3.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+/*
+ * Replays one of six composable calls with the values captured at construction, picking the target
+ * by kind and passing the composer it receives plus the stored changed bits with the lowest bit
+ * set. Kinds 0 to 4 each map to a fixed call, and every other kind falls through to U2.z_2.f. So
+ * first and second must hold the types that kind's call casts them to, or h throws
+ * ClassCastException when it runs.
+ */
+package app.auth;
+
+import app.api.Channel;
+
+/**
+ * Recomposition lambda: re-invokes one of several composables with updated changed flags,
+ * chosen by {@code kind}.
+ */
+public final class SwitchLambda implements W3.e_2 {
+    /**
+     * Selects the call in h; 0 to 4 are explicit and any other value, negative included, takes the
+     * default branch.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    /**
+     * h ORs 1 into this on every call before passing it through N.d_2.T, e.g. a stored 4 becomes 5
+     * and a stored 5 stays 5.
+     */
+    public final int changedBits;
+
+    public SwitchLambda(int changedBits, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        N.p_2 composer = (N.p_2) composerArg;
+        Integer integer = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                {
+                    // This only dereferences the changed argument, so a null there throws
+                    // NullPointerException; its value is otherwise ignored.
+                    integer.intValue();
+                    int i = N.d_2.T(changedBits | 1);
+                    Z3.a_2.c((MainViewModel) this.first, (W3.a_2) second, composer, i);
+                    return K3.o_2.a;
+                }
+            case 1:
+                {
+                    integer.getClass();
+                    int i = N.d_2.T(changedBits | 1);
+                    V.a_2 content = (V.a_2) this.first;
+                    Z3.a_2.d((W3.a_2) second, content, composer, i);
+                    return K3.o_2.a;
+                }
+            case 2:
+                {
+                    integer.intValue();
+                    int i = N.d_2.T(changedBits | 1);
+                    a.a_2.i((String) this.first, (W3.a_2) second, composer, i);
+                    return K3.o_2.a;
+                }
+            case 3:
+                {
+                    integer.intValue();
+                    int i = N.d_2.T(changedBits | 1);
+                    ChannelCards.channelCard((Channel) this.first, (W3.a_2) second, composer, i);
+                    return K3.o_2.a;
+                }
+            case 4:
+                {
+                    integer.intValue();
+                    int i = N.d_2.T(changedBits | 1);
+                    ChannelScreens.tabContent((MainViewModel) this.first, (W3.c_2) second, composer, i);
+                    return K3.o_2.a;
+                }
+            // Any kind above 4, or below 0, lands here with first as a String and second as a
+            // HomeViewModel.
+            default:
+                {
+                    integer.intValue();
+                    int i = N.d_2.T(changedBits | 1);
+                    U2.z_2.f((String) this.first, (HomeViewModel) second, composer, i);
+                    return K3.o_2.a;
+                }
+        }
+    }
+
+    /**
+     * Shorthand for kind 1; note that first and second arrive in the opposite order from the
+     * four-argument constructor.
+     */
+    public SwitchLambda(W3.a_2 second, V.a_2 first, int changedBits) {
+        kind = 1;
+        this.second = second;
+        this.first = first;
+        this.changedBits = changedBits;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Three tab constants whose ordinals follow declaration order, Channels first.
+ */
+package app.auth;
+
+public enum Tab {
+    Channels, Favorites, More
+}

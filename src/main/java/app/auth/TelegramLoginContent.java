@@ -1,0 +1,290 @@
+/*
+ * Draws the login panel for a sign-in flow that runs through Telegram. The panel holds a title, a
+ * subtitle, three numbered steps, optional error and status lines and, unless viewModel.wasLoaded
+ * holds, an action button with a QR code beneath it. The instance captures the view model, the
+ * bitmap, four N.a0_2 holders and a Context, and h reads them on every call, so a change in
+ * authMethod, statusText, channelLink, deepLink or viewModel.errorMessage alters what is drawn.
+ * authMethod chooses between the Telegram wording and the channel-subscription wording. wasLoaded
+ * switches the alignment, the instruction text and whether the button block appears. Every call
+ * returns K3.o_2.a.
+ */
+package app.auth;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.api.LoginStart;
+import login.LoginScreenKt;
+
+/**
+ * The constructor sets these fields once and h only reads them; h casts authMethod's value to
+ * ChannelKind and deepLink's value to LoginStart, so those holders must contain such values or
+ * null.
+ */
+public final class TelegramLoginContent implements W3.e_2 {
+    public final MainViewModel viewModel;
+    public final Bitmap qrBitmap;
+    public final N.a0_2 authMethod;
+    public final N.a0_2 statusText;
+    public final N.a0_2 channelLink;
+    public final N.a0_2 deepLink;
+    public final Context context;
+
+    public TelegramLoginContent(
+            MainViewModel viewModel,
+            Bitmap qrBitmap,
+            N.a0_2 authMethod,
+            N.a0_2 statusText,
+            N.a0_2 channelLink,
+            N.a0_2 deepLink,
+            Context context
+    ) {
+        this.viewModel = viewModel;
+        this.qrBitmap = qrBitmap;
+        this.authMethod = authMethod;
+        this.statusText = statusText;
+        this.channelLink = channelLink;
+        this.deepLink = deepLink;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object _composer, Object _changed) {
+        N.p_2 composer = (N.p_2) _composer;
+        int _changed$iv = ((Number) _changed).intValue();
+
+        // When the low two change-flag bits equal 2 and composer.x() holds, only composer.L() runs
+        // and nothing below is emitted; any other flag value, such as 0 or 3, draws the full
+        // panel.
+        if ((_changed$iv & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Z.l_2 modifier$iv = Z.l_2.a;
+            Z.o_2 modifier$iv$iv = androidx.compose.foundation.layout.a_2.v(460);
+
+            // wasLoaded chooses between Z.b_2.w and Z.b_2.x here and, further down, between text
+            // alignment 5 and 3, so both settings change together.
+            Z.e_2 contentAlignment = viewModel.wasLoaded ? Z.b_2.w : Z.b_2.x;
+            x.u_2 measurePolicy = x.s_2.a(x.h.b, contentAlignment, composer, 0);
+
+            int compositeKeyHash$iv = composer.P;
+            N.l0_2 materialized$iv = composer.m();
+            Z.o_2 modifier$iv$iv2 = Z.a_2.d(composer, modifier$iv$iv);
+            y0.j_2.j.getClass();
+            y0.n_2 factory$iv = y0.i_2.b;
+
+            // Opens a layout node: U(), then l(factory) when composer.O_3 holds or d0() otherwise,
+            // then the measure policy, the locals, the key hash and the modifier; the matching
+            // p(true) is the last call before the return, so everything emitted in between becomes
+            // its content.
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory$iv);
+            } else {
+                composer.d0();
+            }
+
+            N.d_2.P(composer, y0.i_2.e, measurePolicy);
+            N.d_2.P(composer, y0.i_2.d, materialized$iv);
+
+            y0.h block$iv$iv = y0.i_2.f;
+            // The key hash is written only when O_3 holds or the stored slot differs from it, so
+            // an unchanged hash is not written again.
+            if (composer.O_3 || !X3.j_2.a(composer.G(), compositeKeyHash$iv)) {
+                U2.y_2.N(compositeKeyHash$iv, composer, compositeKeyHash$iv, block$iv$iv);
+            }
+            N.d_2.P(composer, y0.i_2.c, modifier$iv$iv2);
+
+            android.support.v4.media.session.b_2.b(U2.z_2.J(composer), null, androidx.compose.foundation.layout.a_2.h(modifier$iv, 40), null, null, 0.0f, null, composer, 432, 120);
+            x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier$iv, 28));
+
+            // Chooses the title to display based on authMethod
+            N.Q0_2 methodState = authMethod;
+            // getValue is cast to ChannelKind; any method other than Telegram, including null,
+            // takes the second title pair.
+            ChannelKind method = (ChannelKind) methodState.getValue();
+            String title = method == ChannelKind.Telegram ?
+                    "Telegram orqali kiring" :
+                    "Kanalimizga a'zo bo'ling";
+            String titleEn = method == ChannelKind.Telegram ?
+                    "Вход через Telegram" :
+                    "Подпишитесь на наш канал";
+
+            // Both language variants go to b_2.M and only the string it returns is shown; every
+            // text on this panel follows this pattern.
+            String titleText = android.support.v4.media.session.b_2.M(title, titleEn);
+            long titleColor = AppColors.colorRed;
+            long fontSize = x4.d_2.A(28);
+            M0.k_2 fontWeight = M0.k_2.p;
+            int textAlign = viewModel.wasLoaded ? 5 : 3;
+            K.A_2.b(titleText, null, titleColor, fontSize, null,
+                    fontWeight, null, 0L, null, new S0.g_2(textAlign), 0L, 0,
+                    false, 0, 0, null, null, composer, 200064, 0, 130514);
+
+            x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier$iv, 10));
+            // The Telegram subtitle is a single literal, while the other method's subtitle goes
+            // through b_2.M with two variants.
+            String subtitle = methodState.getValue() == ChannelKind.Telegram ?
+                    "Ilova @examplechannel kanali a'zolari uchun bepul. Kirish bir daqiqa ham olmaydi." :
+                    android.support.v4.media.session.b_2.M("Siz Telegram'da tasdiqladingiz. Endi @examplechannel kanaliga a'zo bo'ling — ilova o'zi ochiladi.",
+                            "Вы подтвердили вход в Telegram. Теперь подпишитесь на @examplechannel — приложение откроется само.");
+            long subtitleColor = AppColors.colorOrange;
+            long fontSize2 = x4.d_2.A(16);
+
+            long lineHeight = x4.d_2.A(22);
+            int textAlign2 = viewModel.wasLoaded ? 5 : 3;
+            K.A_2.b(subtitle, null, subtitleColor, fontSize2, null,
+                    null, null, 0L, null, new S0.g_2(textAlign2), lineHeight, 0,
+                    false, 0, 0, null, null, composer, 3456, 6, 129522);
+
+            x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier$iv, 24));
+
+            // Instruction steps
+            String instructions = viewModel.wasLoaded ?
+                    "Telefon kamerasi bilan QR kodni skanerlang" :
+                    "«Telegram'da ochish» tugmasini bosing";
+            String instructionsEn = viewModel.wasLoaded ?
+                    "Отсканируйте QR-код камерой телефона" :
+                    "Нажмите «Открыть в Telegram»";
+            String shortInstructions = android.support.v4.media.session.b_2.M(instructions, instructionsEn);
+
+            boolean isChannel = methodState.getValue() == ChannelKind.Channel;
+            boolean isTelegram = methodState.getValue() == ChannelKind.Telegram;
+
+            // Step 1: scan the QR code or press the button
+            LoginScreenKt.stepRow(1, shortInstructions, isChannel, isTelegram, composer, 0x6);
+
+            // Step 2: press 'Start' in the bot
+            String startInstruction = android.support.v4.media.session.b_2.M(
+                    "Botda «Start» ni bosing va raqamingizni tasdiqlang",
+                    "Нажмите «Start» в боте и подтвердите номер"
+            );
+            // Step 2 receives the same two method flags as step 1, read again from methodState.
+            LoginScreenKt.stepRow(2, startInstruction, methodState.getValue() == ChannelKind.Channel,
+                    methodState.getValue() == ChannelKind.Telegram, composer, 6);
+
+            // Step 3: subscribe to the channel
+            String subscribeInstruction = android.support.v4.media.session.b_2.M(
+                    "@examplechannel kanaliga a'zo bo'ling",
+                    "Подпишитесь на канал @examplechannel"
+            );
+            // Step 3 always passes false as its first flag and passes true as its second flag only
+            // in Channel mode, unlike steps 1 and 2.
+            LoginScreenKt.stepRow(3, subscribeInstruction, false,
+                    methodState.getValue() == ChannelKind.Channel, composer, 390);
+
+            // Display the error message
+            String errorMessage = (String) viewModel.errorMessage.getValue();
+            // Each Q(key) in this method is closed by p(false) after its if, on both the shown and
+            // the skipped path, so the group structure is the same whichever branch runs; keep
+            // these pairs intact when adding branches.
+            composer.Q(-1078151438);
+            if (errorMessage != null) {
+                x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier$iv, 16));
+                long errorColor = AppColors.colorYellow;
+                long errorFontSize = x4.d_2.A(15);
+                long errorLineHeight = x4.d_2.A(20);
+                // The error uses colorYellow both for its text and, at 0.12 alpha through
+                // g0.t_2.b, for a background shaped by C.e_2.a(12) and then passed through a_2.k
+                // with 14.
+                K.A_2.b(errorMessage,
+                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(V2.s_2.w(modifier$iv,
+                                C.e_2.a(12)), g0.t_2.b(errorColor, 0.12f), g0.o_2.a), 14),
+                        errorColor, errorFontSize, null, null, null, 0L, null, null, errorLineHeight,
+                        0, false, 0, 0, null,
+                        null, composer, 3456, 6, 130032);
+            }
+            composer.p(false);
+
+            // Display the status message
+            String statusMessage = (String) statusText.getValue();
+            // statusText is drawn below any error, in the same colour and size but with no
+            // background; a null value hides it together with its 12 spacer.
+            composer.Q(-1078141628);
+            if (statusMessage != null) {
+                x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier$iv, 12));
+                K.A_2.b(statusMessage, null, AppColors.colorYellow, x4.d_2.A(15), null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null,
+                        null, composer, 3456, 0, 131058);
+            }
+            composer.p(false);
+
+            // Open button and QR code
+            composer.Q(-1078137545);
+            // The button, the hint and the QR code are drawn only while wasLoaded is false.
+            if (!viewModel.wasLoaded) {
+                x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier$iv, 24));
+                composer.Q(-1078135218);
+
+                // The e0.o_2 is created only when the slot holds the empty marker N.l_2.a; it is
+                // then saved with a0 and reused on later calls, so the button keeps one instance
+                // across redraws.
+                Object buttonFocusRequesterState = composer.G();
+                N.U_2 empty = N.l_2.a;
+                if (buttonFocusRequesterState == empty) {
+                    buttonFocusRequesterState = new e0.o_2();
+                    composer.a0(buttonFocusRequesterState);
+                }
+                e0.o_2 buttonFocusRequester = (e0.o_2) buttonFocusRequesterState;
+                composer.p(false);
+
+                String botUrl;
+                // Channel mode takes the URL from channelLink. Other modes take LoginStart.botUrl
+                // from deepLink, and a null deepLink gives a null URL.
+                if (methodState.getValue() == ChannelKind.Channel) {
+                    botUrl = (String) channelLink.getValue();
+                } else {
+                    LoginStart loginStart = (LoginStart) deepLink.getValue();
+                    botUrl = loginStart != null ? loginStart.botUrl : null;
+                }
+
+                String buttonText = methodState.getValue() == ChannelKind.Channel ?
+                        "Kanalga o'tish" : "Telegram'da ochish";
+                String buttonTextEn = methodState.getValue() == ChannelKind.Channel ?
+                        "Перейти в канал" : "Открыть в Telegram";
+                String buttonFlyText = android.support.v4.media.session.b_2.M(buttonText, buttonTextEn);
+                // A null URL disables the button, for example in Telegram mode while deepLink
+                // still holds no LoginStart.
+                boolean buttonEnabled = botUrl != null;
+                long buttonColor = AppColors.colorAccent;
+                Z.o_2 width = androidx.compose.foundation.layout.a_2.f(modifier$iv, 1.0f);
+                Z.o_2 modifier = androidx.compose.ui.focus.a_2.a(width, buttonFocusRequester);
+
+                // Set onClick
+                composer.Q(-1078122444);
+                // The handler is rebuilt as ActionHandler(botUrl, 2, context) when
+                // composer.f(botUrl) returns true or the slot is still empty; otherwise the stored
+                // handler is reused.
+                boolean buttonClickBoolean = composer.f(botUrl);
+                Object buttonClickState = composer.G();
+                if (buttonClickBoolean || buttonClickState == empty) {
+                    buttonClickState = new ActionHandler(botUrl, 2, context);
+                    composer.a0(buttonClickState);
+                }
+                W3.a_2 onClick = (W3.a_2) buttonClickState;
+                composer.p(false);
+                LoginScreenKt.actionButton(buttonFlyText, buttonEnabled, buttonColor, modifier,
+                        onClick, composer, 384, 0);
+
+                // Hint below the button
+                x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier$iv, 14));
+                K.A_2.b(android.support.v4.media.session.b_2.M(
+                        "Telegram boshqa qurilmada bo'lsa — shu QR kodni skanerlang",
+                        "Если Telegram на другом устройстве — отсканируйте этот QR-код"
+                ), null, AppColors.liveDot, x4.d_2.A(13), null,
+                        null, null, 0L, null, new S0.g_2(3), 0L,
+                        0, false, 0, 0, null, null, composer, 3456, 0,
+                        130546);
+                x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier$iv, 12));
+
+                // QR code for opening on another device
+                LoginScreenKt.qrImage(qrBitmap, 180, composer, 0x30);
+            }
+            // Closes the group opened by Q(-1078137545); the next line closes the layout node
+            // opened before the children.
+            composer.p(false);
+            composer.p(true);
+        }
+        return K3.o_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * A no-argument action that opens the captured group's channel list at the position of the
+ * captured channel; both kinds run identical code and return the unit value.
+ */
+package app.auth;
+
+import app.api.Channel;
+
+import java.util.List;
+
+public final class ToggleFavoriteAction implements W3.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final ChannelGroup state;
+    public final Channel item;
+
+    public ToggleFavoriteAction(int i, Channel channel, MainViewModel mainViewModel, ChannelGroup channelGroup) {
+        this.kind = i;
+        this.viewModel = mainViewModel;
+        this.state = channelGroup;
+        this.item = channel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                List<Channel> list = this.state.channels;
+                // indexOf gives -1 when the channel is not in the list, and that -1 is passed on
+                // to showChannels unchanged.
+                this.viewModel.showChannels(list.indexOf(this.item), list);
+                return K3.o_2.a;
+            default:
+                List<Channel> list2 = this.state.channels;
+                this.viewModel.showChannels(list2.indexOf(this.item), list2);
+                return K3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Holds one of two actions chosen by variant and applies it to the object passed to accept.
+ * Variant 0 loads the playable string into a WebView unless the view's tag already equals it. Any
+ * other value uses the string as a semantics description on a SemanticsReceiver and marks that
+ * node.
+ */
+package app.auth;
+
+import android.webkit.WebView;
+import core.Unit;
+import functions.Consumer;
+import intrinsics.Intrinsics;
+import semantics.SemanticsHelpers;
+import semantics.SemanticsReceiver;
+import web.WebViews;
+
+public final class ViewActionLambda implements Consumer {
+    public final int variant;
+    public final String playable;
+
+    public ViewActionLambda(String playable, int flags) {
+        this.variant = flags;
+        this.playable = playable;
+    }
+
+    @Override
+    public final Object accept(Object obj) {
+        // The cast in each branch depends on variant, so passing the wrong receiver type throws
+        // ClassCastException.
+        switch (this.variant) {
+            case 0:
+                WebView view = (WebView) obj;
+                // Load only when the view is not already showing this source.
+                if (!Intrinsics.areEqual(view.getTag(), this.playable)) {
+                    WebViews.load(view, this.playable);
+                }
+                return Unit.INSTANCE;
+            default:
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                // The description is set before the node is marked.
+                SemanticsHelpers.setDescription(receiver, this.playable);
+                SemanticsHelpers.markNode(receiver);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+/*
+ * Runs one no-argument action against the captured MainViewModel, chosen by an int kind, and
+ * returns K3.o_2.a. Several kinds share an action: 3, 6 and 9 all select Tab.Channels, 7 and 13
+ * both log out, and 8 and 12 both hide the permission prompt. Kind 14 and every kind above 16 move
+ * one channel forward, while 16 moves one back.
+ */
+package app.auth;
+
+/**
+ * No-argument actions on the main view model, chosen by {@code kind}.
+ */
+public final class ViewModelActions implements W3.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public ViewModelActions(MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                viewModel.setRussian(false);
+                return K3.o_2.a;
+            case 1:
+                viewModel.setRussian(true);
+                return K3.o_2.a;
+            // Toggles the language from the global flag rather than from the view model: if
+            // isRussian() is true this calls setRussian(false), and vice versa.
+            case 2:
+                {
+                    boolean z = !HlsFeatureFlags.isRussian();
+                    viewModel.setRussian(z);
+                    return K3.o_2.a;
+                }
+            case 3:
+                {
+                    Tab tab = Tab.Channels;
+                    viewModel.selectedTab.setValue(tab);
+                    return K3.o_2.a;
+                }
+            case 4:
+                viewModel.setPanelOpen(false);
+                return K3.o_2.a;
+            case 5:
+                // Writes null straight into the dialog state instead of going through a view model
+                // method.
+                viewModel.activeDialog.setValue(null);
+                return K3.o_2.a;
+            case 6:
+                {
+                    Tab tab = Tab.Channels;
+                    viewModel.selectedTab.setValue(tab);
+                    return K3.o_2.a;
+                }
+            case 7:
+                viewModel.logout();
+                return K3.o_2.a;
+            case 8:
+                viewModel.setPermissionPromptVisible(false);
+                return K3.o_2.a;
+            case 9:
+                {
+                    Tab tab = Tab.Channels;
+                    viewModel.selectedTab.setValue(tab);
+                    return K3.o_2.a;
+                }
+            case 10:
+                {
+                    Tab tab = Tab.Favorites;
+                    viewModel.selectedTab.setValue(tab);
+                    return K3.o_2.a;
+                }
+            case 11:
+                {
+                    Tab tab = Tab.More;
+                    viewModel.selectedTab.setValue(tab);
+                    return K3.o_2.a;
+                }
+            case 12:
+                viewModel.setPermissionPromptVisible(false);
+                return K3.o_2.a;
+            case 13:
+                viewModel.logout();
+                return K3.o_2.a;
+            case 14:
+                viewModel.switchChannel(1);
+                return K3.o_2.a;
+            case 15:
+                {
+                    Screen screen = Screen.Home;
+                    viewModel.screen.setValue(screen);
+                    return K3.o_2.a;
+                }
+            case 16:
+                viewModel.switchChannel(-1);
+                return K3.o_2.a;
+            // Kinds 17 and up, and negative kinds, behave exactly like 14.
+            default:
+                viewModel.switchChannel(1);
+                return K3.o_2.a;
+        }
+    }
+}
