@@ -1,0 +1,5 @@
+// Stand-in type for androidx.media3.common.PlaybackParameters (R8 name x1.H_2); only a parameter type of callbacks that the app leaves empty and that are not handed on.
+package x1;
+
+public final class H_2 {
+}
