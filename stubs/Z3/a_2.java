@@ -1,0 +1,31 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl (R8 name Z3.a_2, instance part), wrapping the real
+// WindowInsetsControllerCompat of a window: P = setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE),
+// B = hide(systemBars()), R = show(systemBars()).
+package Z3;
+
+import android.view.Window;
+
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import V2.o_2;
+
+public class a_2 {
+    private final WindowInsetsControllerCompat controller;
+
+    public a_2(Window window, o_2 keyboardController) {
+        this.controller = new WindowInsetsControllerCompat(window, keyboardController.view);
+    }
+
+    public void P() {
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    public void B() {
+        controller.hide(WindowInsetsCompat.Type.systemBars());
+    }
+
+    public void R() {
+        controller.show(WindowInsetsCompat.Type.systemBars());
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (R8 name e.i_2) of a permission request, wrapping the
+// real launcher; S = launch for POST_NOTIFICATIONS (the input folded into the call).
+package e;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public final class i_2 {
+    private final ActivityResultLauncher<String> launcher;
+
+    public i_2(ActivityResultLauncher<String> launcher) {
+        this.launcher = launcher;
+    }
+
+    public void S() {
+        launcher.launch("android.permission.POST_NOTIFICATIONS");
+    }
+}
