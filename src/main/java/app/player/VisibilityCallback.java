@@ -1,0 +1,8 @@
+/*
+ * Told by PlayerControls.setState when the controls' state changes.
+ */
+package app.player;
+
+public interface VisibilityCallback {
+    void onControlsVisibilityChanged();
+}

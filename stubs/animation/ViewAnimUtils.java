@@ -1,0 +1,20 @@
+// Stand-in for androidx.core.view.WindowInsetsAnimationCompat.Impl21.dispatchOnEnd (invented name animation.ViewAnimUtils).
+package animation;
+
+import android.view.View;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import java.lang.reflect.Method;
+
+public final class ViewAnimUtils {
+    public static void dispatchEnd(View view, AnimatedItem item) {
+        try {
+            // package-private in androidx.core: reached through reflection
+            Method m = Class.forName("androidx.core.view.WindowInsetsAnimationCompat$Impl21")
+                    .getDeclaredMethod("dispatchOnEnd", View.class, WindowInsetsAnimationCompat.class);
+            m.setAccessible(true);
+            m.invoke(null, view, item.animation);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
