@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name W3.c_2, invoke is b): the real runtime's invoke(p1) calls b(p1).
+package W3;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, K3.c_2 {
+    Object b(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return b(p1);
+    }
+}
