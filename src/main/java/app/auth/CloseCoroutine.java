@@ -13,8 +13,8 @@ public final class CloseCoroutine extends Q3.j_2 implements W3.e_2 {
     public final e0.o_2 closeable;
 
     public CloseCoroutine(e0.o_2 closeable, O3.d_2 continuation) {
-        this.closeable = closeable;
         super(2, continuation);
+        this.closeable = closeable;
     }
 
     @Override

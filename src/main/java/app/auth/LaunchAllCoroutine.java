@@ -19,10 +19,10 @@ public final class LaunchAllCoroutine extends Q3.j_2 implements W3.e_2 {
     public final r.c_2 refreshFlow;
 
     public LaunchAllCoroutine(r.c_2 loadFlow, r.c_2 syncFlow, r.c_2 refreshFlow, O3.d_2 continuation) {
+        super(2, continuation);
         this.loadFlow = loadFlow;
         this.syncFlow = syncFlow;
         this.refreshFlow = refreshFlow;
-        super(2, continuation);
     }
 
     @Override
