@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.ui.Modifier (R8 name Z.o_2): wraps a real modifier and hands every call on to it; b = then.
+package Z;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class o_2 implements modifiers.UiModifier {
+    public final Modifier modifier;
+
+    public o_2(Modifier modifier) {
+        this.modifier = modifier;
+    }
+
+    public final o_2 b(Modifier other) {
+        return new o_2(modifier.then(other));
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return modifier.foldIn(initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+        return modifier.foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(Function1<? super Element, Boolean> predicate) {
+        return modifier.any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1<? super Element, Boolean> predicate) {
+        return modifier.all(predicate);
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return modifier.then(other);
+    }
+}
