@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNode (R8 name y0.l_2): wraps the real node.
+package y0;
+
+import androidx.compose.ui.node.DelegatableNode;
+
+public class l_2 {
+    public final DelegatableNode node;
+
+    public l_2(DelegatableNode node) {
+        this.node = node;
+    }
+}
