@@ -6,6 +6,7 @@
  */
 package app.notification
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -23,7 +24,13 @@ object NotificationHelper {
     private const val CHANNEL_ID = "tvuz"
 
     @Volatile
+    @JvmField
     var channelReady = false
+
+    // The one notification channel every notice is posted to.
+    private object NotificationChannelHelper {
+        fun create() = NotificationChannel(CHANNEL_ID, "Program", NotificationManager.IMPORTANCE_HIGH)
+    }
 
     @JvmStatic
     fun showNotification(context: Context, notice: Notice) {
@@ -36,7 +43,7 @@ object NotificationHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val nm = context.getSystemService(NotificationManager::class.java)
             val channel = NotificationChannelHelper.create()
-            nm.createNotificationChannel(channel)
+            nm!!.createNotificationChannel(channel)
         }
 
         val targetIntent = Intent(context, MainActivity::class.java)
