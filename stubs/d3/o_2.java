@@ -1,5 +1,5 @@
-// Stand-in for androidx.work.impl.model.WorkSpec (R8 name d3.o_2): builds the real WorkSpec from the values it is given and
-// keeps them as the fields that the code reads (state, backoffPolicy and outOfQuotaPolicy as enum ordinal + 1).
+// Stand-in for androidx.work.impl.model.WorkSpec (R8 name d3.o_2): builds the real WorkSpec from the values it is given (or reads
+// them from a real one) and keeps them as the fields that the code reads (state, backoffPolicy, outOfQuotaPolicy as ordinal + 1).
 package d3;
 
 import androidx.work.BackoffPolicy;
@@ -51,5 +51,14 @@ public final class o_2 {
         u = nextScheduleTimeOverride;
         v = overrideGeneration;
         w = stopReason;
+    }
+
+    public o_2(WorkSpec spec) {
+        this(spec.id, spec.state.ordinal() + 1, spec.workerClassName, spec.inputMergerClassName, new f(spec.input.getKeyValueMap()),
+                new f(spec.output.getKeyValueMap()), spec.initialDelay, spec.intervalDuration, spec.flexDuration, new c_2(spec.constraints),
+                spec.runAttemptCount, spec.backoffPolicy.ordinal() + 1, spec.backoffDelayDuration, spec.lastEnqueueTime,
+                spec.minimumRetentionDuration, spec.scheduleRequestedAt, spec.expedited, spec.outOfQuotaPolicy.ordinal() + 1,
+                spec.getPeriodCount(), spec.getGeneration(), spec.getNextScheduleTimeOverride(),
+                spec.getNextScheduleTimeOverrideGeneration(), spec.getStopReason());
     }
 }

@@ -2351,15 +2351,15 @@ public abstract class UiHelpers implements g_2 {
         if (workerCount == 0) {
             return;
         }
-        d3.p_2 dao = workDatabase.t();
+        d3.p_2 dao = new d3.p_2(workDatabase);
         dao.getClass();
         // Counts stored workspec rows with a non-empty content_uri_triggers column whose state is
         // not 2, 3 or 5.
         J2.m_2 acquire = J2.m_2.b("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)",
                 0);
         WorkDatabase database = dao.a;
-        database.b();
-        Cursor cursor = database.m(acquire, null);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(acquire, null);
         // The finally closes the cursor and calls acquire.f() even when reading fails; an empty
         // cursor leaves alreadyEnqueuedCount at 0.
         try {
