@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin-side members of the R8-merged static holder U2.y_2: the outlines G and E (string concatenation), m
-// (Intrinsics.checkNotNullParameter of a lifecycle owner) and P (the null check of an unboxed enum, 0 being null).
+// Stand-in for members of the R8-merged static holder U2.y_2: the outlines G and E (string concatenation), m
+// (Intrinsics.checkNotNullParameter of a lifecycle owner), N (the tail of Updater.set for SetCompositeKeyHash) and P (the null
+// check of an unboxed enum, 0 being null).
 package U2;
 
 public final class y_2 {
@@ -13,6 +14,12 @@ public final class y_2 {
 
     public static void m(Object owner) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
+    }
+
+    public static void N(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), block);
     }
 
     public static void P(String name, int unboxedEnum) {
