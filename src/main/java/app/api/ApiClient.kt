@@ -2,7 +2,7 @@
  * Wraps one OkHttpClient for the JSON API. Every call goes through fetch, which reads the access
  * token "at" from session prefs and sends the request. On a 401, fetch refreshes once under
  * refreshMutex and retries with the new token. readBody turns a 401 on an authorized call into a
- * cleared session plus NotSignedInException, and any other non-2xx code into ApiException. The
+ * cleared session plus UnauthorizedException, and any other non-2xx code into HttpException. The
  * prefs keys "at", "rt" and "name", written by saveSession, are the state shared by the auth
  * methods, while the content methods map responses onto model objects with defaults for absent
  * fields.
@@ -34,12 +34,12 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
 
 /** HTTP-клиент API: запросы, авторизация, разбор ответов. */
-class ApiClient(app: TvuzApp, val session: SessionStore) {
+class TvuzApiClient(app: TvuzApp, val session: SessionStore) {
     /**
      * Built once in init, so every request, including refresh and ping, shares the same timeouts,
      * user agent and TLS setup.
      */
-    val client: OkHttpClient
+    @JvmField val client: http.HttpClient
 
     init {
         // Falls back to a hand-built Chrome-style string when the WebView user agent can't be
@@ -48,7 +48,7 @@ class ApiClient(app: TvuzApp, val session: SessionStore) {
             ?: ("Mozilla/5.0 (Linux; Android ${Build.VERSION.RELEASE}; ${Build.MODEL})" +
                 " AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36")) +
             " streamapp/1.0.13"
-        client = OkHttpClient.Builder().apply {
+        client = http.HttpClient(OkHttpClient.Builder().apply {
             connectTimeout(12, TimeUnit.SECONDS)
             readTimeout(20, TimeUnit.SECONDS)
             addInterceptor(UserAgentInterceptor(ua))
@@ -61,19 +61,25 @@ class ApiClient(app: TvuzApp, val session: SessionStore) {
                 sslSocketFactory(ctx.socketFactory, tm)
             } catch (e: Exception) {
             }
-        }.build()
+        })
     }
+
+    /** The same client for the code that takes it under its net.HttpClient name. */
+    @JvmField val httpClient = net.HttpClient(client)
 
     /** Сериализация рефреша: параллельные 401 → один обмен refresh_token. */
     val refreshMutex = Mutex(false)
 
-    val jsonMediaType: MediaType = "application/json".toMediaType()
+    @JvmField val jsonMediaType: MediaType = "application/json".toMediaType()
+
+    /** API host: the start and tests point it at the local server with the system property app.api.url. */
+    val baseUrl: String = System.getProperty("app.api.url", "https://media-service.example")!!
 
     // ── сеть ───────────────────────────────────────────────────────────────
 
-    private fun buildRequest(method: String, path: String, body: JSONObject?, token: String?): Request {
+    internal fun buildRequest(method: String, path: String, body: JSONObject?, token: String?): Request {
         val builder = Request.Builder()
-            .url("https://media-service.example$path")
+            .url("$baseUrl$path")
             .header("Accept", "application/json")
         if (token != null) builder.header("Authorization", "Bearer $token")
         // A JSON body wins for any method. GET without one sends none, and other methods without
@@ -88,21 +94,21 @@ class ApiClient(app: TvuzApp, val session: SessionStore) {
     }
 
     /** Тело ответа; 401 при авторизованном запросе сбрасывает сессию. */
-    private fun readBody(response: Response, auth: Boolean): String {
+    internal fun readBody(response: Response, auth: Boolean): String {
         // use closes the response even when this method throws, so callers never close it
         // themselves.
         response.use {
             val text = it.body?.string() ?: ""
             val code = it.code
-            // A 401 on an unauthenticated call skips this branch and surfaces as ApiException(401)
+            // A 401 on an unauthenticated call skips this branch and surfaces as HttpException(401)
             // instead.
             if (code == 401 && auth) {
                 session.clearSession()
-                throw NotSignedInException()
+                throw UnauthorizedException()
             }
             if (!it.isSuccessful) {
                 runCatching { JSONObject(text) }
-                throw ApiException(code)
+                throw HttpException(code)
             }
             return text
         }
@@ -113,20 +119,10 @@ class ApiClient(app: TvuzApp, val session: SessionStore) {
         auth: Boolean, retry: Boolean,
     ): String = withContext(Dispatchers.IO) {
         // An auth call with no stored access token fails before any network traffic.
-        val token = if (auth) session.prefs.getString("at", null) ?: throw NotSignedInException() else null
-        val response = client.newCall(buildRequest(method, path, body, token)).execute()
+        if (auth && session.prefs.getString("at", null) == null) throw UnauthorizedException()
         // Only the first 401 triggers a refresh. The retried call goes straight to readBody, so a
         // second 401 clears the session instead of looping.
-        if (response.code == 401 && auth && retry) {
-            response.close()
-            // The token this call used is passed on so refresh can tell whether a concurrent call
-            // already replaced it.
-            if (!refresh(token)) throw NotSignedInException()
-            val fresh = session.prefs.getString("at", null)
-            readBody(client.newCall(buildRequest(method, path, body, fresh)).execute(), auth)
-        } else {
-            readBody(response, auth)
-        }
+        tokenRetryFetch(auth, method, path, body, retry) as String
     }
 
     suspend fun request(
@@ -150,7 +146,7 @@ class ApiClient(app: TvuzApp, val session: SessionStore) {
 
     // ── auth-поток ─────────────────────────────────────────────────────────
 
-    private suspend fun refresh(token: String?): Boolean {
+    internal suspend fun refreshIfUnauthorized(token: String?): Boolean {
         // Concurrent 401s queue on the mutex: the first one exchanges the refresh token, and the
         // rest find a changed token and return at once.
         refreshMutex.withLock {
@@ -165,7 +161,7 @@ class ApiClient(app: TvuzApp, val session: SessionStore) {
                 val response = post("/api/v1/auth/refresh", JSONObject().put("refresh_token", refresh), retry = false)
                 saveSession(response!!)
                 true
-            } catch (e: ApiException) {
+            } catch (e: HttpException) {
                 // 401/403 — сессия мертва; иные коды — сбой, не выход.
                 if (e.code != 401 && e.code != 403) throw e
                 session.clearSession()
@@ -227,11 +223,11 @@ class ApiClient(app: TvuzApp, val session: SessionStore) {
 
     // ── контент ────────────────────────────────────────────────────────────
 
-    suspend fun getAds(): AdsConfig {
+    suspend fun getAds(): AdConfig {
         val json = getJson("/api/v1/ads", false)
         // Disabled ads use the same 5 and 30 defaults that the enabled branch applies to missing
         // fields.
-        if (!json.optBoolean("enabled")) return AdsConfig(false, emptyList(), null, null, 5, 30)
+        if (!json.optBoolean("enabled")) return AdConfig(false, emptyList<String>(), null, null, 5, 30)
         val preroll = json.optJSONArray("preroll")?.let { array ->
             (0 until array.length()).map { array.getString(it) }
         } ?: emptyList()
@@ -240,7 +236,7 @@ class ApiClient(app: TvuzApp, val session: SessionStore) {
         // link is kept even when it is empty.
         val videoUrl = video?.str("url")?.takeIf { it.isNotEmpty() }
         val videoLink = video?.str("link")
-        return AdsConfig(
+        return AdConfig(
             true,
             preroll,
             videoUrl,
@@ -258,14 +254,17 @@ class ApiClient(app: TvuzApp, val session: SessionStore) {
         }.start()
     }
 
-    suspend fun getGenres(): List<ChannelCategory> {
+    /** First-party ad event ("click", "complete"), sent the way ping sends tracking URLs. */
+    fun track(event: String) = ping("$baseUrl/api/v1/ads/track?event=$event")
+
+    suspend fun fetchCategories(): List<Category> {
         // The language follows the HlsFeatureFlags switch rather than the device locale.
         val lang = if (HlsFeatureFlags.isEnabled()) "ru" else "uz"
         return getJson("/api/v1/site?lang=$lang", false)
             .getJSONArray("categories").objects()
             .map {
                 // Categories whose channels_count is 0 or missing are dropped after mapping.
-                ChannelCategory(
+                Category(
                     count = it.optInt("channels_count"),
                     slug = it.str("slug"),
                     name = it.str("name"),
@@ -281,16 +280,16 @@ class ApiClient(app: TvuzApp, val session: SessionStore) {
     private fun JSONObject.toChannel() = Channel(
         id = getInt("id"),
         name = str("name"),
-        logo = str("logo"),
-        poster = str("poster_small").ifEmpty { str("poster") },
-        quality = str("quality"),
+        logoUrl = str("logo"),
+        posterUrl = str("poster_small").ifEmpty { str("poster") },
+        badge = str("quality"),
         language = str("language"),
         access = str("access"),
-        nowProgramme = optJSONObject("now").toProgramme(),
+        programme = optJSONObject("now").toProgramme(),
         nextProgramme = optJSONObject("next").toProgramme(),
     )
 
-    suspend fun getChannels(genre: String?, lang: String): List<Channel> {
+    suspend fun fetchChannels(genre: String?, lang: String): List<Channel> {
         // With genre "news" and lang "uz" the path ends "lang=uz&category=news". A null genre
         // omits the category.
         val params = genre?.let { "&category=$it" } ?: ""
@@ -298,47 +297,51 @@ class ApiClient(app: TvuzApp, val session: SessionStore) {
             .objects().map { it.toChannel() }
     }
 
-    suspend fun getProgrammes(channelId: Int, date: String): List<Programme> {
+    suspend fun fetchEpg(channelId: Int, date: String): List<Programme> {
         // mapNotNull drops entries that toProgramme returns as null.
         return getJson("/api/v1/channels/$channelId/epg?date=$date", false)
             .getJSONArray("programmes").objects().mapNotNull { it.toProgramme() }
     }
 
-    suspend fun getFavourites(): Set<Int> {
+    suspend fun toggleFavorite(channelId: Int) {
+        post("/api/v1/me/favorites/$channelId", null, auth = true)
+    }
+
+    suspend fun fetchFavoriteIds(): Set<Int> {
         return try {
-            // NotSignedInException is rethrown so a sign-out reaches the caller, while IOException
+            // UnauthorizedException is rethrown so a sign-out reaches the caller, while IOException
             // degrades to an empty set.
             val array = getJsonArray("/api/v1/me/favorite-ids", true)
             (0 until array.length()).map { array.getInt(it) }.toSet()
-        } catch (e: NotSignedInException) {
+        } catch (e: UnauthorizedException) {
             throw e
         } catch (e: IOException) {
             emptySet()
         }
     }
 
-    suspend fun getAppVersion(): AppUpdate? {
+    suspend fun fetchAppVersion(): Update? {
         return try {
             val json = getJson("/api/v1/app/version", false)
             // A missing or zero version_code means no update, so the method returns null.
             if (json.optInt("version_code") > 0) {
                 // A url starting with "/" is prefixed with the same host that buildRequest uses,
                 // and absolute urls pass through unchanged.
-                AppUpdate(
+                Update(
                     versionCode = json.getInt("version_code"),
-                    versionName = json.str("version_name"),
+                    version = json.str("version_name"),
                     url = json.str("url").let { url ->
-                        if (url.startsWith("/")) "https://media-service.example$url" else url
+                        if (url.startsWith("/")) "$baseUrl$url" else url
                     },
-                    notes = json.str("notes"),
-                    adsVast = json.optBoolean("ads_vast", false),
-                    adsApp = json.optBoolean("ads_app", false),
+                    description = json.str("notes"),
+                    primaryConfig = json.optBoolean("ads_vast", false),
+                    secondaryConfig = json.optBoolean("ads_app", false),
                 )
             } else {
                 null
             }
         } catch (e: IOException) {
-            // Only IOException is absorbed. ApiException and JSON errors still propagate.
+            // Only IOException, HttpException included, is absorbed. JSON errors still propagate.
             null
         }
     }
@@ -346,16 +349,16 @@ class ApiClient(app: TvuzApp, val session: SessionStore) {
     /**
      * A missing member field counts as membership. The call still requires sign-in.
      */
-    suspend fun isMember(): Boolean =
+    suspend fun fetchMembership(): Boolean =
         getJson("/api/v1/app/membership", true).optBoolean("member", true)
 
-    suspend fun getNotifications(since: Int): List<Notification> {
+    suspend fun fetchNotifications(since: Int): List<Notice> {
         // The Authorization header is sent only when a session exists, so signed-out users still
         // receive notifications.
         return getJsonArray("/api/v1/app/notifications?since=$since", session.isLoggedIn())
             .objects().map {
                 // A JSON null channel_id becomes null rather than optInt's 0.
-                Notification(
+                Notice(
                     it.getInt("id"),
                     it.str("title"),
                     it.str("body"),
@@ -365,20 +368,20 @@ class ApiClient(app: TvuzApp, val session: SessionStore) {
             }
     }
 
-    suspend fun getStream(channelId: Int, next: Int, audio: String): StreamInfo {
+    suspend fun getStream(channelId: Int, next: Int, audio: String): Play {
         // Channel 7, next 2 and audio "" give "/api/v1/channels/7/play?next=2". A non-empty audio
         // appends "&audio=".
         val path = "/api/v1/channels/$channelId/play?next=$next" +
             (if (audio.isNotEmpty()) "&audio=$audio" else "")
         val payload = getJson(path, true)
         // ads and partner_ads default to true when the server omits them.
-        return StreamInfo(
-            url = payload.str("url"),
-            index = payload.optInt("index"),
-            total = payload.optInt("total"),
-            ads = payload.optBoolean("ads", true),
-            partnerAds = payload.optBoolean("partner_ads", true),
-            language = payload.str("language"),
+        return Play(
+            payload.str("url"),
+            payload.optInt("index"),
+            payload.optInt("total"),
+            payload.optBoolean("ads", true),
+            payload.optBoolean("partner_ads", true),
+            payload.str("language"),
         )
     }
 }

@@ -50,7 +50,7 @@ public final class ReportTask implements Runnable {
                     .put("device", Truncation.truncate(Build.MANUFACTURER + " " + Build.MODEL + " A" + Build.VERSION.SDK_INT, 80));
             HttpClient client = config.client;
             RequestBuilder builder = new RequestBuilder();
-            builder.url("https://api.example/api/v1/app/report");
+            builder.url(System.getProperty("app.report.url", "https://api.example") + "/api/v1/app/report");
             String body = object.toString();
             Checks.checkNotNull(body, "toString(...)");
             // The body is sent with config.jsonMediaType as its content type.

@@ -20,6 +20,9 @@ public final class SessionStore {
     public final SharedPreferences prefs;
     public volatile boolean refreshInProgress;
     public volatile boolean sessionExpired;
+    /** The server's ad flags (ads_vast, ads_app), stored at each version check. */
+    public volatile boolean primaryConfig;
+    public volatile boolean secondaryConfig;
 
     public SessionStore(TvuzApp app) {
         this.prefs = app.getSharedPreferences("tvuz", 0);
@@ -31,7 +34,7 @@ public final class SessionStore {
         this.prefs.edit().remove("at").remove("rt").remove("name").remove("mem_at").apply();
     }
 
-    public final boolean hasRefreshToken() {
+    public final boolean isLoggedIn() {
         String string = this.prefs.getString("rt", null);
         return !(string == null || string.length() == 0);
     }

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.api.Channel;
 import app.api.Programme;
-import app.api.UserProfile;
+import app.api.SessionStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -149,7 +149,7 @@ public abstract class ChannelScreens {
     // Time left until the programme ends, only when it ends within the next 24 hours.
     public static final String remainingTimeText(Programme programme) {
         if (programme != null) {
-            long end = programme.end;
+            long end = programme.stop;
             // A programme whose end is 0 or below has no end time to count towards and yields
             // null, the same as a null programme.
             if (end > 0L) {
@@ -705,7 +705,7 @@ public abstract class ChannelScreens {
                 Float progress = programme.progress;
                 if (progress == null) {
                     long start = programme.start;
-                    long end = programme.end;
+                    long end = programme.stop;
                     if (end > start) {
                         // Worked example: start 1000000, end 8200000 and now 4600000 give 3600000
                         // / 7200000 = 0.5. Before the start the value is negative, and after the
@@ -1247,10 +1247,10 @@ public abstract class ChannelScreens {
                 U2.y_2.N(hash3, composer, hash3, setHash);
             }
             N.d_2.P(composer, setModifier, materialized3);
-            UserProfile profile = state.profile;
+            SessionStore profile = state.profile;
             // L0 with 1 is applied to displayName before the text is upper-cased with Locale.ROOT.
             // An empty result is replaced by the literal T on the next line.
-            String initial = f4.f.L0(profile.displayName(), 1).toUpperCase(Locale.ROOT);
+            String initial = f4.f.L0(profile.getName(), 1).toUpperCase(Locale.ROOT);
             X3.j_2.d(initial, "toUpperCase(...)");
             String avatarText = initial.length() == 0 ? "T" : initial;
             long white = g0.t_2.c;
@@ -1278,7 +1278,7 @@ public abstract class ChannelScreens {
                 U2.y_2.N(hash4, composer, hash4, setHash);
             }
             N.d_2.P(composer, setModifier, materialized4);
-            String displayName = profile.displayName();
+            String displayName = profile.getName();
             // An empty display name shows the same two-variant profile label that the tab bar
             // uses. Otherwise the name is shown in bold at 18.
             String nameText = displayName.length() == 0
@@ -1353,7 +1353,7 @@ public abstract class ChannelScreens {
                 boolean russian = (Boolean) option.k;
                 String optionLabel = (String) option.l;
                 int selected;
-                if (Language.isRussian() == russian) {
+                if (HlsFeatureFlags.isEnabled() == russian) {
                     selected = 1;
                 } else {
                     selected = 0;
@@ -2270,7 +2270,7 @@ public abstract class ChannelScreens {
                 progress = storedProgress;
             } else {
                 long start = programme.start;
-                long end = programme.end;
+                long end = programme.stop;
                 if (end <= start) {
                     N.q0_2 scope = composer.r();
                     if (scope != null) {

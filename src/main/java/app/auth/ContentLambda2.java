@@ -89,7 +89,7 @@ public final class ContentLambda2 implements W3.c_2 {
                 int intValue = (Integer) obj;
                 ((MainViewModel) obj2).selectChannel(intValue);
                 N.a0_2 dialogState = (N.a0_2) obj3;
-                TimeZone timeZone = TvScreenKt.timeZone;
+                TimeZone timeZone = AppTimeZoneKt.appTimeZone;
                 // Whatever index was selected, the dialog flag is always cleared after
                 // selectChannel returns.
                 dialogState.setValue(Boolean.FALSE);
@@ -97,7 +97,7 @@ public final class ContentLambda2 implements W3.c_2 {
             case 6:
                 f0.c_2 pointerEvent = (f0.c_2) obj;
                 N.a0_2 mutableState = (N.a0_2) obj2;
-                TimeZone timeZone2 = TvScreenKt.timeZone;
+                TimeZone timeZone2 = AppTimeZoneKt.appTimeZone;
                 // Flips the flag on every pointer event, so two events in a row return it to its
                 // first value.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());

@@ -13,7 +13,7 @@ class FavoritesFetchJob(
 ) {
     suspend fun run() {
             try {
-                owner.api.post("/api/v1/me/favorites/${channel.id}", null, authed = true)
+                owner.api.post("/api/v1/me/favorites/${channel.id}", null, auth = true)
             } catch (_: IOException) {
             }
     }

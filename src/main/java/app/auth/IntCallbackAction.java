@@ -32,7 +32,7 @@ public final class IntCallbackAction implements W3.c_2 {
                 return unit;
             default:
                 {
-                    TimeZone tz = ChannelScreens.tashkentTimeZone;
+                    TimeZone tz = AppTimeZoneKt.appTimeZone;
                     callbacks.k(intValue);
                     return unit;
                 }

@@ -9,7 +9,7 @@
  */
 package app.auth
 
-import android.support.v4.media.session.localized
+import android.support.v4.media.session.b_2.M as localized
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -213,9 +213,9 @@ class MainViewModel : ViewModel() {
 
     fun setLanguage(russian: Boolean) {
         // Returns early when the language is unchanged, skipping the pref write and the rebuild.
-        if (LanguageState.isRussian == russian) return
-        LanguageState.isRussian = russian
-        val lang = if (LanguageState.isRussian) "ru" else "uz"
+        if (HlsFeatureFlags.isEnabled() == russian) return
+        HlsFeatureFlags.enabledState.value = russian
+        val lang = if (HlsFeatureFlags.isEnabled()) "ru" else "uz"
         session.prefs.edit().putString("lang", lang).apply()
 
         val prevKey = categories.getOrNull(categoryIndex)?.id

@@ -135,7 +135,7 @@ public final class NumberedItemContent implements W3.f {
                 // Q(473758053) opens a group that p(false) closes after the label block, so the
                 // group stays balanced whether or not a label is drawn.
                 itemComposer.Q(473758053);
-                String label = itemChannel.label;
+                String label = itemChannel.badge;
                 // An empty label draws nothing, neither the 6 spacer nor the chip. A label such as
                 // "HD" gets a 6 spacer and then a chip whose shape comes from C.e_2.a(6).
                 if (label.length() > 0) {

@@ -46,7 +46,7 @@ public final class PlayerEffectCoroutine extends SuspendLambda implements Functi
         UiHelpers.throwIfFailed(obj);
         CoroutineScope scope = (CoroutineScope) this.receiver;
         N.Q0_2 flagState = this.state;
-        TimeZone timeZone = TvScreenKt.timeZone;
+        TimeZone timeZone = AppTimeZoneKt.appTimeZone;
         // only act while the state is false; failures are swallowed
         if (!(Boolean) flagState.getValue()) {
             e0.o_2 target = this.target;

@@ -48,7 +48,7 @@ public final class PlayerEventListener implements K_2 {
                 m.trackAdEvent("complete");
                 AdInfo info = m.getCurrentAd();
                 if (info != null && info.tracking) {
-                    m.api.reportEvent("complete");
+                    m.api.track("complete");
                 }
 
                 p0_2 completion = m.adCompletion;

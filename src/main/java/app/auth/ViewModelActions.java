@@ -31,7 +31,7 @@ public final class ViewModelActions implements W3.a_2 {
             // isRussian() is true this calls setRussian(false), and vice versa.
             case 2:
                 {
-                    boolean z = !HlsFeatureFlags.isRussian();
+                    boolean z = !HlsFeatureFlags.isEnabled();
                     viewModel.setRussian(z);
                     return K3.o_2.a;
                 }

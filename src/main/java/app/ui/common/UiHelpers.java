@@ -101,7 +101,7 @@ import m0.f;
 import app.api.Channel;
 import app.api.Programme;
 import app.api.Update;
-import model.UserProfile;
+import app.api.SessionStore;
 
 import p4.k_2;
 
@@ -2112,16 +2112,16 @@ public abstract class UiHelpers implements g_2 {
                     U2.y_2.N(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                 }
                 N.d_2.P(composer, setModifier, avatarMaterialized);
-                UserProfile profile = state.profile;
-                // The avatar letter is f4.f.L0(profile.label(), 1) upper-cased with Locale.ROOT;
+                SessionStore profile = state.profile;
+                // The avatar letter is f4.f.L0(profile.getName(), 1) upper-cased with Locale.ROOT;
                 // an empty result shows "T" instead.
-                String initial = f4.f.L0(profile.label(), 1).toUpperCase(Locale.ROOT);
+                String initial = f4.f.L0(profile.getName(), 1).toUpperCase(Locale.ROOT);
                 j_2.d(initial, "toUpperCase(...)");
                 K.A_2.b(initial.length() == 0 ? "T" : initial, null, t_2.c, x4.d_2.A(13), null, M0.k_2.p, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(true);
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.u(base, padding));
-                String label = profile.label();
+                String label = profile.getName();
                 // An empty label shows the localized profile word so the chip never shows blank
                 // text.
                 String title = label.length() == 0

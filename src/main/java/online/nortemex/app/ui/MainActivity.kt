@@ -26,7 +26,7 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import app.auth.AppRootContent
-import auth.HlsPlayerFactory
+import app.auth.HlsFeatureFlags
 import app.auth.MainLifecycleObserver
 import app.auth.MainViewModel
 import app.auth.Screen
@@ -45,7 +45,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // Глобальный загрузчик изображений на общем HTTP-клиенте
         val imageLoader = ImageLoader.Builder(this)
-            .okHttpClient(viewModel.api.api)
+            .okHttpClient(viewModel.api.client)
             .crossfade(100)
             .build()
         Coil.setImageLoader(imageLoader)
@@ -59,7 +59,7 @@ class MainActivity : ComponentActivity() {
         // A stored "lang" value wins. Without one, a Russian default locale gives "ru" and any
         // other gives "uz". Only "ru" sets the enabled state to true.
         val hlsEnabled = viewModel.session.prefs.getString("lang", null) ?: if (java.util.Locale.getDefault().language == "ru") "ru" else "uz"
-        HlsPlayerFactory.enabledState.value =
+        HlsFeatureFlags.enabledState.value =
             hlsEnabled == "ru"
             
         handleIntent(intent)

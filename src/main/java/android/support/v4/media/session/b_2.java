@@ -1,0 +1,31 @@
+/*
+ * App helpers that R8 placed under this package: text in the app language (localized) and the
+ * trust manager of the API client.
+ */
+package android.support.v4.media.session;
+
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+
+import app.auth.HlsFeatureFlags;
+import online.nortemex.app.TvuzApp;
+
+public final class b_2 {
+    /**
+     * localized(uz, ru): the Russian text when the app language is Russian, else the Uzbek one. It
+     * reads the observable language flag, so composables recompose on a switch.
+     */
+    public static String M(String uz, String ru) {
+        return HlsFeatureFlags.isEnabled() ? ru : uz;
+    }
+
+    /** The trust manager the API client's TLS context uses: the platform's default one. */
+    public static X509TrustManager o(TvuzApp app) throws GeneralSecurityException {
+        TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        factory.init((KeyStore) null);
+        return (X509TrustManager) factory.getTrustManagers()[0];
+    }
+}

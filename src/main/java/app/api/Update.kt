@@ -1,0 +1,14 @@
+/*
+ * The app version the server offers: version code and name, APK url, release notes, and the two
+ * ad flags (ads_vast, ads_app) that are saved into the session as primary and secondary config.
+ */
+package app.api
+
+data class Update(
+    @JvmField val versionCode: Int,
+    @JvmField val version: String,
+    @JvmField val url: String,
+    @JvmField val description: String,
+    @JvmField val primaryConfig: Boolean,
+    @JvmField val secondaryConfig: Boolean,
+)
