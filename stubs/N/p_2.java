@@ -39,12 +39,19 @@ public class p_2 implements Composer {
     }
 
     /**
-     * A real runtime value as the Java code receives it: a real composer becomes its one wrapper, a DisposableEffect receiver an
-     * N.DisposableEffectScope; anything else is returned as it is.
+     * A real runtime value as the Java code receives it: a real composer becomes its one wrapper, the receiver of a DisposableEffect,
+     * AnimatedVisibility/AnimatedContent content or transitionSpec its stub (N.DisposableEffectScope, q.t_2, q.n_2); anything else
+     * is returned as it is.
      */
     public static Object w(Object value) {
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new DisposableEffectScope((androidx.compose.runtime.DisposableEffectScope) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return new q.t_2((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentTransitionScope) {
+            return new q.n_2((androidx.compose.animation.AnimatedContentTransitionScope) value);
         }
         if (!(value instanceof Composer) || value instanceof p_2) {
             return value;
