@@ -44,12 +44,12 @@ public final class ActionHandler implements W3.a_2 {
                     // On TV the flag in second is set to true instead of switching tabs; elsewhere
                     // the More tab is selected.
                     MainViewModel viewModel = (MainViewModel) first;
-                    if (viewModel.isTv) {
+                    if (viewModel.wasLoaded) {
                         Boolean b = Boolean.TRUE;
                         ((N.a0_2) second).setValue(b);
                     } else {
                         Tab tab = Tab.More;
-                        viewModel.selectedTab.setValue(tab);
+                        viewModel.setCurrentTab(tab);
                     }
                     return K3.o_2.a;
                 }
@@ -73,7 +73,7 @@ public final class ActionHandler implements W3.a_2 {
                     MainViewModel viewModel = (MainViewModel) first;
                     // The pending update is cleared before the index is checked, so it is
                     // dismissed even when channelIndex is null.
-                    viewModel.pendingUpdate.setValue(null);
+                    viewModel.serverConfig.setValue(null);
                     Number index = ((Update) second).channelIndex;
                     if (index != null) {
                         viewModel.selectChannel(index.intValue());
@@ -103,7 +103,7 @@ public final class ActionHandler implements W3.a_2 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     ((e.i_2) second).S();
                 } else {
-                    ((MainViewModel) first).setPermissionPromptVisible(false);
+                    ((MainViewModel) first).setLoading(false);
                 }
                 return K3.o_2.a;
             default:

@@ -53,7 +53,7 @@ public final class AppRootContent implements W3.e_2 {
                     MainScreenContent mainScreenContent = new MainScreenContent(0, activity);
                     // MainScreenContent receives each Screen value as its data argument, and its
                     // kind 0 switch decides what is drawn for it.
-                    V2.s_2.f(activity.getViewModel().getScreen(), null, null, "screen", V.f.c(-130443795, mainScreenContent, composer_), composer_, 27648);
+                    V2.s_2.f(activity.getViewModel().screen.getValue(), null, null, "screen", V.f.c(-130443795, mainScreenContent, composer_), composer_, 27648);
                     x4.d_2.b(activity.getViewModel(), composer_, 0);
                     composer_.p(true);
                 } else

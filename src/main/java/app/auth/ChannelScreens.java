@@ -195,7 +195,7 @@ public abstract class ChannelScreens {
             // The favourites count is taken before any node is emitted and feeds the favourites
             // tab's badge. showTabButton hides that badge while the tab is selected or when the
             // count is 0.
-            int favoriteCount = state.favoriteIds().size();
+            int favoriteCount = state.getFavorites().size();
             Z.l_2 companion = Z.l_2.a;
             Z.o_2 fillWidth = androidx.compose.foundation.layout.a_2.f(companion, 1.0F);
             long transparent = g0.t_2.f;
@@ -277,7 +277,7 @@ public abstract class ChannelScreens {
             // Each selected flag compares currentTab with one Tab constant. So at most one of the
             // three buttons is selected, and exactly one whenever currentTab is Channels,
             // Favorites or More.
-            boolean liveSelected = state.currentTab() == Tab.Channels;
+            boolean liveSelected = state.getCurrentTab() == Tab.Channels;
             composer.Q(-111673839);
             boolean stateChanged = composer.h(state);
             Object liveClick = composer.G();
@@ -297,7 +297,7 @@ public abstract class ChannelScreens {
             showTabButton(liveLabel, liveSelected, 0, onLiveClick, TabIcons.live, composer, 199686);
             String favoritesLabel = b_2.M("Sevimli",
                     "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435");
-            boolean favoritesSelected = state.currentTab() == Tab.Favorites;
+            boolean favoritesSelected = state.getCurrentTab() == Tab.Favorites;
             composer.Q(-111665710);
             boolean stateChanged2 = composer.h(state);
             Object favoritesClick = composer.G();
@@ -313,7 +313,7 @@ public abstract class ChannelScreens {
             showTabButton(favoritesLabel, favoritesSelected, favoriteCount, onFavoritesClick,
                     V.f.c(-1855982507, new TabContentLambda(state, 1), composer), composer, 196614);
             String profileLabel = b_2.M("Profil", "\u041f\u0440\u043e\u0444\u0438\u043b\u044c");
-            boolean profileSelected = state.currentTab() == Tab.More;
+            boolean profileSelected = state.getCurrentTab() == Tab.More;
             composer.Q(-111655987);
             boolean stateChanged3 = composer.h(state);
             Object profileClick = composer.G();
@@ -350,7 +350,7 @@ public abstract class ChannelScreens {
         // This is the same skip test as the other single-argument screens, written inverted. The
         // body runs unless the mask & 3 is 2 and composer.x() returns true.
         if ((((changed & 6) == 0 ? (composer.h(state) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.x()) {
-            Iterator iterator = state.groups().iterator();
+            Iterator iterator = state.getCategories().iterator();
             List channels;
             Object found;
             // A linear search for the first group whose slug equals __fav. channels is reset to
@@ -552,7 +552,7 @@ public abstract class ChannelScreens {
             // This is a membership test of channel.id in favoriteIds, recomputed every time the
             // body runs. It switches the border colour and decides whether the star bubble is
             // drawn.
-            boolean favorite = state.favoriteIds().contains(channel.id);
+            boolean favorite = state.getFavorites().contains(channel.id);
             o0.a_2 haptics = (o0.a_2) composer.k(z0.k0_2.j);
             // dirty >> 6 & 0xe moves this method's modifier slot (0x180) into pressScale's first
             // slot, and 0x30 pre-marks its interaction slot. With the modifier unchanged, 128
@@ -1838,20 +1838,20 @@ public abstract class ChannelScreens {
         if ((((changed & 6) == 0 ? (composer.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Iterable allGroups = state.groups();
+            Iterable allGroups = state.getCategories();
             // visibleGroups leaves out the __fav group, so the chips never offer favourites even
-            // though that group stays in state.groups().
+            // though that group stays in state.getCategories().
             ArrayList visibleGroups = new ArrayList<>();
             for (Object item : allGroups) {
                 if (!((ChannelGroup) item).slug.equals("__fav")) {
                     visibleGroups.add(item);
                 }
             }
-            List groups = state.groups();
+            List groups = state.getCategories();
             // selectedGroupIndex is given to L3.m_2.r0 together with the full groups list,
             // including __fav. If that yields null, or the __fav group, L3.m_2.p0 over
             // visibleGroups supplies the group instead.
-            ChannelGroup group = (ChannelGroup) L3.m_2.r0(state.selectedGroupIndex(), groups);
+            ChannelGroup group = (ChannelGroup) L3.m_2.r0(state.getCategoryIndex(), groups);
             if (group != null) {
                 if (group.slug.equals("__fav")) {
                     group = null;
@@ -1863,7 +1863,7 @@ public abstract class ChannelScreens {
                 group = (ChannelGroup) L3.m_2.p0(visibleGroups);
             }
             String slug = group.slug;
-            N.h0_2 gridMode = state.gridMode;
+            N.h0_2 gridMode = state.isBusy;
             boolean grid = (Boolean) gridMode.getValue();
             composer.Q(918183786);
             boolean invalid = composer.f(slug) | composer.g(grid);
@@ -2213,7 +2213,7 @@ public abstract class ChannelScreens {
             // when there is no programme or no usable span.
             showProgressBar(channel, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 6, 0.0F, 0.0F, 13), composer, channelChanged | 0x30);
             composer.p(true);
-            boolean favorite = state.favoriteIds().contains(channel.id);
+            boolean favorite = state.getFavorites().contains(channel.id);
             composer.Q(-876105560);
             boolean favoriteInvalid = composer.h(state) | channelBits == 32;
             Object favoriteClick = composer.G();

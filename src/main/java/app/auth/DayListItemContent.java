@@ -57,9 +57,9 @@ public final class DayListItemContent extends X3.k_2 implements W3.g_2 {
                     // 10.
                     int number = index + 1;
                     MainViewModel viewModel = this.viewModel;
-                    // The favourite flag is recomputed on every call from viewModel.favoriteIds(),
+                    // The favourite flag is recomputed on every call from viewModel.getFavorites(),
                     // so it is never cached with the actions.
-                    boolean isFavorite = viewModel.favoriteIds().contains(channel.id);
+                    boolean isFavorite = viewModel.getFavorites().contains(channel.id);
                     Z.l_2 modifier = Z.l_2.a;
                     $composer.Q(-1536591927);
                     boolean invalid = $composer.h(viewModel) | $composer.f(channel);

@@ -25,7 +25,7 @@ public final class DeferredTask implements W3.a_2 {
                 // The group's position in getCategories becomes categoryIndex; a group missing
                 // from the list stores whatever indexOf returns for a miss.
                 Integer index = model.getCategories().indexOf((ChannelGroup) this.arg);
-                model.categoryIndex.setValue(index);
+                model.setCategoryIndex(index);
                 return K3.o_2.a;
             default:
                 w4.n_2 connection = (w4.n_2) this.arg;

@@ -17,7 +17,7 @@ suspend fun detectDrag(
             offset += dragAmount
             // Switch once the accumulated drag passes the threshold
             if (abs(offset) > threshold) {
-                repository.switchChannel(if (offset > 0) -1 else 1)
+                repository.moveChannel(if (offset > 0) -1 else 1)
                 offset = 0f
             }
         }

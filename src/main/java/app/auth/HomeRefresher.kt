@@ -30,18 +30,18 @@ internal class HomeRefresher(private val viewModel: MainViewModel, private val f
                 viewModel.showLogin(b_2.M("Sessiya tugadi. Qayta kiring.", "Сессия истекла. Войдите снова."))
                 return
             }
-            viewModel.favoriteIds.value = favorites
+            viewModel.favorites = favorites
             // Categories with no channels are dropped, so later indices refer to the filtered
             // list.
             val built = channelsPerCategory.filter { it.second.isNotEmpty() }.map { (category, channels) ->
                 ChannelGroup(category.slug, category.name, channels)
             }
-            viewModel.categories.value = built
+            viewModel.categories = built
             viewModel.rebuildCategories()
             if (viewModel.selectedCategory != null) {
-                val idx = viewModel.categories.value.indexOfFirst { it.slug == viewModel.selectedCategory }
+                val idx = viewModel.categories.indexOfFirst { it.slug == viewModel.selectedCategory }
                 // An unknown slug falls back to index 0, and the request is cleared either way.
-                viewModel.categoryIndex.value = if (idx >= 0) idx else 0
+                viewModel.categoryIndex = if (idx >= 0) idx else 0
                 viewModel.selectedCategory = null
             }
             if (viewModel.screen.value != Screen.Player) viewModel.screen.value = Screen.Home
@@ -61,7 +61,7 @@ internal class HomeRefresher(private val viewModel: MainViewModel, private val f
             } else if (forceReload) {
                 val savedId = viewModel.session.prefs.getInt("last_ch", 0)
                 // If last_ch matches no channel in any group, nothing is opened.
-                viewModel.categories.value.firstOrNull { cat -> cat.channels.any { ch -> ch.id == savedId } }?.let { cat ->
+                viewModel.categories.firstOrNull { cat -> cat.channels.any { ch -> ch.id == savedId } }?.let { cat ->
                     viewModel.showChannels(cat.channels.indexOfFirst { it.id == savedId }, cat.channels)
                 }
             }

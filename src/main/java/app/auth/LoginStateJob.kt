@@ -7,7 +7,7 @@ package app.auth
 internal class LoginStateJob(private val viewModel: MainViewModel) {
     suspend fun run() {
         viewModel.api.logout()
-        viewModel.categories.value = emptyList()
+        viewModel.categories = emptyList()
         viewModel.errorMessage.value = null
         viewModel.screen.value = Screen.Login
     }

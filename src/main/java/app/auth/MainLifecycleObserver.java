@@ -77,15 +77,15 @@ public final class MainLifecycleObserver implements androidx.lifecycle.e_2 {
 
                 MainViewModel viewModel = activity.getViewModel();
                 // Cancel the running jobs
-                g4.p0_2 channelsJob = viewModel.channelsJob;
+                kotlinx.coroutines.Job channelsJob = viewModel.channelsJob;
                 // Either job field may be null if it was never assigned, so each one is checked
                 // before a(null) is called on it.
                 if (channelsJob != null) {
-                    channelsJob.a(null);
+                    channelsJob.cancel(null);
                 }
-                g4.p0_2 fetchJob = viewModel.fetchJob;
+                kotlinx.coroutines.Job fetchJob = viewModel.fetchJob;
                 if (fetchJob != null) {
-                    fetchJob.a(null);
+                    fetchJob.cancel(null);
                 }
                 break;
             }

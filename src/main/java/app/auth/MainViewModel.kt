@@ -32,36 +32,39 @@ class MainViewModel : ViewModel() {
      * Both are read from the app singleton at construction, so TvuzApp.instance must exist before
      * this view model is created.
      */
-    private val api: TvuzApiClient = TvuzApp.instance.api
-    private val session: SessionStore = TvuzApp.instance.session
+    @JvmField val api: TvuzApiClient = TvuzApp.instance.api
+    @JvmField val session: SessionStore = TvuzApp.instance.session
 
     // ── Observable state ────────────────────────────
-    var screen by mutableStateOf(Screen.Splash)
+    @JvmField val screen = mutableStateOf(Screen.Splash)
     var categories by mutableStateOf<List<ChannelGroup>>(emptyList())
     var favorites by mutableStateOf<Set<Int>>(emptySet())
     var categoryIndex by mutableStateOf(0)
     var currentTab by mutableStateOf(Tab.Channels)
-    val isBusy = mutableStateOf(false)
+    @JvmField val isBusy = mutableStateOf(false)
     val isReady = mutableStateOf(false)
-    val isLoading = mutableStateOf(false)
-    val errorDialog = mutableStateOf<String?>(null)
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val errorDialog = mutableStateOf<String?>(null)
     /**
      * Set by showLogin so the login screen can show why it appeared.
      */
-    val errorMessage = mutableStateOf<String?>(null)
-    val serverConfig = mutableStateOf<Update?>(null)
-    val notice = mutableStateOf<Notice?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val serverConfig = mutableStateOf<Update?>(null)
+    @JvmField val notice = mutableStateOf<Notice?>(null)
+    @JvmField val orientationFixed = mutableStateOf(false)
+    @JvmField val focusedIndex = mutableStateOf(0)
+    @JvmField val isPictureInPicture = mutableStateOf(false)
     var channels by mutableStateOf<List<Channel>>(emptyList())
     var selectedChannelIndex by mutableStateOf(0)
 
-    private var pendingChannelId: Int = 0
-    var started = false
+    var pendingChannelId: Int = 0
+    @JvmField var wasLoaded = false
 
     // Key of the category that was open before the language switch
     var selectedCategory: String? = null
 
     // ── Config ──────────────────────────────────────
-    private suspend fun fetchConfig() {
+    suspend fun fetchConfig() {
         // A null result leaves the stored configs and serverConfig as they were.
         val v = api.fetchAppVersion() ?: return
         session.primaryConfig = v.primaryConfig
@@ -97,7 +100,7 @@ class MainViewModel : ViewModel() {
         session.clearSession()
         errorMessage.value = msg
         categories = emptyList()
-        screen = Screen.Login
+        screen.value = Screen.Login
     }
 
     // ── Channels ────────────────────────────────────
@@ -105,7 +108,7 @@ class MainViewModel : ViewModel() {
         val all = categories
         // Dropping the earlier synthetic groups lets repeated rebuilds stay stable. For example, A
         // [1,2] and B [2,3] with favorites {3} give [__all [1,2,3], __fav [3], A, B].
-        val groups = all.filter { it.id != "__fav" && it.id != "__all" }
+        val groups = all.filter { it.slug != "__fav" && it.slug != "__all" }
         val allChs = mutableListOf<Channel>()
         groups.forEach { allChs.addAll(it.channels) }
         val uniqChs = allChs.distinctBy { it.id }
@@ -127,7 +130,7 @@ class MainViewModel : ViewModel() {
         for (g in categories) {
             // After a rebuild __all comes first, so a match plays within the full list; the
             // favorites list is never used for playback.
-            if (g.id == "__fav") continue
+            if (g.slug == "__fav") continue
             if (g.channels.any { it.id == id }) {
                 showChannels(g.channels.indexOfFirst { it.id == id }, g.channels)
                 return
@@ -143,7 +146,7 @@ class MainViewModel : ViewModel() {
         // Out-of-range indices are clamped: index 7 with 5 channels selects 4, and -2 selects 0.
         selectedChannelIndex = index.coerceIn(0, list.lastIndex)
         session.prefs.edit().putInt("last_ch", list[selectedChannelIndex].id).apply()
-        screen = Screen.Player
+        screen.value = Screen.Player
     }
 
     fun selectChannel(i: Int) {
@@ -173,9 +176,9 @@ class MainViewModel : ViewModel() {
         // The key is captured before the rebuild. Example: with A open at 1, a first favorite
         // inserts __fav at 1 and newIdx finds A at 2. If __fav itself vanished, the index falls
         // back to 0.
-        val prevKey = categories.getOrNull(catIdx)?.id
+        val prevKey = categories.getOrNull(catIdx)?.slug
         rebuildCategories()
-        val newIdx = categories.indexOfFirst { it.id == prevKey }
+        val newIdx = categories.indexOfFirst { it.slug == prevKey }
         categoryIndex = if (newIdx >= 0) newIdx else 0
 
         // The local toggle is applied first; the server call follows in the background.
@@ -191,24 +194,25 @@ class MainViewModel : ViewModel() {
     }
 
     // ── Jobs ────────────────────────────────────────
-    private var channelsJob: Job? = null
-    private var fetchJob: Job? = null
+    @JvmField var channelsJob: Job? = null
+    @JvmField var fetchJob: Job? = null
 
     fun startJobs() {
-        if (!session.isLoggedIn() || screen == Screen.Login) return
+        if (!session.isLoggedIn() || screen.value == Screen.Login) return
         // Cancelling the previous jobs keeps at most one of each running across repeated calls.
         fetchJob?.cancel()
-        fetchJob = viewModelScope.launch { fetchConfig() }
+        fetchJob = viewModelScope.launch { fetchConfig(); FeedPollJob(this@MainViewModel).run(this) }
         channelsJob?.cancel()
-        channelsJob = viewModelScope.launch { checkSession() }
+        channelsJob = viewModelScope.launch { MemoryRefreshJob(this@MainViewModel).run(this) }
     }
 
     fun refresh(isMain: Boolean) {
-        viewModelScope.launch {
-            fetchConfig()
-            // Only the main refresh also checks membership.
-            if (isMain) checkSession()
-        }
+        // isMain also reopens the last watched channel once the home data is loaded.
+        viewModelScope.launch { with(HomeRefresher(this@MainViewModel, isMain)) { refresh() } }
+    }
+
+    fun logout() {
+        viewModelScope.launch { LoginStateJob(this@MainViewModel).run() }
     }
 
     fun setLanguage(russian: Boolean) {
@@ -218,7 +222,7 @@ class MainViewModel : ViewModel() {
         val lang = if (LanguageState.isRussian) "ru" else "uz"
         session.prefs.edit().putString("lang", lang).apply()
 
-        val prevKey = categories.getOrNull(categoryIndex)?.id
+        val prevKey = categories.getOrNull(categoryIndex)?.slug
         viewModelScope.launch { rebuildCategories() }
         // Keeps the key that was open so the UI can find that group again after the rebuild.
         if (prevKey != null) selectedCategory = prevKey

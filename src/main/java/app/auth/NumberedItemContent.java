@@ -38,8 +38,8 @@ public final class NumberedItemContent implements W3.f {
                 MainViewModel viewModel = this.model;
                 // Shown numbers are 1-based: a current index of 0 displays as 1, and 4 displays as
                 // 5.
-                int number = viewModel.getCurrentIndex() + 1;
-                Set favoriteIds = viewModel.getFavoriteIds();
+                int number = viewModel.getSelectedChannelIndex() + 1;
+                Set favoriteIds = viewModel.getFavorites();
                 Channel channel = this.item;
                 // The favorite flag is true only when channel.id is a member of the model's
                 // favorite set; wasLoaded is forwarded unchanged.
@@ -152,7 +152,7 @@ public final class NumberedItemContent implements W3.f {
                 x.b_2.b(itemComposer, androidx.compose.foundation.layout.a_2.u(modifier, 8));
                 // The trailing number repeats the 1-based index used in case 0 and is passed with
                 // the "№ " prefix, so index 2 yields 3.
-                K.A_2.b(U2.y_2.E("\u2116 ", this.model.getCurrentIndex() + 1), null, AppColors.textMuted, x4.d_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 3456, 0, 131058);
+                K.A_2.b(U2.y_2.E("\u2116 ", this.model.getSelectedChannelIndex() + 1), null, AppColors.textMuted, x4.d_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 3456, 0, 131058);
                 // These three p(true) calls match the three U() calls and close the badge row, the
                 // column and the outer row, in the reverse order of opening.
                 itemComposer.p(true);

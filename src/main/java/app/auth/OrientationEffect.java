@@ -58,7 +58,7 @@ public final class OrientationEffect implements W3.c_2 {
         MainViewModel model = viewModel;
         // Orientation is left alone on TV or when orientationFixed is true; otherwise a locked
         // state requests 6 and an unlocked one requests 12.
-        if (!model.isTv && !(Boolean) model.orientationFixed.getValue()) {
+        if (!model.wasLoaded && !(Boolean) model.orientationFixed.getValue()) {
             activity.setRequestedOrientation(((Boolean) orientationLocked.getValue()).booleanValue() ? 6 : 12);
         }
         return new OrientationEffectResult();

@@ -21,6 +21,6 @@ public final class StaticContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return MainViewModel.fetchConfig(this.owner, this);
+        return this.owner.fetchConfig(this);
     }
 }

@@ -22,71 +22,71 @@ public final class ViewModelActions implements W3.a_2 {
     public final Object c() {
         switch (kind) {
             case 0:
-                viewModel.setRussian(false);
+                viewModel.setLanguage(false);
                 return K3.o_2.a;
             case 1:
-                viewModel.setRussian(true);
+                viewModel.setLanguage(true);
                 return K3.o_2.a;
             // Toggles the language from the global flag rather than from the view model: if
             // isRussian() is true this calls setRussian(false), and vice versa.
             case 2:
                 {
                     boolean z = !HlsFeatureFlags.isRussian();
-                    viewModel.setRussian(z);
+                    viewModel.setLanguage(z);
                     return K3.o_2.a;
                 }
             case 3:
                 {
                     Tab tab = Tab.Channels;
-                    viewModel.selectedTab.setValue(tab);
+                    viewModel.setCurrentTab(tab);
                     return K3.o_2.a;
                 }
             case 4:
-                viewModel.setPanelOpen(false);
+                viewModel.refresh(false);
                 return K3.o_2.a;
             case 5:
                 // Writes null straight into the dialog state instead of going through a view model
                 // method.
-                viewModel.activeDialog.setValue(null);
+                viewModel.serverConfig.setValue(null);
                 return K3.o_2.a;
             case 6:
                 {
                     Tab tab = Tab.Channels;
-                    viewModel.selectedTab.setValue(tab);
+                    viewModel.setCurrentTab(tab);
                     return K3.o_2.a;
                 }
             case 7:
                 viewModel.logout();
                 return K3.o_2.a;
             case 8:
-                viewModel.setPermissionPromptVisible(false);
+                viewModel.setLoading(false);
                 return K3.o_2.a;
             case 9:
                 {
                     Tab tab = Tab.Channels;
-                    viewModel.selectedTab.setValue(tab);
+                    viewModel.setCurrentTab(tab);
                     return K3.o_2.a;
                 }
             case 10:
                 {
                     Tab tab = Tab.Favorites;
-                    viewModel.selectedTab.setValue(tab);
+                    viewModel.setCurrentTab(tab);
                     return K3.o_2.a;
                 }
             case 11:
                 {
                     Tab tab = Tab.More;
-                    viewModel.selectedTab.setValue(tab);
+                    viewModel.setCurrentTab(tab);
                     return K3.o_2.a;
                 }
             case 12:
-                viewModel.setPermissionPromptVisible(false);
+                viewModel.setLoading(false);
                 return K3.o_2.a;
             case 13:
                 viewModel.logout();
                 return K3.o_2.a;
             case 14:
-                viewModel.switchChannel(1);
+                viewModel.moveChannel(1);
                 return K3.o_2.a;
             case 15:
                 {
@@ -95,11 +95,11 @@ public final class ViewModelActions implements W3.a_2 {
                     return K3.o_2.a;
                 }
             case 16:
-                viewModel.switchChannel(-1);
+                viewModel.moveChannel(-1);
                 return K3.o_2.a;
             // Kinds 17 and up, and negative kinds, behave exactly like 14.
             default:
-                viewModel.switchChannel(1);
+                viewModel.moveChannel(1);
                 return K3.o_2.a;
         }
     }

@@ -1492,9 +1492,9 @@ public abstract class UiHelpers implements g_2 {
                 Sheets.showFilterSheet(state, onDismiss, composer, stateDirty | 0x30);
             }
             composer.p(false);
-            // state.errorMessage holds the Update being edited; a non-null value opens
+            // state.serverConfig holds the Update being edited; a non-null value opens
             // Sheets.showChannelEdit with a close callback rebuilt when state changes.
-            h0_2 editState = state.errorMessage;
+            h0_2 editState = state.serverConfig;
             Update editing = (Update) editState.getValue();
             composer.Q(-1595446845);
             if (editing != null) {

@@ -26,6 +26,7 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import app.auth.AppRootContent
+import app.auth.AuthCheckJob
 import auth.HlsPlayerFactory
 import app.auth.MainLifecycleObserver
 import app.auth.MainViewModel
@@ -70,9 +71,9 @@ class MainActivity : ComponentActivity() {
         viewModel.isBusy.value = viewModel.session.prefs.getBoolean("grid", false)
 
         // Check auth while on the splash screen
-        if (viewModel.screen == Screen.Splash) {
+        if (viewModel.screen.value == Screen.Splash) {
             viewModel.viewModelScope.launch {
-                authCheck(viewModel, isTvDevice)
+                AuthCheckJob(viewModel, isTvDevice).run()
             }
         }
 
@@ -89,7 +90,7 @@ class MainActivity : ComponentActivity() {
             "feed", ExistingPeriodicWorkPolicy.KEEP, feedWorkRequest
         )
 
-        lifecycle.addObserver(MainLifecycleObserver(this))
+        lifecycle.addObserver(MainLifecycleObserver(0, this))
 
         setContent { AppRootContent(viewModel) }
     }
@@ -123,7 +124,7 @@ class MainActivity : ComponentActivity() {
     override fun onUserLeaveHint() {
         super.onUserLeaveHint()
         // Trigger PiP when the user leaves the app while on the player screen
-        if (!viewModel.wasLoaded && viewModel.screen == Screen.Player && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+        if (!viewModel.wasLoaded && viewModel.screen.value == Screen.Player && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             if (!packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) return
             // Any exception thrown while entering picture-in-picture is caught and ignored.
             runCatching {

@@ -1,36 +1,162 @@
 package online.nortemex.app.dev;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The "session" RunApp drives; its name does not end in Test, so surefire skips it. */
+/**
+ * The "session" RunApp drives; its name does not end in Test, so surefire skips it. After the start
+ * it takes the steps of -Dapp.steps (separated by ';'), as a person's hands would, and prints the
+ * screen after each: click:TEXT (touch the text shown), key:NAME (DPAD_DOWN, DPAD_CENTER, BACK, 5 ...),
+ * type:TEXT (into the focused field), wait:SECONDS, signin (confirm the pending Telegram login at the
+ * local server, as the bot would), print.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
+    private Activity activity;
+
     @Test
     public void run() throws Exception {
         String name = System.getProperty("runapp.activity", "online.nortemex.app.ui.MainActivity");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
-        Activity a = Robolectric.buildActivity(cls).setup().get();
-        ShadowLooper.idleMainLooper();
+        activity = Robolectric.buildActivity(cls).setup().get();
+        settle(1500);
         System.out.println("== " + name + " started under Robolectric (sdk "
-                + android.os.Build.VERSION.SDK_INT + ", app " + a.getApplication().getClass().getName() + ")");
-        dump(a.getWindow().getDecorView(), "");
+                + android.os.Build.VERSION.SDK_INT + ", app " + activity.getApplication().getClass().getName() + ")");
+        dump(activity.getWindow().getDecorView(), "");
+        String steps = System.getProperty("app.steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            int colon = step.indexOf(':');
+            String verb = colon < 0 ? step : step.substring(0, colon);
+            String arg = colon < 0 ? "" : step.substring(colon + 1);
+            System.out.println("== step " + step);
+            switch (verb) {
+                case "click": click(arg); break;
+                case "key": key(arg); break;
+                case "type": type(arg); break;
+                case "wait": settle((long) (Double.parseDouble(arg) * 1000)); break;
+                case "signin": RunApp.confirmLogin(); settle(3000); break;
+                case "print": break;
+                default: System.out.println("unknown step: " + step);
+            }
+            settle(1000);
+            dump(activity.getWindow().getDecorView(), "");
+        }
+    }
+
+    /** Lets the main looper's clock run along with real time, so server answers and delays both land. */
+    private static void settle(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 20) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    private void click(String text) {
+        SemanticsNode node = null;
+        for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            node = find(root, text, true);
+            if (node == null) node = find(root, text, false);
+            if (node != null) break;
+        }
+        if (node == null) {
+            System.out.println("no text \"" + text + "\" on screen");
+            return;
+        }
+        Rect b = node.getBoundsInWindow();
+        float x = (b.getLeft() + b.getRight()) / 2, y = (b.getTop() + b.getBottom()) / 2;
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private void key(String name) {
+        int code = name.matches("\\d") ? KeyEvent.KEYCODE_0 + (name.charAt(0) - '0')
+                : KeyEvent.keyCodeFromString("KEYCODE_" + name.toUpperCase());
+        if (code == KeyEvent.KEYCODE_UNKNOWN) {
+            System.out.println("unknown key " + name);
+            return;
+        }
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        activity.dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, code, 0));
+    }
+
+    private void type(String text) {
+        View focused = activity.getWindow().getDecorView().findFocus();
+        InputConnection input = focused != null && focused.onCheckIsTextEditor()
+                ? focused.onCreateInputConnection(new EditorInfo()) : null;
+        if (input != null) {
+            input.commitText(text, 1);
+            return;
+        }
+        KeyEvent[] events = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray());
+        if (events == null) {
+            System.out.println("no keys for \"" + text + "\" and no text field has focus");
+            return;
+        }
+        for (KeyEvent e : events) activity.dispatchKeyEvent(e);
+    }
+
+    private static List<SemanticsNode> roots(View v, List<SemanticsNode> out) {
+        if (v instanceof RootForTest) out.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) roots(g.getChildAt(i), out);
+        }
+        return out;
+    }
+
+    private static SemanticsNode find(SemanticsNode n, String text, boolean exact) {
+        String shown = label(n.getConfig());
+        if (shown != null && (exact ? shown.equals(text) : shown.toLowerCase().contains(text.toLowerCase()))) return n;
+        for (SemanticsNode c : n.getChildren()) {
+            SemanticsNode hit = find(c, text, exact);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** The text a node shows: its text, edited text or content description, joined. */
+    private static String label(SemanticsConfiguration c) {
+        List<String> parts = new ArrayList<>();
+        List<AnnotatedString> text = c.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (AnnotatedString t : text) parts.add(t.getText());
+        AnnotatedString edited = c.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edited != null) parts.add(edited.getText());
+        List<String> description = c.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (description != null) parts.addAll(description);
+        return parts.isEmpty() ? null : String.join(" ", parts);
     }
 
     private static void dump(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
         String extra = v instanceof TextView ? " text=\"" + ((TextView) v).getText() + "\"" : "";
         System.out.println(indent + v.getClass().getSimpleName() + idName(v) + extra);
         if (v instanceof RootForTest) {
@@ -50,9 +176,20 @@ public class AppSession {
         }
     }
 
+    /** Prints the nodes that show something; the others only pass their children on. */
     private static void dumpSemantics(SemanticsNode n, String indent) {
-        List<AnnotatedString> t = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        System.out.println(indent + "[compose node " + n.getId() + "]" + (t == null ? "" : " text=" + t));
-        for (SemanticsNode c : n.getChildren()) dumpSemantics(c, indent + "  ");
+        SemanticsConfiguration c = n.getConfig();
+        String shown = label(c);
+        boolean clickable = c.contains(SemanticsActions.INSTANCE.getOnClick());
+        boolean focused = Boolean.TRUE.equals(c.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null));
+        String childIndent = indent;
+        if (shown != null || focused) {
+            System.out.println(indent + "\"" + shown + "\"" + (clickable ? " [click]" : "") + (focused ? " [focused]" : ""));
+            childIndent = indent + "  ";
+        } else if (clickable) {
+            System.out.println(indent + "[click]");
+            childIndent = indent + "  ";
+        }
+        for (SemanticsNode child : n.getChildren()) dumpSemantics(child, childIndent);
     }
 }
