@@ -58,7 +58,7 @@ public final class MainScreenContent implements W3.f {
                         }
                         case 2: {
                             screen_.Q(-1978599187);
-                            UiHelpers.homeScreen(activity.getViewModel(), screen_, 0);
+                            UiHelpers.MainContent(activity.getViewModel(), screen_, 0);
                             screen_.p(false);
                             break;
                         }

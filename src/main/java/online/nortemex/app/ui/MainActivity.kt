@@ -16,7 +16,6 @@ import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Bundle
 import android.util.Rational
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
@@ -37,7 +36,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import online.nortemex.app.notify.FeedWorker
 
-class MainActivity : ComponentActivity() {
+class MainActivity : a1.d_2() {
     val viewModel: MainViewModel by viewModels()
 
 
