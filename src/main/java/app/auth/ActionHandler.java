@@ -1,7 +1,7 @@
 /*
  * Performs one click action per kind using two captured objects whose types depend on the kind,
  * and always returns K3.o_2.a. The actions are logging out after a callback, opening a link,
- * jumping to an update's channel, starting a player coroutine, handling the permission prompt path
+ * opening a notice's channel, starting a player coroutine, handling the permission prompt path
  * and sharing a channel. The casts in each branch fix which objects a caller must pass; a mismatch
  * throws ClassCastException when the action fires, not at construction.
  */
@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import app.api.Channel;
-import app.api.Update;
+import app.api.Notice;
 
 /**
  * Click actions that need two captured values, chosen by {@code kind}.
@@ -71,12 +71,12 @@ public final class ActionHandler implements W3.a_2 {
             case 3:
                 {
                     MainViewModel viewModel = (MainViewModel) first;
-                    // The pending update is cleared before the index is checked, so it is
-                    // dismissed even when channelIndex is null.
-                    viewModel.serverConfig.setValue(null);
-                    Number index = ((Update) second).channelIndex;
+                    // The notice is cleared before the channel is checked, so it is
+                    // dismissed even when channelId is null.
+                    viewModel.notice.setValue(null);
+                    Number index = ((Notice) second).getChannelId();
                     if (index != null) {
-                        viewModel.selectChannel(index.intValue());
+                        viewModel.selectChannelById(index.intValue());
                     }
                     return K3.o_2.a;
                 }

@@ -1,8 +1,8 @@
 /*
  * Supplies three composable bodies chosen by kind. Kind 1 wraps a kind 0 instance with V.f.c and
- * hands it to x4.l_2.g. Kind 0 emits a container sized by FillElement and passes
+ * hands it to AppTheme. Kind 0 emits a container sized by FillElement and passes
  * viewModel.getScreen() with the label "screen" to V2.s_2.f, using MainScreenContent kind 0 as its
- * content; it then calls x4.d_2.b on the same view model. Any other kind draws a rounded colorBlue
+ * content; it then calls AppOverlay on the same view model. Any other kind draws a rounded colorBlue
  * panel and invokes its V.a_2 target inside it. Kinds 0 and 1 need a MainActivity target.
  */
 package app.auth;
@@ -54,7 +54,7 @@ public final class AppRootContent implements W3.e_2 {
                     // MainScreenContent receives each Screen value as its data argument, and its
                     // kind 0 switch decides what is drawn for it.
                     V2.s_2.f(activity.getViewModel().screen.getValue(), null, null, "screen", V.f.c(-130443795, mainScreenContent, composer_), composer_, 27648);
-                    x4.d_2.b(activity.getViewModel(), composer_, 0);
+                    AppRootKt.AppOverlay(activity.getViewModel(), composer_, 0);
                     composer_.p(true);
                 } else
                     composer_.L();
@@ -65,7 +65,7 @@ public final class AppRootContent implements W3.e_2 {
                     // A new kind 0 instance with the same activity is made on every call and then
                     // keyed by 639827948 in V.f.c.
                     AppRootContent content = new AppRootContent(0, (MainActivity) target);
-                    x4.l_2.g(V.f.c(639827948, content, composer_), composer_, 6);
+                    AppRootKt.AppTheme(V.f.c(639827948, content, composer_), composer_, 6);
                 } else
                     composer_.L();
                 return unit;

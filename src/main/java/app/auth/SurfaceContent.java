@@ -1,7 +1,7 @@
 /*
  * Re-invokes one of two single-argument composables with the captured value and the caller's
  * composer, passing the stored changed bits with bit 0 set. Kind 0 casts value to Z.o_2 for
- * ChannelScreens.placeholder; any other kind casts it to V.a_2 for x4.l_2.g.
+ * ChannelScreens.placeholder; any other kind casts it to V.a_2 for AppTheme.
  */
 package app.auth;
 
@@ -38,7 +38,7 @@ public final class SurfaceContent implements W3.e_2 {
                     // a null argument throws NullPointerException.
                     integer.getClass();
                     int i = N.d_2.T(changedBits | 1);
-                    x4.l_2.g((V.a_2) value, composer, i);
+                    AppRootKt.AppTheme((V.a_2) value, composer, i);
                     return K3.o_2.a;
                 }
         }
