@@ -48,7 +48,7 @@ internal class HomeRefresher(private val viewModel: MainViewModel, private val f
             viewModel.fetchConfig()
             viewModel.startJobs()
             // Ask for notification permission once
-            if (!viewModel.wasLoaded && !viewModel.session.prefs.getBoolean("notif_asked", false) && viewModel.serverConfig.value == null && !ChannelScreens.isNotificationsAllowed(TvuzApp.instance)) {
+            if (!viewModel.wasLoaded && !viewModel.session.prefs.getBoolean("notif_asked", false) && viewModel.serverConfig.value == null && !ChannelScreens.hasNotificationPermission(TvuzApp.instance)) {
                 // The stored flag keeps this branch from running again while these preferences
                 // persist.
                 viewModel.session.prefs.edit().putBoolean("notif_asked", true).apply()

@@ -18,6 +18,7 @@ import android.os.Bundle
 import android.util.Rational
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -91,7 +92,7 @@ class MainActivity : a1.d_2() {
 
         lifecycle.addObserver(MainLifecycleObserver(0, this))
 
-        setContent { AppRootContent(viewModel) }
+        setContent { AppRootContent(1, this).invoke(currentComposer, 0) }
     }
 
     override fun onNewIntent(intent: Intent) {
