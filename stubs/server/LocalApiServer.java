@@ -89,6 +89,12 @@ public final class LocalApiServer {
         this.member = member;
     }
 
+    /** Ads on or off: the /ads answer's enabled flag and the play answer's ads flag. */
+    public synchronized void setAds(boolean on) throws JSONException {
+        data.getJSONObject("ads").put("enabled", on);
+        data.getJSONObject("play").put("ads", on);
+    }
+
     /** A new notice, as the server's editors would post it. */
     public synchronized JSONObject addNotice(String title, String body, Integer channelId) throws JSONException {
         JSONObject notice = new JSONObject().put("id", notices.get(notices.size() - 1).optInt("id") + 1).put("title", title)
@@ -198,6 +204,9 @@ public final class LocalApiServer {
             case "POST /dev/member":
                 setMember(Boolean.parseBoolean(query.get("on")));
                 return new JSONObject().put("member", member);
+            case "POST /dev/ads":
+                setAds(Boolean.parseBoolean(query.get("on")));
+                return data.getJSONObject("ads");
             case "POST /dev/expire":
                 expireSessions(Boolean.parseBoolean(query.get("refresh")));
                 return new JSONObject();
