@@ -13,7 +13,7 @@ fun JSONArray.objects(): List<JSONObject> = (0 until length()).mapNotNull { optJ
 fun JSONObject.str(name: String): String = if (isNull(name)) "" else optString(name)
 
 fun JSONObject?.toProgramme(): Programme? {
-    if (this == null || str("title").isEmpty()) return null
+    if (this == null) return null
     return Programme(
         str("title"),
         optLong("start") * 1000,
