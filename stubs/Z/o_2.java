@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier (R8 name Z.o_2): wraps a real modifier and hands every call on to it; b = then.
+// Stand-in for androidx.compose.ui.Modifier (R8 name Z.o_2): wraps a real modifier and hands every call on to it (equal when the
+// real modifiers are); b = then.
 package Z;
 
 import androidx.compose.ui.Modifier;
@@ -40,5 +41,15 @@ public class o_2 implements modifiers.UiModifier {
     @Override
     public Modifier then(Modifier other) {
         return modifier.then(other);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof o_2 && modifier.equals(((o_2) other).modifier);
+    }
+
+    @Override
+    public int hashCode() {
+        return modifier.hashCode();
     }
 }
