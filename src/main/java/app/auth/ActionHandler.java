@@ -1,7 +1,7 @@
 /*
  * Performs one click action per kind using two captured objects whose types depend on the kind,
  * and always returns K3.o_2.a. The actions are logging out after a callback, opening a link,
- * jumping to an update's channel, starting a player coroutine, handling the permission prompt path
+ * opening a notice's channel, starting a player coroutine, handling the permission prompt path
  * and sharing a channel. The casts in each branch fix which objects a caller must pass; a mismatch
  * throws ClassCastException when the action fires, not at construction.
  */
@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import app.api.Channel;
-import app.api.Update;
+import app.api.Notice;
 
 /**
  * Click actions that need two captured values, chosen by {@code kind}.
@@ -44,12 +44,12 @@ public final class ActionHandler implements W3.a_2 {
                     // On TV the flag in second is set to true instead of switching tabs; elsewhere
                     // the More tab is selected.
                     MainViewModel viewModel = (MainViewModel) first;
-                    if (viewModel.isTv) {
+                    if (viewModel.wasLoaded) {
                         Boolean b = Boolean.TRUE;
                         ((N.a0_2) second).setValue(b);
                     } else {
                         Tab tab = Tab.More;
-                        viewModel.selectedTab.setValue(tab);
+                        viewModel.setCurrentTab(tab);
                     }
                     return K3.o_2.a;
                 }
@@ -71,12 +71,12 @@ public final class ActionHandler implements W3.a_2 {
             case 3:
                 {
                     MainViewModel viewModel = (MainViewModel) first;
-                    // The pending update is cleared before the index is checked, so it is
-                    // dismissed even when channelIndex is null.
-                    viewModel.pendingUpdate.setValue(null);
-                    Number index = ((Update) second).channelIndex;
+                    // The notice is cleared before the channel is checked, so it is
+                    // dismissed even when channelId is null.
+                    viewModel.notice.setValue(null);
+                    Number index = ((Notice) second).getChannelId();
                     if (index != null) {
-                        viewModel.selectChannel(index.intValue());
+                        viewModel.selectChannelById(index.intValue());
                     }
                     return K3.o_2.a;
                 }
@@ -103,7 +103,7 @@ public final class ActionHandler implements W3.a_2 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     ((e.i_2) second).S();
                 } else {
-                    ((MainViewModel) first).setPermissionPromptVisible(false);
+                    ((MainViewModel) first).setLoading(false);
                 }
                 return K3.o_2.a;
             default:

@@ -101,7 +101,7 @@ import m0.f;
 import app.api.Channel;
 import app.api.Programme;
 import app.api.Update;
-import model.UserProfile;
+import app.api.SessionStore;
 
 import p4.k_2;
 
@@ -1492,9 +1492,9 @@ public abstract class UiHelpers implements g_2 {
                 Sheets.showFilterSheet(state, onDismiss, composer, stateDirty | 0x30);
             }
             composer.p(false);
-            // state.errorMessage holds the Update being edited; a non-null value opens
+            // state.serverConfig holds the Update being edited; a non-null value opens
             // Sheets.showChannelEdit with a close callback rebuilt when state changes.
-            h0_2 editState = state.errorMessage;
+            h0_2 editState = state.serverConfig;
             Update editing = (Update) editState.getValue();
             composer.Q(-1595446845);
             if (editing != null) {
@@ -2112,16 +2112,16 @@ public abstract class UiHelpers implements g_2 {
                     U2.y_2.N(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                 }
                 N.d_2.P(composer, setModifier, avatarMaterialized);
-                UserProfile profile = state.profile;
-                // The avatar letter is f4.f.L0(profile.label(), 1) upper-cased with Locale.ROOT;
+                SessionStore profile = state.profile;
+                // The avatar letter is f4.f.L0(profile.getName(), 1) upper-cased with Locale.ROOT;
                 // an empty result shows "T" instead.
-                String initial = f4.f.L0(profile.label(), 1).toUpperCase(Locale.ROOT);
+                String initial = f4.f.L0(profile.getName(), 1).toUpperCase(Locale.ROOT);
                 j_2.d(initial, "toUpperCase(...)");
                 K.A_2.b(initial.length() == 0 ? "T" : initial, null, t_2.c, x4.d_2.A(13), null, M0.k_2.p, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(true);
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.u(base, padding));
-                String label = profile.label();
+                String label = profile.getName();
                 // An empty label shows the localized profile word so the chip never shows blank
                 // text.
                 String title = label.length() == 0
@@ -2351,15 +2351,15 @@ public abstract class UiHelpers implements g_2 {
         if (workerCount == 0) {
             return;
         }
-        d3.p_2 dao = workDatabase.t();
+        d3.p_2 dao = new d3.p_2(workDatabase);
         dao.getClass();
         // Counts stored workspec rows with a non-empty content_uri_triggers column whose state is
         // not 2, 3 or 5.
         J2.m_2 acquire = J2.m_2.b("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)",
                 0);
         WorkDatabase database = dao.a;
-        database.b();
-        Cursor cursor = database.m(acquire, null);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(acquire, null);
         // The finally closes the cursor and calls acquire.f() even when reading fails; an empty
         // cursor leaves alreadyEnqueuedCount at 0.
         try {
