@@ -1,0 +1,22 @@
+// Stand-in for the R8 lambda group A.a0_2 (kinds 8, 11, 14, 15): the per-index lambda of the inlined LazyListScope.items(list, key),
+// { index -> key(list[index]) }.
+package A;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public class a0_2 implements W3.c_2 {
+    private final Function1 key;
+    private final List list;
+
+    public a0_2(Function1 key, int kind, List list) {
+        this.key = key;
+        this.list = list;
+    }
+
+    @Override
+    public Object b(Object index) {
+        return key.invoke(list.get((Integer) index));
+    }
+}

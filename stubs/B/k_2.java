@@ -1,0 +1,24 @@
+// Stand-in for the Android default BringIntoViewParent of a node (R8 name B.k_2): hands on to defaultBringIntoViewParent(node).
+package B;
+
+import androidx.compose.foundation.relocation.BringIntoViewParent;
+import androidx.compose.foundation.relocation.BringIntoViewResponder_androidKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatableNode;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+public final class k_2 implements a_2 {
+    private final BringIntoViewParent parent;
+
+    public k_2(DelegatableNode node) {
+        parent = BringIntoViewResponder_androidKt.defaultBringIntoViewParent(node);
+    }
+
+    @Override
+    public Object bringChildIntoView(LayoutCoordinates childCoordinates, Function0<Rect> boundsProvider, Continuation<? super kotlin.Unit> continuation) {
+        return parent.bringChildIntoView(childCoordinates, boundsProvider, continuation);
+    }
+}
