@@ -1,6 +1,6 @@
-// Stand-in for the R8 lambda group D.j0_2 (arity 2): kind 12 is the span lambda of the inlined LazyGridScope.item(span), { _ -> span() }
-// run over the real LazyGridItemSpanScope (its maxLineSpan copied to z.v.b) and answering the real GridItemSpan; the one-argument
-// form hands both arguments to a W3.e_2 transform.
+// Stand-in for the R8 lambda group D.j0_2 (arity 2). With one capture it is listSaver's save wrapper around the save function it
+// holds (d3.c_2 hands that on to the real listSaver). Kind 12 is the span lambda of the inlined LazyGridScope.item(span),
+// { _ -> span() }: it runs over the real LazyGridItemSpanScope (its maxLineSpan copied to z.v.b) and answers the real GridItemSpan.
 package D;
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
@@ -9,6 +9,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+
+import kotlin.jvm.functions.Function2;
 
 public final class j0_2 implements W3.e_2 {
     private static final MethodHandle BOX_SPAN;
@@ -22,27 +24,28 @@ public final class j0_2 implements W3.e_2 {
         }
     }
 
-    private final int kind;
-    private final Object target;
+    public final Object save;
+    private final W3.c_2 span;
 
-    public j0_2(W3.e_2 transform) {
-        this(0, transform);
+    public j0_2(Object save) {
+        this.save = save;
+        this.span = null;
     }
 
-    public j0_2(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
+    public j0_2(int kind, W3.c_2 span) {
+        this.save = null;
+        this.span = span;
     }
 
     @Override
     public Object h(Object p1, Object p2) {
-        if (kind != 12) {
-            return ((W3.e_2) target).h(p1, p2);
+        if (span == null) {
+            return ((Function2) save).invoke(p1, p2);
         }
         z.v.b = ((LazyGridItemSpanScope) p1).getMaxLineSpan();
-        z.b_2 span = (z.b_2) ((W3.c_2) target).b(new z.v());
+        z.b_2 itemSpan = (z.b_2) span.b(new z.v());
         try {
-            return (GridItemSpan) BOX_SPAN.invokeExact(span.packedValue);
+            return (GridItemSpan) BOX_SPAN.invokeExact(itemSpan.packedValue);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -1,10 +1,13 @@
 // Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl (R8 name Z3.a_2, instance part), wrapping the real
 // WindowInsetsControllerCompat of a window: P = setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE),
 // B = hide(systemBars()), R = show(systemBars()).
+// Static part: y = the icon Icons.Filled.PlayArrow.
 package Z3;
 
 import android.view.Window;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
@@ -27,5 +30,9 @@ public class a_2 {
 
     public void R() {
         controller.show(WindowInsetsCompat.Type.systemBars());
+    }
+
+    public static m0.f y() {
+        return new m0.f(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
     }
 }

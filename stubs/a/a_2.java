@@ -1,5 +1,6 @@
 // Stand-in for the library members of the merged holder a.a_2: a0/y = kotlin.ResultKt throwOnFailure/createFailure,
 // W = androidx.compose.ui.draw.ShadowKt.shadow(modifier, elevation, shape, clip, ambientColor, spotColor) with its defaults mask.
+// k/l = the static fields caching the hand-built ExitToApp and Refresh icons.
 package a;
 
 import androidx.compose.ui.Modifier;
@@ -39,4 +40,7 @@ public final class a_2 {
     public static Object y(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    public static m0.f k;
+    public static m0.f l;
 }

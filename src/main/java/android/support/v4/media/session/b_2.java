@@ -1,6 +1,6 @@
 /*
  * App helpers that R8 placed under this package: text in the app language (localized) and the
- * trust manager of the API client.
+ * trust manager of the API client; with them R8 left the search icon getter (C).
  */
 package android.support.v4.media.session;
 
@@ -9,6 +9,9 @@ import java.security.KeyStore;
 
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import app.auth.HlsFeatureFlags;
 import online.nortemex.app.TvuzApp;
@@ -27,5 +30,9 @@ public final class b_2 {
         TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         factory.init((KeyStore) null);
         return (X509TrustManager) factory.getTrustManagers()[0];
+    }
+
+    public static m0.f C() {
+        return new m0.f(SearchKt.getSearch(Icons.Filled.INSTANCE));
     }
 }

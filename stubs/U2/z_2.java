@@ -1,0 +1,11 @@
+// Stand-in for the library members of the R8-merged holder U2.z_2: D = the icon Icons.Filled.List.
+package U2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ListKt;
+
+public final class z_2 {
+    public static m0.f D() {
+        return new m0.f(ListKt.getList(Icons.Filled.INSTANCE));
+    }
+}
