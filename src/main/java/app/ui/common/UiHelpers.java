@@ -574,7 +574,8 @@ public abstract class UiHelpers implements g_2 {
 
     /**
      * Rethrows the throwable held in field k when result is a K3.j_2, the wrapper that
-     * wrapException builds; any other value, null included, returns normally. The catch sends the
+     * wrapException builds, or the one a failed kotlin.Result holds, as the coroutine machinery
+     * hands it to invokeSuspend; any other value, null included, returns normally. The catch sends the
      * throwable through sneakyThrow, so a checked exception leaves this method without a throws
      * clause.
      */
@@ -583,6 +584,7 @@ public abstract class UiHelpers implements g_2 {
             if (result instanceof K3.j_2) {
                 throw ((K3.j_2) result).k;
             }
+            kotlin.ResultKt.throwOnFailure(result);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
