@@ -1,12 +1,12 @@
-// Stand-in for the same R8 lambda group as A.a0_2 under the name A.ItemsBlock (kinds 6, 7, 9, 10, 12, 13): { index -> key(list[index]) }.
+// Stand-in for the same R8 lambda group as A.a0_2 under the name A.ItemsBlock (kinds 6, 7, 9, 10, 12, 13): { index -> key(index, list[index]) }.
 package A;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemsBlock extends a0_2 {
-    public ItemsBlock(Function1 key, int kind, List list) {
+    public ItemsBlock(Function2 key, int kind, List list) {
         super(key, kind, list);
     }
 }
