@@ -15,6 +15,8 @@ import android.webkit.WebView;
 import java.util.List;
 import java.util.TimeZone;
 
+import web.WebViews;
+
 public final class ContentLambda2 implements W3.c_2 {
     /**
      * Chooses the branch in b; any value outside 0 to 6 falls through to the default WebView
@@ -127,7 +129,7 @@ public final class ContentLambda2 implements W3.c_2 {
                 // The bridge wraps the StreamViewModel from extra, so page scripts calling it
                 // reach that view model.
                 webView.addJavascriptInterface(new PlayerJsBridge((StreamViewModel) obj3), "TvuzApp");
-                U2.z_2.I(webView, (String) obj2);
+                WebViews.load(webView, (String) obj2);
                 return webView;
         }
     }

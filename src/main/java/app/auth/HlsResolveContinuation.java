@@ -1,5 +1,5 @@
 /*
- * Continuation frame for HomeViewModel.fetchAds. The fields hold the locals that fetchAds stores
+ * Continuation frame for StreamViewModel.fetchAds. The fields hold the locals that fetchAds stores
  * across suspension points, and label records which step to resume at. When resumed, it stores the
  * result and calls fetchAds again with itself, so fetchAds continues from the saved step.
  */
@@ -11,16 +11,16 @@ public final class HlsResolveContinuation extends ContinuationImpl {
     /**
      * Written and read only by fetchAds; their meaning depends on the step recorded in label.
      */
-    public HomeViewModel savedHome;
+    public StreamViewModel savedHome;
     public Object savedValue;
     public int savedIndex;
     public int savedCount;
     public int savedFlags;
     public Object result;
     public int label;
-    public final HomeViewModel owner;
+    public final StreamViewModel owner;
 
-    public HlsResolveContinuation(HomeViewModel owner, ContinuationImpl completion) {
+    public HlsResolveContinuation(StreamViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -45,10 +45,10 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
      * Supplies the HTTP client through owner.api; source supplies the URL that is resolved and
      * also returned as the fallback.
      */
-    public final HomeViewModel owner;
+    public final StreamViewModel owner;
     public final Play source;
 
-    public HlsVariantResolver(HomeViewModel owner, Play source, Continuation completion) {
+    public HlsVariantResolver(StreamViewModel owner, Play source, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.source = source;
@@ -65,7 +65,7 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
     public final Object invokeSuspend(Object obj) {
         String url = this.source.url;
         UiHelpers.throwIfFailed(obj);
-        HomeViewModel home = this.owner;
+        StreamViewModel home = this.owner;
         String urlPath = StringUtilsKt.substringBefore(url, '?').toLowerCase(Locale.ROOT);
         if (StringsJvmKt.endsWith(urlPath, ".m3u8", false)) {
             try {

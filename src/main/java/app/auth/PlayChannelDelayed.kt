@@ -5,7 +5,7 @@ import app.api.Channel
 import kotlinx.coroutines.delay
 
 suspend fun playChannelDelayed(
-    refresher: HomeViewModel,
+    refresher: StreamViewModel,
     target: Channel,
     timestamp: MutableState<Long?>
 ) {

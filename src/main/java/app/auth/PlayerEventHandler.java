@@ -1,5 +1,5 @@
 /*
- * Applies player events reported from web playback to the HomeViewModel owner, one event per
+ * Applies player events reported from web playback to the StreamViewModel owner, one event per
  * coroutine run. A "playing" event clears the loading timestamp, moves Loading to Playing and
  * records the current channel as web-playable. It also sends "WEB_OK" only the first time. An
  * "error" event marks the channel as not web-playable, sends "WEB_FAIL" with the detail, clears
@@ -16,11 +16,11 @@ import functions.ContinuationFunction;
 import lambdas.SuspendLambda;
 
 public final class PlayerEventHandler extends SuspendLambda implements ContinuationFunction {
-    public final HomeViewModel owner;
+    public final StreamViewModel owner;
     public final String name;
     public final String detail;
 
-    public PlayerEventHandler(HomeViewModel owner, String name, String detail, Continuation completion) {
+    public PlayerEventHandler(StreamViewModel owner, String name, String detail, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.name = name;
@@ -35,7 +35,7 @@ public final class PlayerEventHandler extends SuspendLambda implements Continuat
     @Override
     public final Object invokeSuspend(Object obj) {
         UiHelpers.throwIfFailed(obj);
-        HomeViewModel vm = this.owner;
+        StreamViewModel vm = this.owner;
         // Events arriving while statusMessage is null are dropped, so they have no effect after
         // the status has been cleared.
         if (vm.statusMessage.getValue() == null) {
@@ -52,7 +52,7 @@ public final class PlayerEventHandler extends SuspendLambda implements Continuat
                     vm.loadingSince = 0;
                     // Only Loading moves to Playing; any other state is left as it is.
                     if (vm.getPlaybackState() == PlayerState.Loading) {
-                        vm.playbackState.setValue(PlayerState.Playing);
+                        vm.setPlaybackState(PlayerState.Playing);
                     }
                     Channel channel = vm.currentChannel;
                     if (channel != null) {

@@ -68,7 +68,7 @@ public final class PlayerEventListener implements K_2 {
                 m.bufferedDuration = System.currentTimeMillis();
             }
             if (m.getPlaybackState() == PlayerState.Loading) {
-                m.playbackState.setValue(PlayerState.Playing);
+                m.setPlaybackState(PlayerState.Playing);
             }
             return;
         }

@@ -13,15 +13,15 @@ import handler.MainThreadDispatcher;
 import scheduling.BackgroundScheduler;
 
 public final class PlayerJsBridge {
-    public final HomeViewModel owner;
+    public final StreamViewModel owner;
 
-    public PlayerJsBridge(HomeViewModel owner) {
+    public PlayerJsBridge(StreamViewModel owner) {
         this.owner = owner;
     }
 
     @JavascriptInterface
     public final void event(String name, String detail) {
-        HomeViewModel home = this.owner;
+        StreamViewModel home = this.owner;
         BackgroundScheduler defaultDispatcher = Dispatchers.Default;
         MainThreadDispatcher coroutineContext = MainDispatcherHolder.dispatcher;
         PlayerEventHandler handler = new PlayerEventHandler(home, name, detail, null);

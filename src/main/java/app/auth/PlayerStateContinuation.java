@@ -1,5 +1,5 @@
 /*
- * Continuation frame for HomeViewModel.playAd. It saves the owner reference across suspension, and
+ * Continuation frame for StreamViewModel.playAd. It saves the owner reference across suspension, and
  * when resumed it stores the result and calls playAd again with itself, so playAd continues from
  * the step recorded in label.
  */
@@ -8,12 +8,12 @@ package app.auth;
 import lambdas.ContinuationImpl;
 
 public final class PlayerStateContinuation extends ContinuationImpl {
-    public HomeViewModel savedHome;
+    public StreamViewModel savedHome;
     public Object result;
     public int label;
-    public final HomeViewModel owner;
+    public final StreamViewModel owner;
 
-    public PlayerStateContinuation(HomeViewModel owner, ContinuationImpl completion) {
+    public PlayerStateContinuation(StreamViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

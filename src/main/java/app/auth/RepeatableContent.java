@@ -10,11 +10,11 @@ package app.auth;
  */
 public final class RepeatableContent implements W3.e_2 {
     public final int kind;
-    public final HomeViewModel viewModel;
+    public final StreamViewModel viewModel;
     public final boolean flag;
     public final int changedBits;
 
-    public RepeatableContent(HomeViewModel viewModel, boolean flag, int changedBits, int kind) {
+    public RepeatableContent(StreamViewModel viewModel, boolean flag, int changedBits, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.flag = flag;

@@ -10,9 +10,9 @@ import app.api.Channel;
  */
 public final class RetryActions implements W3.a_2 {
     public final int kind;
-    public final HomeViewModel viewModel;
+    public final StreamViewModel viewModel;
 
-    public RetryActions(HomeViewModel viewModel, int kind) {
+    public RetryActions(StreamViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -27,7 +27,7 @@ public final class RetryActions implements W3.a_2 {
                 {
                     // Does nothing when currentChannel is null; otherwise replays that channel
                     // with false as the second argument.
-                    HomeViewModel viewModel = this.viewModel;
+                    StreamViewModel viewModel = this.viewModel;
                     Channel channel = viewModel.currentChannel;
                     if (channel != null) {
                         viewModel.playChannel(channel, false);

@@ -79,12 +79,12 @@ public final class SwitchLambda implements W3.e_2 {
                     return K3.o_2.a;
                 }
             // Any kind above 4, or below 0, lands here with first as a String and second as a
-            // HomeViewModel.
+            // StreamViewModel.
             default:
                 {
                     integer.intValue();
                     int i = N.d_2.T(changedBits | 1);
-                    U2.z_2.f((String) this.first, (HomeViewModel) second, composer, i);
+                    U2.z_2.f((String) this.first, (StreamViewModel) second, composer, i);
                     return K3.o_2.a;
                 }
         }

@@ -1,0 +1,197 @@
+/*
+ * Player view model (also named HomeViewModel by the compiled code): owns the ExoPlayer with
+ * PlayerEventListener and MediaErrorListener attached, loads a channel's stream from /play, hands
+ * a stream to the web player (statusMessage holds its URL) for channels remembered under "web_ch2"
+ * or after a failed reload, retries the next source on errors, and runs PlaybackWatchdog.
+ */
+package app.auth
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import app.ads.AdInfo
+import app.api.Channel
+import app.api.Play
+import app.api.ReportTask
+import app.api.SessionStore
+import app.api.TvuzApiClient
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import online.nortemex.app.TvuzApp
+
+class StreamViewModel : ViewModel() {
+    @JvmField val api: TvuzApiClient = TvuzApp.instance.api
+    @JvmField val session: SessionStore = TvuzApp.instance.session
+    @JvmField val scope: CoroutineScope = viewModelScope
+
+    @JvmField var player: F1.G_2 = newPlayer()
+
+    var playbackState by mutableStateOf(PlayerState.Loading)
+    /** URL playing in the web player; null while ExoPlayer plays. */
+    @JvmField val statusMessage = mutableStateOf<String?>(null)
+    @JvmField var currentChannel: Channel? = null
+    /** Index of the source asked from /play (`next`). */
+    @JvmField var attempt = 0
+    @JvmField var reloadJob: g4.p0_2? = null
+
+    // Timing and diagnostics of the current stream, read by the listeners and the watchdog.
+    @JvmField var loadingSince = 0L
+    /** Wall-clock time of the first STATE_READY of this stream, 0 until then. */
+    @JvmField var bufferedDuration = 0L
+    @JvmField var frameRendered = false
+    @JvmField var videoCodec: String? = null
+    @JvmField var audioCodec: String? = null
+    @JvmField var isReloading = false
+    @JvmField var isLoaded = false
+    @JvmField val pendingRequests = ArrayList<Long>()
+
+    // Preroll ad state (the ad itself is fetched and played by the ads flow).
+    var currentAd by mutableStateOf<AdInfo?>(null)
+    @JvmField var adCompletion: g4.p0_2? = null
+    @JvmField val progress = mutableFloatStateOf(0f)
+    @JvmField val adRemaining = mutableFloatStateOf(Float.POSITIVE_INFINITY)
+    private val adEvents = HashSet<String>()
+
+    private var stream: Play? = null
+    private val reported = HashSet<String>()
+    private var left = false
+
+    init {
+        viewModelScope.launch { PlaybackWatchdog(this@StreamViewModel).run(this) }
+    }
+
+    private fun newPlayer(): F1.G_2 {
+        val exoPlayer = ExoPlayer.Builder(TvuzApp.instance).build()
+        exoPlayer.addAnalyticsListener(MediaErrorListener(this))
+        val player = F1.G_2(exoPlayer)
+        player.addListener(PlayerEventListener(this))
+        player.playWhenReady = true
+        return player
+    }
+
+    fun playChannel(channel: Channel, userInitiated: Boolean) {
+        reloadJob?.a(null)
+        reloadJob = g4.p0_2(viewModelScope.launch { SettingsSaveJob(this@StreamViewModel, channel, userInitiated).run() })
+    }
+
+    /** Error screen's retry: the current channel again from its first source, after a pause. */
+    fun reload() {
+        val channel = currentChannel ?: return
+        playbackState = PlayerState.Loading
+        reloadJob?.a(null)
+        reloadJob = g4.p0_2(viewModelScope.launch { DelayedRefresh(this@StreamViewModel, channel).run() })
+    }
+
+    /** The next source of the current channel. */
+    fun retryLoad() {
+        val channel = currentChannel ?: return
+        reloadJob?.a(null)
+        reloadJob = g4.p0_2(viewModelScope.launch { ChannelRetryJob(this@StreamViewModel, channel).retry() })
+    }
+
+    suspend fun loadChannel(channel: Channel, attempt: Int, keepBanner: Boolean) {
+        if (left) {
+            player = newPlayer()
+            left = false
+        }
+        currentChannel = channel
+        this.attempt = attempt
+        playbackState = PlayerState.Loading
+        loadingSince = System.currentTimeMillis()
+        bufferedDuration = 0L
+        frameRendered = false
+        videoCodec = null
+        audioCodec = null
+        isReloading = false
+        isLoaded = false
+        reported.clear()
+        adEvents.clear()
+        player.stop()
+        val play = try {
+            api.getStream(channel.id, attempt, "")
+        } catch (e: IOException) {
+            stream = null
+            loadingSince = 0L
+            playbackState = PlayerState.Error
+            return
+        }
+        // Every source of the channel was tried: the error screen offers a fresh start.
+        if (attempt > 0 && attempt >= play.total) {
+            loadingSince = 0L
+            playbackState = PlayerState.Error
+            return
+        }
+        stream = play
+        val web = session.prefs.getStringSet("web_ch2", emptySet())!!
+        if (channel.id.toString() in web) {
+            setStatus(play.url)
+        } else {
+            setStatus(null)
+            player.setMediaItem(MediaItem.fromUri(play.url))
+            player.prepare()
+            player.play()
+        }
+    }
+
+    /** Plays the current stream in the web player once ExoPlayer failed on it. */
+    fun reloadStream() {
+        val play = stream ?: return
+        isReloading = true
+        playbackState = PlayerState.Loading
+        loadingSince = System.currentTimeMillis()
+        setStatus(play.url)
+    }
+
+    /** A URL hands playback to the web player; null gives it back to ExoPlayer. */
+    fun setStatus(url: String?) {
+        if (url != null) player.stop()
+        statusMessage.value = url
+    }
+
+    fun sendEvent(code: String, detail: String) {
+        val channel = currentChannel ?: return
+        val play = stream
+        val host = play?.url?.let { android.net.Uri.parse(it).host } ?: ""
+        val source = if (statusMessage.value != null) 1 else 0
+        viewModelScope.launch(Dispatchers.IO) {
+            ReportTask(channel.id, source, code, "#${play?.index ?: attempt} $detail", host, api).run()
+        }
+    }
+
+    /** Like sendEvent, once per code for the current stream. */
+    fun reportState(code: String, detail: String) {
+        if (reported.add(code)) sendEvent(code, detail)
+    }
+
+    /** Leaving the player: a stream that never started is reported, and timing stops. */
+    fun reportLeaveEvent() {
+        if (playbackState == PlayerState.Loading && loadingSince > 0L) {
+            sendEvent("LEAVE", "${(System.currentTimeMillis() - loadingSince) / 1000}s")
+        }
+        loadingSince = 0L
+        bufferedDuration = 0L
+        left = true
+    }
+
+    fun trackAdEvent(name: String) {
+        if (adEvents.add(name) && currentAd?.tracking == true) api.track(name)
+    }
+
+    fun skipAd() {
+        if (adRemaining.floatValue <= 0f) {
+            trackAdEvent("skip")
+            adCompletion?.Y(Unit)
+        }
+    }
+
+    override fun onCleared() {
+        player.release()
+    }
+}
