@@ -16,9 +16,9 @@ import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Bundle
 import android.util.Rational
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -26,7 +26,8 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import app.auth.AppRootContent
-import auth.HlsPlayerFactory
+import app.auth.AuthCheckJob
+import app.auth.HlsFeatureFlags
 import app.auth.MainLifecycleObserver
 import app.auth.MainViewModel
 import app.auth.Screen
@@ -36,7 +37,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import online.nortemex.app.notify.FeedWorker
 
-class MainActivity : ComponentActivity() {
+class MainActivity : a1.d_2() {
     val viewModel: MainViewModel by viewModels()
 
 
@@ -45,7 +46,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // Глобальный загрузчик изображений на общем HTTP-клиенте
         val imageLoader = ImageLoader.Builder(this)
-            .okHttpClient(viewModel.api.api)
+            .okHttpClient(viewModel.api.client)
             .crossfade(100)
             .build()
         Coil.setImageLoader(imageLoader)
@@ -59,7 +60,7 @@ class MainActivity : ComponentActivity() {
         // A stored "lang" value wins. Without one, a Russian default locale gives "ru" and any
         // other gives "uz". Only "ru" sets the enabled state to true.
         val hlsEnabled = viewModel.session.prefs.getString("lang", null) ?: if (java.util.Locale.getDefault().language == "ru") "ru" else "uz"
-        HlsPlayerFactory.enabledState.value =
+        HlsFeatureFlags.enabledState.value =
             hlsEnabled == "ru"
             
         handleIntent(intent)
@@ -70,9 +71,9 @@ class MainActivity : ComponentActivity() {
         viewModel.isBusy.value = viewModel.session.prefs.getBoolean("grid", false)
 
         // Check auth while on the splash screen
-        if (viewModel.screen == Screen.Splash) {
+        if (viewModel.screen.value == Screen.Splash) {
             viewModel.viewModelScope.launch {
-                authCheck(viewModel, isTvDevice)
+                AuthCheckJob(viewModel, isTvDevice).run()
             }
         }
 
@@ -89,9 +90,9 @@ class MainActivity : ComponentActivity() {
             "feed", ExistingPeriodicWorkPolicy.KEEP, feedWorkRequest
         )
 
-        lifecycle.addObserver(MainLifecycleObserver(this))
+        lifecycle.addObserver(MainLifecycleObserver(0, this))
 
-        setContent { AppRootContent(viewModel) }
+        setContent { AppRootContent(1, this).invoke(currentComposer, 0) }
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -123,7 +124,7 @@ class MainActivity : ComponentActivity() {
     override fun onUserLeaveHint() {
         super.onUserLeaveHint()
         // Trigger PiP when the user leaves the app while on the player screen
-        if (!viewModel.wasLoaded && viewModel.screen == Screen.Player && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+        if (!viewModel.wasLoaded && viewModel.screen.value == Screen.Player && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             if (!packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) return
             // Any exception thrown while entering picture-in-picture is caught and ignored.
             runCatching {
