@@ -180,8 +180,9 @@ class StreamViewModel : ViewModel() {
         left = true
     }
 
+    /** Ad progress events, each once per ad. */
     fun trackAdEvent(name: String) {
-        if (adEvents.add(name) && currentAd?.tracking == true) api.track(name)
+        adEvents.add(name)
     }
 
     fun skipAd() {

@@ -1,0 +1,177 @@
+package app.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.media3.common.PlaybackException;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import app.api.Channel;
+import online.nortemex.app.TvuzApp;
+import online.nortemex.app.dev.StandInDecoders;
+
+@RunWith(RobolectricTestRunner.class)
+public class StreamViewModelTest {
+    private static HttpServer server;
+    private static String base;
+    /** Channel id to the stream paths /play hands out for next = 0, 1, ... */
+    private static final Map<Integer, List<String>> SOURCES = new ConcurrentHashMap<>();
+    private static final List<String> REPORTS = new CopyOnWriteArrayList<>();
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", StreamViewModelTest::serve);
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        System.setProperty("app.api.url", base);
+        System.setProperty("app.report.url", base);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    private static void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] body;
+        if (path.startsWith("/api/v1/channels/") && path.endsWith("/play")) {
+            int id = Integer.parseInt(path.split("/")[4]);
+            int next = Integer.parseInt(exchange.getRequestURI().getQuery().replace("next=", ""));
+            List<String> sources = SOURCES.get(id);
+            body = String.format("{\"url\":\"%s\",\"index\":%d,\"total\":%d,\"ads\":false,\"partner_ads\":false,\"language\":\"uz\"}",
+                    base + sources.get(Math.min(next, sources.size() - 1)), next, sources.size()).getBytes(StandardCharsets.UTF_8);
+        } else if (path.equals("/api/v1/app/report")) {
+            Matcher code = Pattern.compile("\"code\":\"([^\"]*)\"").matcher(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            REPORTS.add(code.find() ? code.group(1) : "");
+            body = "{}".getBytes(StandardCharsets.UTF_8);
+        } else if (path.equals("/hls/live.m3u8")) {
+            body = ("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:4\n#EXT-X-MEDIA-SEQUENCE:0\n"
+                    + "#EXTINF:4.0,\ns0.aac\n#EXTINF:4.0,\ns1.aac\n#EXTINF:4.0,\ns2.aac\n").getBytes(StandardCharsets.UTF_8);
+        } else if (path.startsWith("/hls/s")) {
+            body = adtsSegment();
+        } else {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** 4 s of AAC frames in ADTS headers (44.1 kHz stereo); the stand-in decoder never reads the payload. */
+    private static byte[] adtsSegment() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int length = 7 + 100;
+        for (int i = 0; i < 172; i++) {
+            out.write(0xFF);
+            out.write(0xF1);
+            out.write(0x50);
+            out.write(0x80 | (length >> 11));
+            out.write((length >> 3) & 0xFF);
+            out.write(((length & 7) << 5) | 0x1F);
+            out.write(0xFC);
+            out.write(new byte[100], 0, 100);
+        }
+        return out.toByteArray();
+    }
+
+    private static Channel channel(int id) {
+        return new Channel(id, "Kanal " + id, "", "", "HD", "uz", "free", null, null);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(2);
+        }
+    }
+
+    @Before
+    public void setUp() {
+        StandInDecoders.register();
+        REPORTS.clear();
+        TvuzApp.instance.session.prefs.edit().putString("at", "token").commit();
+    }
+
+    @Test
+    public void openedChannelReachesPlaying() throws InterruptedException {
+        SOURCES.put(1, List.of("/hls/live.m3u8"));
+        StreamViewModel vm = new StreamViewModel();
+        vm.playChannel(channel(1), true);
+        waitFor(() -> vm.getPlaybackState() == PlayerState.Playing);
+        assertEquals(PlayerState.Playing, vm.getPlaybackState());
+        assertTrue(vm.player.isPlaying());
+        assertEquals(1, vm.currentChannel.id);
+    }
+
+    @Test
+    public void failingSourceIsReportedAndTheNextOnePlays() throws InterruptedException {
+        SOURCES.put(2, List.of("/hls/missing.m3u8", "/hls/live.m3u8"));
+        StreamViewModel vm = new StreamViewModel();
+        vm.playChannel(channel(2), true);
+        waitFor(() -> vm.attempt == 1 && vm.getPlaybackState() == PlayerState.Playing);
+        assertEquals(PlayerState.Playing, vm.getPlaybackState());
+        waitFor(() -> !REPORTS.isEmpty());
+        assertEquals(List.of("ERROR_CODE_IO_BAD_HTTP_STATUS"), REPORTS);
+    }
+
+    @Test
+    public void allSourcesFailingShowErrorAndRetryPlaysAgain() throws InterruptedException {
+        SOURCES.put(3, List.of("/hls/missing.m3u8"));
+        StreamViewModel vm = new StreamViewModel();
+        vm.playChannel(channel(3), true);
+        waitFor(() -> vm.getPlaybackState() == PlayerState.Error);
+        assertEquals(PlayerState.Error, vm.getPlaybackState());
+
+        SOURCES.put(3, List.of("/hls/live.m3u8"));
+        new RetryActions(vm, 0).c();
+        waitFor(() -> vm.getPlaybackState() == PlayerState.Playing);
+        assertEquals(PlayerState.Playing, vm.getPlaybackState());
+    }
+
+    @Test
+    public void decoderFailureHandsTheStreamToTheWebPlayer() throws InterruptedException {
+        SOURCES.put(4, List.of("/hls/live.m3u8"));
+        StreamViewModel vm = new StreamViewModel();
+        vm.playChannel(channel(4), true);
+        waitFor(() -> vm.getPlaybackState() == PlayerState.Playing);
+        assertNull(vm.statusMessage.getValue());
+
+        new PlayerEventListener(vm).a(new x1.G_2(new PlaybackException("decode", null, PlaybackException.ERROR_CODE_DECODING_FAILED)));
+        assertEquals(base + "/hls/live.m3u8", vm.statusMessage.getValue());
+        assertTrue(vm.isReloading);
+        assertEquals(PlayerState.Loading, vm.getPlaybackState());
+    }
+}
