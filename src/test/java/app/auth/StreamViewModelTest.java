@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
 
 import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -36,6 +41,7 @@ import org.robolectric.Shadows;
 import app.api.Channel;
 import online.nortemex.app.TvuzApp;
 import online.nortemex.app.dev.StandInDecoders;
+import web.WebViews;
 
 @RunWith(RobolectricTestRunner.class)
 public class StreamViewModelTest {
@@ -173,5 +179,35 @@ public class StreamViewModelTest {
         assertEquals(base + "/hls/live.m3u8", vm.statusMessage.getValue());
         assertTrue(vm.isReloading);
         assertEquals(PlayerState.Loading, vm.getPlaybackState());
+    }
+
+    @Test
+    public void channelMarkedForWebPlaysInTheWebPageWithHlsJsFromTheAssets() throws Exception {
+        SOURCES.put(5, List.of("/hls/live.m3u8"));
+        TvuzApp.instance.session.setWebChannel(5, true);
+        StreamViewModel vm = new StreamViewModel();
+        vm.playChannel(channel(5), true);
+        waitFor(() -> vm.statusMessage.getValue() != null);
+        String url = base + "/hls/live.m3u8";
+        assertEquals(url, vm.statusMessage.getValue());
+        assertEquals(Player.STATE_IDLE, vm.player.getPlaybackState());
+
+        WebView view = new WebView(TvuzApp.instance);
+        WebViews.load(view, url);
+        assertEquals(url, view.getTag());
+        String page = Shadows.shadowOf(view).getLastLoadDataWithBaseURL().data;
+        assertTrue(page.contains("https://player.example/__app/hls.js") && page.contains(org.json.JSONObject.quote(url)));
+
+        WebResourceRequest request = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("https://player.example/__app/hls.js"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+        WebResourceResponse script = new HlsAssetInterceptClient(TvuzApp.instance).shouldInterceptRequest(view, request);
+        assertEquals("application/javascript", script.getMimeType());
+        assertTrue(new String(script.getData().readAllBytes(), StandardCharsets.UTF_8).contains("Hls"));
     }
 }
