@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -168,7 +169,7 @@ public class StreamViewModelTest {
     }
 
     @Test
-    public void decoderFailureHandsTheStreamToTheWebPlayer() throws InterruptedException {
+    public void decoderFailureHandsTheStreamToTheWebPlayerUntilItTimesOut() throws InterruptedException {
         SOURCES.put(4, List.of("/hls/live.m3u8"));
         StreamViewModel vm = new StreamViewModel();
         vm.playChannel(channel(4), true);
@@ -179,6 +180,14 @@ public class StreamViewModelTest {
         assertEquals(base + "/hls/live.m3u8", vm.statusMessage.getValue());
         assertTrue(vm.isReloading);
         assertEquals(PlayerState.Loading, vm.getPlaybackState());
+
+        // The page never reports "playing": after 20 s the watchdog gives the channel back to ExoPlayer.
+        TvuzApp.instance.session.setWebChannel(4, true);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        waitFor(() -> REPORTS.contains("WEB_FAIL"));
+        assertNull(vm.statusMessage.getValue());
+        assertTrue(REPORTS.containsAll(List.of("ERROR_CODE_DECODING_FAILED", "START_TIMEOUT", "WEB_FAIL")));
+        assertTrue(TvuzApp.instance.session.prefs.getStringSet("web_ch2", Set.of()).isEmpty());
     }
 
     @Test
