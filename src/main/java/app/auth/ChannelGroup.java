@@ -4,16 +4,17 @@
  */
 package app.auth;
 
+import app.api.Channel;
 import hashing.HashUtils;
 
 import java.util.List;
 
 public final class ChannelGroup {
-    public final List channels;
+    public final List<Channel> channels;
     public final String name;
     public final String slug;
 
-    public ChannelGroup(String slug, String name, List channels) {
+    public ChannelGroup(String slug, String name, List<Channel> channels) {
         X3.j_2.e(channels, "channels");
         this.slug = slug;
         this.name = name;

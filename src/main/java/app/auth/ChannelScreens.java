@@ -1247,7 +1247,7 @@ public abstract class ChannelScreens {
                 U2.y_2.N(hash3, composer, hash3, setHash);
             }
             N.d_2.P(composer, setModifier, materialized3);
-            SessionStore profile = state.profile;
+            SessionStore profile = state.session;
             // L0 with 1 is applied to displayName before the text is upper-cased with Locale.ROOT.
             // An empty result is replaced by the literal T on the next line.
             String initial = f4.f.L0(profile.getName(), 1).toUpperCase(Locale.ROOT);
@@ -1988,10 +1988,10 @@ public abstract class ChannelScreens {
                     Object next;
                     if (iterator.hasNext()) {
                         next = iterator.next();
-                        // The saved id is read from profile.prefs under last_ch, with default 0,
+                        // The saved id is read from session.prefs under last_ch, with default 0,
                         // on every comparison. With nothing saved, only a channel whose id is 0
                         // would match, and no match leaves lastChannel null.
-                        if (((Channel) next).id != state.profile.prefs.getInt("last_ch", 0)) {
+                        if (((Channel) next).id != state.session.prefs.getInt("last_ch", 0)) {
                             continue;
                         }
                     } else {

@@ -65,7 +65,7 @@ public final class ProfileScreenContent implements W3.e_2 {
             y0.h setModifier = y0.i_2.c;
             N.d_2.P(composer, setModifier, columnModifier);
             MainViewModel model = viewModel;
-            String name = model.profile.getName();
+            String name = model.session.getName();
             // An empty display name falls back to the Profil/Профиль pair; any non-empty name is
             // shown as is.
             K.A_2.b(name.length() == 0

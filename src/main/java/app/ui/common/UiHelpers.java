@@ -2112,7 +2112,7 @@ public abstract class UiHelpers implements g_2 {
                     U2.y_2.N(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                 }
                 N.d_2.P(composer, setModifier, avatarMaterialized);
-                SessionStore profile = state.profile;
+                SessionStore profile = state.session;
                 // The avatar letter is f4.f.L0(profile.getName(), 1) upper-cased with Locale.ROOT;
                 // an empty result shows "T" instead.
                 String initial = f4.f.L0(profile.getName(), 1).toUpperCase(Locale.ROOT);

@@ -1,6 +1,8 @@
 package online.nortemex.app.dev;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -17,21 +19,34 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import app.api.LoginStart;
+import app.api.TvuzApiClient;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import online.nortemex.app.TvuzApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The "session" RunApp drives; its name does not end in Test, so surefire skips it. After the start
  * it takes the steps of -Dapp.steps (separated by ';'), as a person's hands would, and prints the
  * screen after each: click:TEXT (touch the text shown), key:NAME (DPAD_DOWN, DPAD_CENTER, BACK, 5 ...),
- * type:TEXT (into the focused field), wait:SECONDS, signin (confirm the pending Telegram login at the
- * local server, as the bot would), print.
+ * type:TEXT (into the focused field), wait:SECONDS, print. Leading steps set up the start: tv starts
+ * on a TV (leanback, television UI mode), signin starts with a session, signed in through the local
+ * server's confirm call as the Telegram bot would confirm it.
+ * Links the app opens are printed, and those to the local server are opened, as the phone would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
@@ -42,13 +57,23 @@ public class AppSession {
         String name = System.getProperty("runapp.activity", "online.nortemex.app.ui.MainActivity");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+        String[] steps = System.getProperty("app.steps", "").split(";");
+        for (int i = 0; i < steps.length && (steps[i].trim().equals("tv") || steps[i].trim().equals("signin")); i++) {
+            if (steps[i].trim().equals("tv")) {
+                RuntimeEnvironment.setQualifiers("+television");
+                Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                        .setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+            } else {
+                signIn();
+            }
+            steps[i] = "";
+        }
         activity = Robolectric.buildActivity(cls).setup().get();
         settle(1500);
         System.out.println("== " + name + " started under Robolectric (sdk "
                 + android.os.Build.VERSION.SDK_INT + ", app " + activity.getApplication().getClass().getName() + ")");
         dump(activity.getWindow().getDecorView(), "");
-        String steps = System.getProperty("app.steps", "");
-        for (String step : steps.split(";")) {
+        for (String step : steps) {
             step = step.trim();
             if (step.isEmpty()) continue;
             int colon = step.indexOf(':');
@@ -60,12 +85,40 @@ public class AppSession {
                 case "key": key(arg); break;
                 case "type": type(arg); break;
                 case "wait": settle((long) (Double.parseDouble(arg) * 1000)); break;
-                case "signin": RunApp.confirmLogin(); settle(3000); break;
                 case "print": break;
                 default: System.out.println("unknown step: " + step);
             }
             settle(1000);
+            followLinks();
             dump(activity.getWindow().getDecorView(), "");
+        }
+    }
+
+    /** Signs in as a person would: the app's client starts a login, the bot confirms it, the poll saves the session. */
+    private static void signIn() throws Exception {
+        TvuzApiClient api = TvuzApp.instance.api;
+        LoginStart login = (LoginStart) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.startLogin("Launcher", continuation));
+        open(login.botUrl);
+        Object status = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.pollLogin(login.token, continuation));
+        System.out.println("== signin through " + System.getProperty("app.api.url") + ": " + status);
+    }
+
+    private void followLinks() throws IOException {
+        Intent intent;
+        while ((intent = Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+            String url = intent.getDataString();
+            System.out.println("== the app opened " + intent.getAction() + (url == null ? "" : " " + url));
+            String server = System.getProperty("app.api.url");
+            if (url != null && server != null && url.startsWith(server)) open(url);
+        }
+    }
+
+    private static void open(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            System.out.println("== opened " + url + ": " + new String(in.readAllBytes()));
         }
     }
 
