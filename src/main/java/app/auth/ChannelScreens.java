@@ -455,7 +455,7 @@ public abstract class ChannelScreens {
                 }
                 W3.a_2 onButtonClick = (W3.a_2) buttonClick;
                 composer.p(false);
-                d3.f.f(buttonLabel, false, 0L, null, onButtonClick, composer, 0, 14);
+                app.ui.components.Components.ActionButton(buttonLabel, false, 0L, null, onButtonClick, composer, 0, 14);
                 composer.p(true);
                 composer.p(false);
                 // The empty branch returns early. It therefore attaches its own restart object

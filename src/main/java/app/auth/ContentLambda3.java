@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of one CommonKt.ContentItem call, so it can be rerun later with a
+ * Captures the arguments of one Components.ActionButton call, so it can be rerun later with a
  * Composer. Each invoke forwards the stored values unchanged, except that bit 0 of changedMask is
  * set before RuntimeKt.updateChangedFlags recomputes it. The second invoke argument is ignored.
  */
@@ -11,7 +11,7 @@ import functions.Supplier;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.RuntimeKt;
-import shared.CommonKt;
+import app.ui.components.Components;
 
 public final class ContentLambda3 implements ContinuationFunction {
     public final long color;
@@ -23,7 +23,7 @@ public final class ContentLambda3 implements ContinuationFunction {
     public final int changedDefaultsMask;
 
     /**
-     * The arguments are stored in the same order ContentItem takes them, even though the
+     * The arguments are stored in the same order ActionButton takes them, even though the
      * constructor lists them differently.
      */
     public ContentLambda3(String items, boolean canLoadMore, long color, Modifier context, Supplier loadMore, int changedMask, int changedDefaultsMask) {
@@ -43,7 +43,7 @@ public final class ContentLambda3 implements ContinuationFunction {
         // same value.
         int updatedChanged = RuntimeKt.updateChangedFlags(this.changedMask | 1);
         // changedDefaultsMask is passed through as captured.
-        CommonKt.ContentItem(this.items, this.canLoadMore, this.color, this.context, this.loadMore, it, updatedChanged, this.changedDefaultsMask);
+        Components.ActionButton(this.items, this.canLoadMore, this.color, this.context, this.loadMore, it, updatedChanged, this.changedDefaultsMask);
         return Unit.INSTANCE;
     }
 }

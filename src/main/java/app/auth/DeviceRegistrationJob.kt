@@ -49,7 +49,7 @@ class DeviceRegistrationJob(
                 if (st == "ok") {
                     owner.errorMessage.value = null; owner.screen.value = Screen.Splash
                     // The player reset runs as a separate coroutine in the view model's scope.
-                    owner.viewModelScope.launch { resetPlayer(owner) }; return
+                    owner.viewModelScope.launch { owner.refresh(false) }; return
                 }
                 if (st == "expired") { retry.intValue++; return }
                 // Other statuses keep polling, and need_channel only switches the phase.

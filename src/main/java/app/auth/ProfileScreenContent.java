@@ -112,7 +112,7 @@ public final class ProfileScreenContent implements W3.e_2 {
             }
             W3.a_2 onUzbek = (W3.a_2) uzbekAction;
             composer.p(false);
-            d3.f.f("O'zbekcha", false, uzbekColor, uzbekModifier, onUzbek, composer, 6, 2);
+            app.ui.components.Components.ActionButton("O'zbekcha", false, uzbekColor, uzbekModifier, onUzbek, composer, 6, 2);
             long russianColor = HlsFeatureFlags.isEnabled() ? AppColors.accent : AppColors.surface;
             Z.o_2 russianModifier = U2.y_2.T(1.0F);
             composer.Q(726545988);
@@ -124,7 +124,7 @@ public final class ProfileScreenContent implements W3.e_2 {
             }
             W3.a_2 onRussian = (W3.a_2) russianAction;
             composer.p(false);
-            d3.f.f("Русский", false, russianColor, russianModifier, onRussian, composer, 6, 2);
+            app.ui.components.Components.ActionButton("Русский", false, russianColor, russianModifier, onRussian, composer, 6, 2);
             // Ends the language row, so the close and log-out buttons below are placed in the
             // column.
             composer.p(true);
@@ -134,7 +134,7 @@ public final class ProfileScreenContent implements W3.e_2 {
             // androidx.compose.ui.focus.a_2.a.
             Z.o_2 closeModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.f(baseModifier, 1.0F), modifier);
             W3.a_2 onClose = this.onClose;
-            d3.f.f(closeLabel, false, closeColor, closeModifier, onClose, composer, 384, 2);
+            app.ui.components.Components.ActionButton(closeLabel, false, closeColor, closeModifier, onClose, composer, 384, 2);
             String logoutLabel = android.support.v4.media.session.b_2.M("Hisobdan chiqish", "Выйти из аккаунта");
             Z.o_2 logoutModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 1.0F);
             composer.Q(150104169);
@@ -149,7 +149,7 @@ public final class ProfileScreenContent implements W3.e_2 {
             }
             W3.a_2 onLogout = (W3.a_2) logoutAction;
             composer.p(false);
-            d3.f.f(logoutLabel, false, 0L, logoutModifier, onLogout, composer, 3072, 6);
+            app.ui.components.Components.ActionButton(logoutLabel, false, 0L, logoutModifier, onLogout, composer, 3072, 6);
             // The prefix is chosen by language, and the version text is appended unchanged.
             String version = android.support.v4.media.session.b_2.M("Versiya ", "Версия ").concat("1.0.13 · streamhub.example");
             long versionColor = AppColors.textMuted;

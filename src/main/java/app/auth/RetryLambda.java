@@ -1,6 +1,6 @@
 /*
  * Captures the arguments of one of two composable calls, selected by variant, so the call can be
- * rerun with a Composer. Variant 0 replays CommonKt.InfoRow and variant 1 replays
+ * rerun with a Composer. Variant 0 replays LoginScreenKt.stepRow and variant 1 replays
  * TvScreenKt.ChannelItem. Both pass the stored fields unchanged, apart from setting bit 0 of the
  * changed mask before RuntimeKt.updateChangedFlags.
  */
@@ -11,7 +11,7 @@ import core.Unit;
 import functions.ContinuationFunction;
 import runtime.Composer;
 import runtime.RuntimeKt;
-import shared.CommonKt;
+import login.LoginScreenKt;
 
 public final class RetryLambda implements ContinuationFunction {
     public final boolean allowCache;
@@ -62,7 +62,7 @@ public final class RetryLambda implements ContinuationFunction {
                 // The bit is set on a local copy, so changed stays as captured across repeated
                 // invokes.
                 int updatedChanged = RuntimeKt.updateChangedFlags(this.changed | 1);
-                CommonKt.InfoRow(this.idx, (String) this.epoch, this.allowCache, this.allowRetry, it, updatedChanged);
+                LoginScreenKt.stepRow(this.idx, (String) this.epoch, this.allowCache, this.allowRetry, it, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 Composer it2 = (Composer) obj;

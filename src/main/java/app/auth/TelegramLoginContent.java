@@ -14,6 +14,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.api.LoginStart;
+import app.ui.components.Components;
 import login.LoginScreenKt;
 
 /**
@@ -263,7 +264,7 @@ public final class TelegramLoginContent implements W3.e_2 {
                 }
                 W3.a_2 onClick = (W3.a_2) buttonClickState;
                 composer.p(false);
-                LoginScreenKt.actionButton(buttonFlyText, buttonEnabled, buttonColor, modifier,
+                Components.ActionButton(buttonFlyText, buttonEnabled, buttonColor, modifier,
                         onClick, composer, 384, 0);
 
                 // Hint below the button
@@ -278,7 +279,7 @@ public final class TelegramLoginContent implements W3.e_2 {
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier$iv, 12));
 
                 // QR code for opening on another device
-                LoginScreenKt.qrImage(qrBitmap, 180, composer, 0x30);
+                Components.BitmapImage(qrBitmap, 180, composer, 0x30);
             }
             // Closes the group opened by Q(-1078137545); the next line closes the layout node
             // opened before the children.

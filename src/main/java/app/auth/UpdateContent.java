@@ -15,7 +15,7 @@ import N.ComposeOps;
 import N.LocalValues;
 import N.SlotMarkers;
 import app.api.Update;
-import buttons.Buttons;
+import app.ui.components.Components;
 import clipping.Clips;
 import focus.Releasable;
 import font.FontWeights;
@@ -187,12 +187,12 @@ public final class UpdateContent implements ContinuationFunction {
                     composer.a0(objG);
                 }
                 composer.p(false);
-                Buttons.actionButton(updateLabel, false, 0L, modifier2, (Supplier) objG, composer, 0, 6);
+                Components.ActionButton(updateLabel, false, 0L, modifier2, (Supplier) objG, composer, 0, 6);
                 String remindLaterLabel = android.support.v4.media.session.b_2.M("Keyinroq", "Позже");
                 UiModifier modifier3 = androidx.compose.foundation.layout.a_2.f(sizeIn, 1.0f);
                 // The remind-later button is drawn in colorGreen and calls remindLater directly,
                 // with no remembered wrapper.
-                Buttons.actionButton(remindLaterLabel, false, AppColors.colorGreen, modifier3, this.remindLater, composer, 3456, 2);
+                Components.ActionButton(remindLaterLabel, false, AppColors.colorGreen, modifier3, this.remindLater, composer, 3456, 2);
                 composer.p(false);
             }
             // Pairs with the column node emitted at the top of the body.

@@ -1229,9 +1229,9 @@ public abstract class UiHelpers implements g_2 {
             e0.o_2 focusRequester = (e0.o_2) slot;
             composer.p(false);
             // dirtyAll << 9 & 0xe000 moves onRetry's slot from 0x30 to 0xe000, the fifth-argument
-            // slot that matches onRetry's position in d3.f.f; a changed value of 32 becomes
+            // slot that matches onRetry's position in Components.ActionButton; a changed value of 32 becomes
             // 0x4000.
-            d3.f.f(android.support.v4.media.session.b_2.M("Qayta urinish", "Повторить"), false, 0L,
+            app.ui.components.Components.ActionButton(android.support.v4.media.session.b_2.M("Qayta urinish", "Повторить"), false, 0L,
                     androidx.compose.ui.focus.a_2.a(base, focusRequester), onRetry, composer, dirtyAll << 9 & 0xe000, 6);
             o_2 unit = o_2.a;
             composer.Q(1362677067);
