@@ -1142,7 +1142,7 @@ public abstract class ChannelScreens {
         } else {
             // The Context comes from the AndroidCompositionLocals_androidKt local. It is used for
             // the permission check and captured by several click objects below.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(1533132408);
             Object cached = composer.G();
             N.U_2 emptySlot = N.l_2.a;
