@@ -7,8 +7,6 @@
  */
 package app.auth;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import online.nortemex.app.ui.MainActivity;
 
 public final class AppRootContent implements W3.e_2 {
@@ -26,7 +24,7 @@ public final class AppRootContent implements W3.e_2 {
                 // The condition is inverted, so drawing happens here and the else branch is the
                 // skip, taken only when the low two flag bits equal 2 and composer_.x() holds.
                 if ((it & 3) != 2 || !composer_.x()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+                    Z.o_2 fillElement = androidx.compose.foundation.layout.a_2.c;
                     w0.G_2 measurePolicy = x.m_2.e(Z.b_2.k, false);
                     int compositeKeyHash = composer_.P;
                     N.l0_2 localMap = composer_.m();

@@ -16,7 +16,6 @@ import android.content.Context;
 import android.os.Build;
 import android.support.v4.media.session.b_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.api.Channel;
@@ -920,7 +919,7 @@ public abstract class ChannelScreens {
             N.d_2.P(composer, setModifier, materialized);
             String logoUrl = channel.logoUrl;
             int length = logoUrl.length();
-            FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
+            Z.o_2 fillMax = androidx.compose.foundation.layout.a_2.c;
             String name = channel.name;
             // The test is length only. A string made of spaces still counts as a URL and is handed
             // to j3.s_2.b through x4.l_2.i.
@@ -1878,7 +1877,7 @@ public abstract class ChannelScreens {
             Set animatedItems = (Set) cached;
             composer.p(false);
             Z.l_2 companion = Z.l_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
+            Z.o_2 fillMax = androidx.compose.foundation.layout.a_2.c;
             x.u_2 columnPolicy = x.s_2.a(x.h.b, Z.b_2.w, composer, 0);
             int hash = composer.P;
             N.l0_2 localMap = composer.m();

@@ -11,7 +11,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class a_2 {
-    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+    public static final Z.o_2 c = new Z.o_2(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
     private static final MethodHandle SIZE = find(SizeKt.class, "size-3ABfNKs", Modifier.class, float.class);
     private static final MethodHandle SIZE_2 = find(SizeKt.class, "size-VpY3zN4", Modifier.class, float.class, float.class);

@@ -65,7 +65,6 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.RelativeSizeSpan;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.work.impl.WorkDatabase;
@@ -1059,7 +1058,7 @@ public abstract class UiHelpers implements g_2 {
             composer.Q(1526059076);
             String posterUrl = channel.posterUrl;
             int posterLength = posterUrl.length();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             // The image is emitted only for a non-empty posterUrl; otherwise the colorBlue
             // background of the box shows, and the gradient is drawn in both cases.
             if (posterLength > 0) {
@@ -1346,7 +1345,7 @@ public abstract class UiHelpers implements g_2 {
             W3.a_2 onBack = (W3.a_2) backSlot;
             composer.p(false);
             s_2.a(handleBack, onBack, composer, 0, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             Z.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.colorBlueDark, g0.o_2.a);
             u_2 columnPolicy = x.s_2.a(x.h.b, Z.b_2.w, composer, 0);
             int keyHash = composer.P;
@@ -1796,7 +1795,7 @@ public abstract class UiHelpers implements g_2 {
                 topPad = 16;
             }
             Z.l_2 base = Z.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             u_2 columnPolicy = x.s_2.a(x.h.b, Z.b_2.w, composer, 0);
             int keyHash = composer.P;
             l0_2 locals = composer.m();
@@ -2171,7 +2170,7 @@ public abstract class UiHelpers implements g_2 {
             e0.o_2 focusRequester = (e0.o_2) slot;
             composer.p(false);
             Z.l_2 base = Z.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             M_2 rowPolicy = L_2.a(x.h.a, Z.b_2.t, composer, 0);
             int keyHash = composer.P;
             l0_2 locals = composer.m();
