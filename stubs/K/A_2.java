@@ -40,8 +40,9 @@ public final class A_2 {
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
         try {
-            TEXT.invokeExact(text, modifier, color, fontSize, fontStyle, fontWeight == null ? null : fontWeight.weight(), fontFamily,
-                    letterSpacing, textDecoration, textAlign == null ? null : (TextAlign) TEXT_ALIGN.invokeExact(textAlign.value()),
+            FontWeight weight = fontWeight == null ? null : fontWeight.weight();
+            TextAlign align = textAlign == null ? null : (TextAlign) TEXT_ALIGN.invokeExact(textAlign.value());
+            TEXT.invokeExact(text, modifier, color, fontSize, fontStyle, weight, fontFamily, letterSpacing, textDecoration, align,
                     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
