@@ -13,6 +13,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 import androidx.compose.ui.geometry.Rect;
+import androidx.startup.InitializationProvider;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -57,6 +58,8 @@ public class AppSession {
         String name = System.getProperty("runapp.activity", "online.nortemex.app.ui.MainActivity");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+        // What the system does for the installed app: its manifest's providers run (WorkManager's initializer).
+        Robolectric.setupContentProvider(InitializationProvider.class);
         String[] steps = System.getProperty("app.steps", "").split(";");
         for (int i = 0; i < steps.length && (steps[i].trim().equals("tv") || steps[i].trim().equals("signin")); i++) {
             if (steps[i].trim().equals("tv")) {
