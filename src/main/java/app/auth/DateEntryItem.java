@@ -106,7 +106,7 @@ public final class DateEntryItem extends X3.k_2 implements W3.g_2 {
             X3.j_2.b(formattedTime);
             // Selection wins over the past check. A selected past entry gets yellow, an unselected
             // past one gray, and any other red.
-            long colorTime = selected ? AppColors.colorYellow : isPast ? AppColors.colorGray : AppColors.colorRed;
+            long colorTime = selected ? AppColors.colorYellow : isPast ? AppColors.colorOrange : AppColors.colorRed;
             long timeSize = x4.d_2.A(15);
             M0.k_2 fontWeightSelected = M0.k_2.p;
             Z.o_2 modifierTime = androidx.compose.foundation.layout.a_2.u(modifierBase, 50);
@@ -155,7 +155,7 @@ public final class DateEntryItem extends X3.k_2 implements W3.g_2 {
             // Past and selected entries share the same line colour, derived from colorYellow with
             // 0.45; only unselected future entries use the divider colour.
             long colorLine = !isPast && !selected
-                    ? AppColors.colorDivider
+                    ? AppColors.colorGreenDark
                     : g0.t_2.b(AppColors.colorYellow, 0.45f);
             Q1.c_2 rectangleShape = g0.o_2.a;
             x.m_2.a(
@@ -181,7 +181,7 @@ public final class DateEntryItem extends X3.k_2 implements W3.g_2 {
                             2.0f,
                             selected
                                     ? g0.t_2.b(AppColors.colorYellow, 0.35f)
-                                    : (isPast ? AppColors.colorGreen : AppColors.colorDivider),
+                                    : (isPast ? AppColors.colorGreen : AppColors.colorGreenDark),
                             shape),
                     $composer,
                     0);
@@ -218,7 +218,7 @@ public final class DateEntryItem extends X3.k_2 implements W3.g_2 {
             N.d_2.P($composer, setModifier, columnModifier);
             // Unlike the time label, the title colour ignores selection: a selected past entry
             // shows a yellow time but a gray title.
-            long colorTitle = isPast ? AppColors.colorGray : AppColors.colorRed;
+            long colorTitle = isPast ? AppColors.colorOrange : AppColors.colorRed;
             long titleSize = x4.d_2.A(15);
             M0.k_2 titleWeight = selected ? fontWeightSelected : M0.k_2.m;
             K.A_2.b(

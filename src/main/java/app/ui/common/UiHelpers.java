@@ -756,7 +756,7 @@ public abstract class UiHelpers implements g_2 {
             w.k_2 interactionSource = x4.l_2.O(composer);
             // Expanded chips use t_2.c for content on AppColors.colorYellow; collapsed ones use
             // colorGray content on colorBlue.
-            long contentColor = expanded ? t_2.c : AppColors.colorGray;
+            long contentColor = expanded ? t_2.c : AppColors.colorOrange;
             Z.l_2 base = Z.l_2.a;
             float size = 22;
             // Padding depends on whether there is text: 10 for an empty query, so an icon-only
@@ -1009,7 +1009,7 @@ public abstract class UiHelpers implements g_2 {
             // The interaction source created here is shared by x4.l_2.R and the click modifier
             // below.
             Z.o_2 clipped = s_2.w(x4.l_2.R(modifier, interactionSource, cornerRadius, 1.07F), C.e_2.a(cornerRadius));
-            long cardColor = AppColors.colorCard;
+            long cardColor = AppColors.colorTeal;
             Q1.c_2 rectangle = g0.o_2.a;
             Z.o_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle),
                     interactionSource, onClick, onFavoriteChange);
@@ -1213,7 +1213,7 @@ public abstract class UiHelpers implements g_2 {
                 U2.y_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.P(composer, y0.i_2.c, materialized);
-            K.A_2.b(message, null, AppColors.colorGray, x4.d_2.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            K.A_2.b(message, null, AppColors.colorOrange, x4.d_2.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirtyAll & 0xe | 0xd80, 0, 131058);
             x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 16));
             composer.Q(1362671488);
@@ -1255,7 +1255,7 @@ public abstract class UiHelpers implements g_2 {
 
     /**
      * Draws message full width with 24 for both padding values, size 15 and line height 21, in
-     * AppColors.colorHint; ChannelSearchList uses it for the example hint and the no-results text.
+     * AppColors.colorOrange; ChannelSearchList uses it for the example hint and the no-results text.
      */
     public static final void ErrorText(String message, p_2 composer, int changed) {
         composer.S(1667795094);
@@ -1268,7 +1268,7 @@ public abstract class UiHelpers implements g_2 {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            long color = AppColors.colorHint;
+            long color = AppColors.colorOrange;
             long fontSize = x4.d_2.A(15);
             long lineHeight = x4.d_2.A(21);
             Z.o_2 fillWidth = androidx.compose.foundation.layout.a_2.f(Z.l_2.a, 1.0F);
@@ -1641,7 +1641,7 @@ public abstract class UiHelpers implements g_2 {
             } else {
                 title = android.support.v4.media.session.b_2.M("Jonli efir", "Прямой эфир");
             }
-            K.A_2.b(title, null, AppColors.colorHint, x4.d_2.A(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            K.A_2.b(title, null, AppColors.colorOrange, x4.d_2.A(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 3456, 3120, 120818);
             if (programme != null) {
                 // A stored programme.progress wins; otherwise progress is computed from the wall
@@ -1670,7 +1670,7 @@ public abstract class UiHelpers implements g_2 {
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 5));
                 Z.o_2 track = s_2.w(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(base,
                         1.0F), 3), C.e_2.a(2));
-                long trackColor = AppColors.colorTrack;
+                long trackColor = AppColors.colorGreen;
                 Q1.c_2 rectangle = g0.o_2.a;
                 Z.o_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
                 G_2 boxPolicy = x.m_2.e(Z.b_2.k, false);
@@ -1845,13 +1845,13 @@ public abstract class UiHelpers implements g_2 {
             // hides the placeholder while the example hint below still shows.
             if (((String) searchText.getValue()).length() == 0) {
                 K.A_2.b(android.support.v4.media.session.b_2.M("Kanal nomini yozing…", "Введите название канала…"),
-                        null, AppColors.colorPlaceholder, x4.d_2.A(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, AppColors.liveDot, x4.d_2.A(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
             }
             composer.p(false);
             String text = (String) searchText.getValue();
             Q_2 cursorBrush = new Q_2(AppColors.colorYellow);
-            I textStyle = new I(AppColors.colorGray, x4.d_2.A(17), null, 0L, 0, 0L, 16777212);
+            I textStyle = new I(AppColors.colorOrange, x4.d_2.A(17), null, 0L, 0, 0L, 16777212);
             c0_2 keyboardOptions = new c0_2(3, 119);
             Z.o_2 fieldFocus = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.f(base, 1.0F), searchFocus);
             composer.Q(-618176771);
@@ -2042,7 +2042,7 @@ public abstract class UiHelpers implements g_2 {
                 // the description stays the localized search words in both states.
                 f icon = showSearch ? Sheets.closeIcon() : android.support.v4.media.session.b_2.C();
                 String description = android.support.v4.media.session.b_2.M("Qidirish", "Поиск");
-                long tint = showSearch ? t_2.c : AppColors.colorGray;
+                long tint = showSearch ? t_2.c : AppColors.colorOrange;
                 K.j_2.a(icon, description, androidx.compose.foundation.layout.a_2.q(base, 22), tint, composer, 384, 0);
                 composer.p(true);
                 composer.p(false);
@@ -2129,7 +2129,7 @@ public abstract class UiHelpers implements g_2 {
                 String title = label.length() == 0
                         ? android.support.v4.media.session.b_2.M("Profil", "Профиль")
                         : label;
-                long gray = AppColors.colorGray;
+                long gray = AppColors.colorOrange;
                 long textSize = x4.d_2.A(14);
                 K.A_2.b(title, androidx.compose.foundation.layout.a_2.v(200), gray, textSize, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, composer, 3504, 3120, 120816);
