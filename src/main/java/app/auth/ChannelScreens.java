@@ -85,7 +85,7 @@ public abstract class ChannelScreens {
         // The graphics block depends only on the alpha holder. It is rebuilt when composer.h
         // reports a different holder or when nothing is stored yet.
         if (alphaChanged2 || layerBlock == emptySlot) {
-            layerBlock = new FadeInGraphicsBlock(alpha, 1);
+            layerBlock = new GraphicsLayerLambda(alpha, 1);
             composer.a0(layerBlock);
         }
         W3.c_2 graphicsBlock = (W3.c_2) layerBlock;
@@ -294,7 +294,7 @@ public abstract class ChannelScreens {
             // 199686 is 0x30C06. It pre-marks the row-scope slot (0x6), the badge slot (0xC00) and
             // the icon slot (0x30000), so showTabButton skips its own comparisons of the constant
             // 0 and TabIcons.live.
-            showTabButton(liveLabel, liveSelected, 0, onLiveClick, TabIcons.live, composer, 199686);
+            showTabButton(liveLabel, liveSelected, 0, onLiveClick, ComposableSingletons.composableLambda, composer, 199686);
             String favoritesLabel = b_2.M("Sevimli",
                     "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435");
             boolean favoritesSelected = state.getCurrentTab() == Tab.Favorites;
@@ -780,7 +780,7 @@ public abstract class ChannelScreens {
         if (scope != null) {
             // ChannelRowRestart captures all four arguments together with the caller's original
             // changed.
-            scope.d = new ChannelRowRestart(state, channel, modifier, onClick, changed);
+            scope.d = new ComposeItemWrapper(state, channel, modifier, onClick, changed);
         }
     }
 
@@ -861,7 +861,7 @@ public abstract class ChannelScreens {
         N.q0_2 scope = composer.r();
         if (scope != null) {
             // LoadingDotsRestart captures the colour and the caller's original changed.
-            scope.d = new LoadingDotsRestart(color, changed);
+            scope.d = new ComposeTimeWrapper(color, changed);
         }
     }
 
@@ -967,7 +967,7 @@ public abstract class ChannelScreens {
         N.q0_2 scope = composer.r();
         if (scope != null) {
             // ComposeButtonWrapper captures the three arguments and the caller's original changed.
-            scope.d = new ComposeButtonWrapper(channel, modifier, cornerRadius, changed);
+            scope.d = new ComposeStateWrapper(channel, modifier, cornerRadius, changed);
         }
     }
 
@@ -1125,7 +1125,7 @@ public abstract class ChannelScreens {
         N.q0_2 scope = composer.r();
         if (scope != null) {
             // SettingsItemRestart captures all five arguments with the caller's original changed.
-            scope.d = new SettingsItemRestart(icon, title, subtitle, tint, onClick, changed);
+            scope.d = new TextFieldRecomposer(icon, title, subtitle, tint, onClick, changed);
         }
     }
 
@@ -1774,13 +1774,13 @@ public abstract class ChannelScreens {
             // part marks the other arguments.
             androidx.compose.animation.a_2.b(selected, null, enter,
                     fadeOut.a(new q.K_2(new q.U_2(null, null, new q.w_2(shrinkAlignment, shrinkSize, shrinkSpec, true), null, false, null, 59))), null,
-                    V.f.c(1018470610, new TabLabelContent(1, label), composer), composer, 0x186c06 | dirty >> 3 & 0x70);
+                    V.f.c(1018470610, new MainScreenContent(1, label), composer), composer, 0x186c06 | dirty >> 3 & 0x70);
             composer.p(true);
             composer.p(true);
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TabButtonRestart(label, selected, badgeCount, onClick, icon, changed);
+            scope.d = new ComposeButtonWrapper(label, selected, badgeCount, onClick, icon, changed);
         }
     }
 
@@ -2232,7 +2232,7 @@ public abstract class ChannelScreens {
         if (scope != null) {
             // The restart keeps defaults, so a re-run with bit 4 set substitutes the companion
             // modifier again.
-            scope.d = new ChannelCardRestart(state, channel, cardModifier, onClick, changed, defaults);
+            scope.d = new ComposeTextWrapper(state, channel, cardModifier, onClick, changed, defaults);
         }
     }
 
@@ -2258,7 +2258,7 @@ public abstract class ChannelScreens {
             if (programme == null) {
                 N.q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ChannelLambda(channel, modifier, changed, 1);
+                    scope.d = new ComposableUpdater(channel, modifier, changed, 1);
                 }
                 return;
             }
@@ -2274,7 +2274,7 @@ public abstract class ChannelScreens {
                 if (end <= start) {
                     N.q0_2 scope = composer.r();
                     if (scope != null) {
-                        scope.d = new ChannelLambda(channel, modifier, changed, 2);
+                        scope.d = new ComposableUpdater(channel, modifier, changed, 2);
                     }
                     return;
                 }
@@ -2348,7 +2348,7 @@ public abstract class ChannelScreens {
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChannelLambda(channel, modifier, changed, 3);
+            scope.d = new ComposableUpdater(channel, modifier, changed, 3);
         }
     }
 
@@ -2559,7 +2559,7 @@ public abstract class ChannelScreens {
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StarLambda(favorite, compact, onClick, changed);
+            scope.d = new ComposeToggleWrapper(favorite, compact, onClick, changed);
         }
     }
 
@@ -2678,7 +2678,7 @@ public abstract class ChannelScreens {
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleLambda(grid, usedModifier, onChange, changed);
+            scope.d = new ContentWrapper(grid, usedModifier, onChange, changed);
         }
     }
 }

@@ -38,17 +38,17 @@ public final class ComposableRecomposeWrapper implements Function2 {
                 // OR-ing with 1 sets the lowest bit of whatever was captured, so a stored 6
                 // becomes 7 before updateChangedFlags sees it.
                 $changed = N.d_2.updateChangedFlags(this.changed | 1);
-                UiHelpers.ViewModelScreen(this.viewModel, $composer, $changed);
+                UiHelpers.TabContent(this.viewModel, $composer, $changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) obj;
                 $changed = N.d_2.updateChangedFlags(this.changed | 1);
-                UiHelpers.ViewModelSection(this.viewModel, $composer2, $changed);
+                UiHelpers.ChannelSearchList(this.viewModel, $composer2, $changed);
                 return Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) obj;
                 $changed = N.d_2.updateChangedFlags(this.changed | 1);
-                UiHelpers.ViewModelPanel(this.viewModel, $composer3, $changed);
+                UiHelpers.MainContent(this.viewModel, $composer3, $changed);
                 return Unit.INSTANCE;
             case 3:
                 Composer $composer4 = (Composer) obj;

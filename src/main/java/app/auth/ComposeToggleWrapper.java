@@ -1,5 +1,5 @@
 /*
- * Replays showStarIcon with its captured selected and enabled booleans and click action, passing
+ * Replays favoriteStarButton with its captured selected and enabled booleans and click action, passing
  * the stored flags with bit 0 set instead of the caller's.
  */
 package app.auth;
@@ -29,7 +29,7 @@ public final class ComposeToggleWrapper implements Function2 {
         // The unboxed caller value is overwritten at once, so only the captured flags decide what
         // the composable is told.
         $changed = N.d_2.updateChangedFlags(this.changed | 1);
-        ChannelScreens.showStarIcon(this.selected, this.enabled, this.onClick, $composer, $changed);
+        ChannelScreens.favoriteStarButton(this.selected, this.enabled, this.onClick, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -74,8 +74,8 @@ public final class ContentLambda2 implements W3.c_2 {
                 return unit;
             case 3:
                 // A true argument sets the state to true without any check; only a false argument
-                // calls isNotificationsAllowed on the context in receiver.
-                boolean allowed = !((Boolean) obj).booleanValue() ? ChannelScreens.isNotificationsAllowed((Context) obj2) : true;
+                // calls hasNotificationPermission on the context in receiver.
+                boolean allowed = !((Boolean) obj).booleanValue() ? ChannelScreens.hasNotificationPermission((Context) obj2) : true;
                 ((N.a0_2) obj3).setValue(Boolean.valueOf(allowed));
                 return unit;
             case 4:

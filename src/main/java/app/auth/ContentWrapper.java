@@ -1,5 +1,5 @@
 /*
- * Wrapper that calls ChannelScreens.showFilterToggle again with the fullscreen flag, modifier and
+ * Wrapper that calls ChannelScreens.viewModeToggle again with the fullscreen flag, modifier and
  * click consumer captured at construction. The flags it passes on are ComposeOps.mergeFlags
  * applied to the stored changed flags with bit 1 set, so they do not depend on the int supplied
  * here.
@@ -31,7 +31,7 @@ public final class ContentWrapper implements ContinuationFunction {
         int changedFlags = ComposeOps.mergeFlags(this.updateChangedFlags | 1);
         UiModifier modifier = this.$modifier;
         Consumer consumer = this.$onClick;
-        ChannelScreens.showFilterToggle(this.$fullscreen, modifier, consumer, composer, changedFlags);
+        ChannelScreens.viewModeToggle(this.$fullscreen, modifier, consumer, composer, changedFlags);
         return K3.o_2.a;
     }
 }

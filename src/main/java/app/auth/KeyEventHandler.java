@@ -33,7 +33,7 @@ public final class KeyEventHandler implements Consumer {
     public final Object invoke(Object obj) {
         KeyEvent event = ((KeyInput) obj).event;
         X3.j_2.e(event, "event");
-        if (UiHelpers.valuesEqual(KeyEvents.type(event), 2)) {
+        if (UiHelpers.intEquals(KeyEvents.type(event), 2)) {
             N.a0_2 mutableState = this.menuOpen;
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 int keyCode = event.getKeyCode();

@@ -55,7 +55,7 @@ public final class PlayerEffectCoroutine extends SuspendLambda implements Functi
             } catch (Throwable e) {
                 // The failure is wrapped and the result discarded, so the body still returns Unit
                 // normally.
-                UiHelpers.createFailure(e);
+                UiHelpers.wrapException(e);
             }
         }
         return Unit.INSTANCE;

@@ -108,19 +108,19 @@ import p4.k_2;
 import q4.b_2;
 
 import app.auth.AppColors;
-import screens.ChannelGroup;
+import app.auth.ChannelGroup;
 import app.auth.ChannelScreens;
 import app.auth.HlsFeatureFlags;
-import screens.J_2;
+import app.auth.ComposeIconWrapper;
 import app.auth.MainViewModel;
-import screens.O_2;
-import screens.P_2;
-import screens.S_2;
-import app.auth.T_2;
+import app.auth.ComposableUpdater;
+import app.auth.ContentLambda;
+import app.auth.CloseCoroutine;
+import app.auth.TabContentLambda;
 import app.auth.Tab;
 import app.auth.X_2;
 import screens.d0_2;
-import screens.v;
+import app.auth.ActionHandler;
 
 import w0.G_2;
 import w0.U_2;
@@ -624,7 +624,7 @@ public abstract class UiHelpers implements g_2 {
         // dirty bits.
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J_2(changed, 1, text);
+            scope.d = new ComposeIconWrapper(changed, 1, text);
         }
     }
 
@@ -824,7 +824,7 @@ public abstract class UiHelpers implements g_2 {
         if (scope != null) {
             // Registers query, expanded, currentIcon, onClick and the original changed and
             // defaults on the scope, not the computed dirtyAll.
-            scope.d = new screens.L_2(query, expanded, currentIcon, onClick, changed, defaults);
+            scope.d = new app.auth.ComposeButtonWrapper(query, expanded, currentIcon, onClick, changed, defaults);
         }
     }
 
@@ -1161,7 +1161,7 @@ public abstract class UiHelpers implements g_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P_2(channel, index, isFav, modifier, onClick, onFavoriteChange, changed);
+            scope.d = new ContentLambda(channel, index, isFav, modifier, onClick, onFavoriteChange, changed);
         }
     }
 
@@ -1237,7 +1237,7 @@ public abstract class UiHelpers implements g_2 {
             composer.Q(1362677067);
             Object effectSlot = composer.G();
             if (effectSlot == empty) {
-                effectSlot = new S_2(focusRequester, null);
+                effectSlot = new CloseCoroutine(focusRequester, null);
                 composer.a0(effectSlot);
             }
             e_2 focusEffect = (e_2) effectSlot;
@@ -1249,7 +1249,7 @@ public abstract class UiHelpers implements g_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new screens.s_2(changed, 2, message, onRetry);
+            scope.d = new app.auth.ContinueButtonRestart(changed, 2, message, onRetry);
         }
     }
 
@@ -1278,7 +1278,7 @@ public abstract class UiHelpers implements g_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J_2(changed, 0, message);
+            scope.d = new ComposeIconWrapper(changed, 0, message);
         }
     }
 
@@ -1323,7 +1323,7 @@ public abstract class UiHelpers implements g_2 {
             composer.Q(-1595487839);
             Object closeSearchSlot = composer.G();
             if (closeSearchSlot == empty) {
-                closeSearchSlot = new screens.E_2(searchVisible, 0);
+                closeSearchSlot = new app.auth.BooleanStateAction(searchVisible, 0);
                 composer.a0(closeSearchSlot);
             }
             W3.a_2 closeSearch = (W3.a_2) closeSearchSlot;
@@ -1340,7 +1340,7 @@ public abstract class UiHelpers implements g_2 {
             // Callbacks that capture state are rebuilt whenever composer.h(state) reports a
             // change, not only when the slot is empty.
             if (stateChanged || backSlot == empty) {
-                backSlot = new screens.u_2(state, 3);
+                backSlot = new app.auth.ViewModelActions(state, 3);
                 composer.a0(backSlot);
             }
             W3.a_2 onBack = (W3.a_2) backSlot;
@@ -1374,7 +1374,7 @@ public abstract class UiHelpers implements g_2 {
             composer.Q(-186706299);
             Object toggleSlot = composer.G();
             if (toggleSlot == empty) {
-                toggleSlot = new screens.E_2(searchVisible, 1);
+                toggleSlot = new app.auth.BooleanStateAction(searchVisible, 1);
                 composer.a0(toggleSlot);
             }
             W3.a_2 onSearchToggle = (W3.a_2) toggleSlot;
@@ -1383,7 +1383,7 @@ public abstract class UiHelpers implements g_2 {
             boolean stateChanged2 = composer.h(state);
             Object settingsClickSlot = composer.G();
             if (stateChanged2 || settingsClickSlot == empty) {
-                settingsClickSlot = new v(1, state, settingsVisible, false);
+                settingsClickSlot = new ActionHandler(1, state, settingsVisible, false);
                 composer.a0(settingsClickSlot);
             }
             W3.a_2 onSettingsClick = (W3.a_2) settingsClickSlot;
@@ -1426,7 +1426,7 @@ public abstract class UiHelpers implements g_2 {
                 boolean retryChanged = composer.h(state);
                 Object retrySlot = composer.G();
                 if (retryChanged || retrySlot == empty) {
-                    retrySlot = new screens.u_2(state, 4);
+                    retrySlot = new app.auth.ViewModelActions(state, 4);
                     composer.a0(retrySlot);
                 }
                 W3.a_2 onRetry = (W3.a_2) retrySlot;
@@ -1466,7 +1466,7 @@ public abstract class UiHelpers implements g_2 {
                 composer.Q(-1215526966);
                 // Without state.wasLoaded the content comes from s_2.f over the current tab,
                 // labeled "tab", with a T_2 lambda over state.
-                s_2.f(state.getCurrentTab(), null, null, "tab", V.f.c(1303883634, new T_2(state, 0), composer), composer, 27648);
+                s_2.f(state.getCurrentTab(), null, null, "tab", V.f.c(1303883634, new TabContentLambda(state, 0), composer), composer, 27648);
                 composer.p(false);
             }
             composer.p(true);
@@ -1486,7 +1486,7 @@ public abstract class UiHelpers implements g_2 {
                 composer.Q(-1595448128);
                 Object dismissSlot = composer.G();
                 if (dismissSlot == empty) {
-                    dismissSlot = new screens.E_2(settingsVisible, 2);
+                    dismissSlot = new app.auth.BooleanStateAction(settingsVisible, 2);
                     composer.a0(dismissSlot);
                 }
                 W3.a_2 onDismiss = (W3.a_2) dismissSlot;
@@ -1504,7 +1504,7 @@ public abstract class UiHelpers implements g_2 {
                 boolean editChanged = composer.h(state);
                 Object closeSlot = composer.G();
                 if (editChanged || closeSlot == empty) {
-                    closeSlot = new screens.u_2(state, 5);
+                    closeSlot = new app.auth.ViewModelActions(state, 5);
                     composer.a0(closeSlot);
                 }
                 W3.a_2 onClose = (W3.a_2) closeSlot;
@@ -1520,7 +1520,7 @@ public abstract class UiHelpers implements g_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new screens.G_2(state, changed, 2);
+            scope.d = new app.auth.ComposableRecomposeWrapper(state, changed, 2);
         }
     }
 
@@ -1583,7 +1583,7 @@ public abstract class UiHelpers implements g_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new screens.N_2(channel, size, changed, 0);
+            scope.d = new app.auth.ComposableAdapter(channel, size, changed, 0);
         }
     }
 
@@ -1698,7 +1698,7 @@ public abstract class UiHelpers implements g_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new O_2(channel, modifier, changed, 0);
+            scope.d = new ComposableUpdater(channel, modifier, changed, 0);
         }
     }
 
@@ -1875,7 +1875,7 @@ public abstract class UiHelpers implements g_2 {
             composer.Q(508993272);
             Object focusEffectSlot = composer.G();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new screens.U_2(searchFocus, null);
+                focusEffectSlot = new app.auth.CloseCoroutine(searchFocus, null);
                 composer.a0(focusEffectSlot);
             }
             e_2 focusEffect = (e_2) focusEffectSlot;
@@ -1915,7 +1915,7 @@ public abstract class UiHelpers implements g_2 {
                 boolean gridChanged = composer.h(results) | composer.h(state);
                 Object gridSlot = composer.G();
                 if (gridChanged || gridSlot == empty) {
-                    gridSlot = new screens.H_2(results, state, 0);
+                    gridSlot = new app.auth.LazyListBuilder(results, state, 0);
                     composer.a0(gridSlot);
                 }
                 W3.c_2 gridContent = (W3.c_2) gridSlot;
@@ -1931,7 +1931,7 @@ public abstract class UiHelpers implements g_2 {
                 boolean listChanged = composer.h(results) | composer.h(state);
                 Object listSlot = composer.G();
                 if (listChanged || listSlot == empty) {
-                    listSlot = new screens.H_2(results, state, 1);
+                    listSlot = new app.auth.LazyListBuilder(results, state, 1);
                     composer.a0(listSlot);
                 }
                 W3.c_2 listContent = (W3.c_2) listSlot;
@@ -1943,7 +1943,7 @@ public abstract class UiHelpers implements g_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new screens.G_2(state, changed, 1);
+            scope.d = new app.auth.ComposableRecomposeWrapper(state, changed, 1);
         }
     }
 
@@ -2066,7 +2066,7 @@ public abstract class UiHelpers implements g_2 {
                 boolean stateChanged = composer.h(state);
                 Object languageSlot = composer.G();
                 if (stateChanged || languageSlot == N.l_2.a) {
-                    languageSlot = new screens.u_2(state, 2);
+                    languageSlot = new app.auth.ViewModelActions(state, 2);
                     composer.a0(languageSlot);
                 }
                 W3.a_2 onLanguageClick = (W3.a_2) languageSlot;
@@ -2140,7 +2140,7 @@ public abstract class UiHelpers implements g_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new screens.I(state, showSearch, onSearchToggle, onSettingsClick, changed);
+            scope.d = new app.auth.ComposeDisposableWrapper(state, showSearch, onSearchToggle, onSettingsClick, changed);
         }
     }
 
@@ -2202,7 +2202,7 @@ public abstract class UiHelpers implements g_2 {
             boolean stateChanged = composer.h(state);
             Object sidebarSlot = composer.G();
             if (stateChanged || sidebarSlot == empty) {
-                sidebarSlot = new screens.Q_2(state, 0, focusRequester);
+                sidebarSlot = new app.auth.ContentLambda2(state, 0, focusRequester);
                 composer.a0(sidebarSlot);
             }
             W3.c_2 sidebarContent = (W3.c_2) sidebarSlot;
@@ -2213,7 +2213,7 @@ public abstract class UiHelpers implements g_2 {
             Object focusSlot = composer.G();
             e0.o_2 requester;
             if (focusSlot == empty) {
-                focusSlot = new screens.c0_2(requester = focusRequester, null);
+                focusSlot = new app.auth.CloseCoroutine(requester = focusRequester, null);
                 composer.a0(focusSlot);
             } else {
                 requester = focusRequester;
@@ -2247,7 +2247,7 @@ public abstract class UiHelpers implements g_2 {
             boolean groupChanged = composer.h(group) | composer.h(state);
             Object gridSlot = composer.G();
             if (groupChanged || gridSlot == empty) {
-                gridSlot = new screens.F_2(group, state, requester, 0);
+                gridSlot = new app.auth.LazyListContent(group, state, requester, 0);
                 composer.a0(gridSlot);
             }
             W3.c_2 gridContent = (W3.c_2) gridSlot;
@@ -2258,7 +2258,7 @@ public abstract class UiHelpers implements g_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new screens.G_2(state, changed, 0);
+            scope.d = new app.auth.ComposableRecomposeWrapper(state, changed, 0);
         }
     }
 

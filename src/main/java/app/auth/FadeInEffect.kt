@@ -1,0 +1,15 @@
+/*
+ * LaunchedEffect body of fadeInModifier: runs pulse on the item's alpha holder with its index.
+ */
+package app.auth
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class FadeInEffect(private val alpha: r.c_2, private val index: Int, completion: Continuation<*>?) : W3.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val run: suspend () -> Unit = { pulse(alpha.animatable, index) }
+        @Suppress("UNCHECKED_CAST")
+        return run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Value-change callback of the search field: writes the typed text into the captured state.
+ */
+package screens;
+
+public final class z_2 implements W3.c_2 {
+    public final N.a0_2 state;
+    public final int kind;
+
+    public z_2(N.a0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        this.state.setValue(value);
+        return K3.o_2.a;
+    }
+}
