@@ -1,7 +1,8 @@
 // Stand-in for the library members of the R8-merged static holder V2.s_2 that belong to androidx.activity/animation:
 // a = BackHandler(enabled, onBack), f = Crossfade(targetState, modifier, animationSpec, label, content) with modifier and
 // animationSpec left to their defaults (mask 6, folded by R8).
-// H/J = the icons Icons.Filled.ArrowBack/Notifications, s = BorderKt.border(modifier, width, color, shape).
+// H/J = the icons Icons.Filled.ArrowBack/Notifications, s = BorderKt.border(modifier, width, color, shape),
+// w = ClipKt.clip(modifier, shape).
 package V2;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -13,6 +14,7 @@ import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 import java.lang.invoke.MethodHandle;
@@ -59,5 +61,9 @@ public final class s_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static Z.o_2 w(Modifier modifier, Shape shape) {
+        return new Z.o_2(ClipKt.clip(modifier, shape));
     }
 }
