@@ -1,0 +1,21 @@
+// Stand-in for the R8 object group A.Z_2, whose kind 2 (the only one used) is the DisposableEffectResult of
+// onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }.
+package A;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class Z_2 implements N.G_2 {
+    private final LifecycleOwner lifecycleOwner;
+    private final LifecycleObserver observer;
+
+    public Z_2(LifecycleOwner lifecycleOwner, int kind, LifecycleObserver observer) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.observer = observer;
+    }
+
+    @Override
+    public void a() {
+        lifecycleOwner.getLifecycle().removeObserver(observer);
+    }
+}
