@@ -1,5 +1,5 @@
-// Stand-in for the R8 object group A.Z_2, whose kind 2 (the only one used) is the DisposableEffectResult of
-// onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }.
+// Stand-in for the R8 lambda group A.Z_2 (kind 2): the DisposableEffectResult of the inlined DisposableEffectScope.onDispose
+// { lifecycleOwner.lifecycle.removeObserver(observer) }.
 package A;
 
 import androidx.lifecycle.LifecycleObserver;

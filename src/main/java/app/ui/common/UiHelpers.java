@@ -65,7 +65,6 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.RelativeSizeSpan;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.work.impl.WorkDatabase;
@@ -108,19 +107,19 @@ import p4.k_2;
 import q4.b_2;
 
 import app.auth.AppColors;
-import screens.ChannelGroup;
+import app.auth.ChannelGroup;
 import app.auth.ChannelScreens;
 import app.auth.HlsFeatureFlags;
-import screens.J_2;
+import app.auth.ComposeIconWrapper;
 import app.auth.MainViewModel;
-import screens.O_2;
-import screens.P_2;
-import screens.S_2;
-import app.auth.T_2;
+import app.auth.ComposableUpdater;
+import app.auth.ContentLambda;
+import app.auth.CloseCoroutine;
+import app.auth.TabContentLambda;
 import app.auth.Tab;
 import app.auth.X_2;
 import screens.d0_2;
-import screens.v;
+import app.auth.ActionHandler;
 
 import w0.G_2;
 import w0.U_2;
@@ -624,7 +623,7 @@ public abstract class UiHelpers implements g_2 {
         // dirty bits.
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J_2(changed, 1, text);
+            scope.d = new ComposeIconWrapper(changed, 1, text);
         }
     }
 
@@ -756,7 +755,7 @@ public abstract class UiHelpers implements g_2 {
             w.k_2 interactionSource = x4.l_2.O(composer);
             // Expanded chips use t_2.c for content on AppColors.colorYellow; collapsed ones use
             // colorGray content on colorBlue.
-            long contentColor = expanded ? t_2.c : AppColors.colorGray;
+            long contentColor = expanded ? t_2.c : AppColors.colorOrange;
             Z.l_2 base = Z.l_2.a;
             float size = 22;
             // Padding depends on whether there is text: 10 for an empty query, so an icon-only
@@ -824,7 +823,7 @@ public abstract class UiHelpers implements g_2 {
         if (scope != null) {
             // Registers query, expanded, currentIcon, onClick and the original changed and
             // defaults on the scope, not the computed dirtyAll.
-            scope.d = new screens.L_2(query, expanded, currentIcon, onClick, changed, defaults);
+            scope.d = new app.auth.ComposeButtonWrapper(query, expanded, currentIcon, onClick, changed, defaults);
         }
     }
 
@@ -1009,7 +1008,7 @@ public abstract class UiHelpers implements g_2 {
             // The interaction source created here is shared by x4.l_2.R and the click modifier
             // below.
             Z.o_2 clipped = s_2.w(x4.l_2.R(modifier, interactionSource, cornerRadius, 1.07F), C.e_2.a(cornerRadius));
-            long cardColor = AppColors.colorCard;
+            long cardColor = AppColors.colorTeal;
             Q1.c_2 rectangle = g0.o_2.a;
             Z.o_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle),
                     interactionSource, onClick, onFavoriteChange);
@@ -1059,7 +1058,7 @@ public abstract class UiHelpers implements g_2 {
             composer.Q(1526059076);
             String posterUrl = channel.posterUrl;
             int posterLength = posterUrl.length();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             // The image is emitted only for a non-empty posterUrl; otherwise the colorBlue
             // background of the box shows, and the gradient is drawn in both cases.
             if (posterLength > 0) {
@@ -1161,7 +1160,7 @@ public abstract class UiHelpers implements g_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P_2(channel, index, isFav, modifier, onClick, onFavoriteChange, changed);
+            scope.d = new ContentLambda(channel, index, isFav, modifier, onClick, onFavoriteChange, changed);
         }
     }
 
@@ -1213,7 +1212,7 @@ public abstract class UiHelpers implements g_2 {
                 U2.y_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.P(composer, y0.i_2.c, materialized);
-            K.A_2.b(message, null, AppColors.colorGray, x4.d_2.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            K.A_2.b(message, null, AppColors.colorOrange, x4.d_2.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirtyAll & 0xe | 0xd80, 0, 131058);
             x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 16));
             composer.Q(1362671488);
@@ -1237,7 +1236,7 @@ public abstract class UiHelpers implements g_2 {
             composer.Q(1362677067);
             Object effectSlot = composer.G();
             if (effectSlot == empty) {
-                effectSlot = new S_2(focusRequester, null);
+                effectSlot = new CloseCoroutine(focusRequester, null);
                 composer.a0(effectSlot);
             }
             e_2 focusEffect = (e_2) effectSlot;
@@ -1249,13 +1248,13 @@ public abstract class UiHelpers implements g_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new screens.s_2(changed, 2, message, onRetry);
+            scope.d = new app.auth.ContinueButtonRestart(changed, 2, message, onRetry);
         }
     }
 
     /**
      * Draws message full width with 24 for both padding values, size 15 and line height 21, in
-     * AppColors.colorHint; ChannelSearchList uses it for the example hint and the no-results text.
+     * AppColors.colorOrange; ChannelSearchList uses it for the example hint and the no-results text.
      */
     public static final void ErrorText(String message, p_2 composer, int changed) {
         composer.S(1667795094);
@@ -1268,7 +1267,7 @@ public abstract class UiHelpers implements g_2 {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            long color = AppColors.colorHint;
+            long color = AppColors.colorOrange;
             long fontSize = x4.d_2.A(15);
             long lineHeight = x4.d_2.A(21);
             Z.o_2 fillWidth = androidx.compose.foundation.layout.a_2.f(Z.l_2.a, 1.0F);
@@ -1278,7 +1277,7 @@ public abstract class UiHelpers implements g_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J_2(changed, 0, message);
+            scope.d = new ComposeIconWrapper(changed, 0, message);
         }
     }
 
@@ -1323,7 +1322,7 @@ public abstract class UiHelpers implements g_2 {
             composer.Q(-1595487839);
             Object closeSearchSlot = composer.G();
             if (closeSearchSlot == empty) {
-                closeSearchSlot = new screens.E_2(searchVisible, 0);
+                closeSearchSlot = new app.auth.BooleanStateAction(searchVisible, 0);
                 composer.a0(closeSearchSlot);
             }
             W3.a_2 closeSearch = (W3.a_2) closeSearchSlot;
@@ -1340,13 +1339,13 @@ public abstract class UiHelpers implements g_2 {
             // Callbacks that capture state are rebuilt whenever composer.h(state) reports a
             // change, not only when the slot is empty.
             if (stateChanged || backSlot == empty) {
-                backSlot = new screens.u_2(state, 3);
+                backSlot = new app.auth.ViewModelActions(state, 3);
                 composer.a0(backSlot);
             }
             W3.a_2 onBack = (W3.a_2) backSlot;
             composer.p(false);
             s_2.a(handleBack, onBack, composer, 0, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             Z.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.colorBlueDark, g0.o_2.a);
             u_2 columnPolicy = x.s_2.a(x.h.b, Z.b_2.w, composer, 0);
             int keyHash = composer.P;
@@ -1374,7 +1373,7 @@ public abstract class UiHelpers implements g_2 {
             composer.Q(-186706299);
             Object toggleSlot = composer.G();
             if (toggleSlot == empty) {
-                toggleSlot = new screens.E_2(searchVisible, 1);
+                toggleSlot = new app.auth.BooleanStateAction(searchVisible, 1);
                 composer.a0(toggleSlot);
             }
             W3.a_2 onSearchToggle = (W3.a_2) toggleSlot;
@@ -1383,7 +1382,7 @@ public abstract class UiHelpers implements g_2 {
             boolean stateChanged2 = composer.h(state);
             Object settingsClickSlot = composer.G();
             if (stateChanged2 || settingsClickSlot == empty) {
-                settingsClickSlot = new v(1, state, settingsVisible, false);
+                settingsClickSlot = new ActionHandler(1, state, settingsVisible, false);
                 composer.a0(settingsClickSlot);
             }
             W3.a_2 onSettingsClick = (W3.a_2) settingsClickSlot;
@@ -1426,7 +1425,7 @@ public abstract class UiHelpers implements g_2 {
                 boolean retryChanged = composer.h(state);
                 Object retrySlot = composer.G();
                 if (retryChanged || retrySlot == empty) {
-                    retrySlot = new screens.u_2(state, 4);
+                    retrySlot = new app.auth.ViewModelActions(state, 4);
                     composer.a0(retrySlot);
                 }
                 W3.a_2 onRetry = (W3.a_2) retrySlot;
@@ -1466,7 +1465,7 @@ public abstract class UiHelpers implements g_2 {
                 composer.Q(-1215526966);
                 // Without state.wasLoaded the content comes from s_2.f over the current tab,
                 // labeled "tab", with a T_2 lambda over state.
-                s_2.f(state.getCurrentTab(), null, null, "tab", V.f.c(1303883634, new T_2(state, 0), composer), composer, 27648);
+                s_2.f(state.getCurrentTab(), null, null, "tab", V.f.c(1303883634, new TabContentLambda(state, 0), composer), composer, 27648);
                 composer.p(false);
             }
             composer.p(true);
@@ -1486,7 +1485,7 @@ public abstract class UiHelpers implements g_2 {
                 composer.Q(-1595448128);
                 Object dismissSlot = composer.G();
                 if (dismissSlot == empty) {
-                    dismissSlot = new screens.E_2(settingsVisible, 2);
+                    dismissSlot = new app.auth.BooleanStateAction(settingsVisible, 2);
                     composer.a0(dismissSlot);
                 }
                 W3.a_2 onDismiss = (W3.a_2) dismissSlot;
@@ -1504,7 +1503,7 @@ public abstract class UiHelpers implements g_2 {
                 boolean editChanged = composer.h(state);
                 Object closeSlot = composer.G();
                 if (editChanged || closeSlot == empty) {
-                    closeSlot = new screens.u_2(state, 5);
+                    closeSlot = new app.auth.ViewModelActions(state, 5);
                     composer.a0(closeSlot);
                 }
                 W3.a_2 onClose = (W3.a_2) closeSlot;
@@ -1520,7 +1519,7 @@ public abstract class UiHelpers implements g_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new screens.G_2(state, changed, 2);
+            scope.d = new app.auth.ComposableRecomposeWrapper(state, changed, 2);
         }
     }
 
@@ -1583,7 +1582,7 @@ public abstract class UiHelpers implements g_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new screens.N_2(channel, size, changed, 0);
+            scope.d = new app.auth.ComposableAdapter(channel, size, changed, 0);
         }
     }
 
@@ -1641,7 +1640,7 @@ public abstract class UiHelpers implements g_2 {
             } else {
                 title = android.support.v4.media.session.b_2.M("Jonli efir", "Прямой эфир");
             }
-            K.A_2.b(title, null, AppColors.colorHint, x4.d_2.A(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            K.A_2.b(title, null, AppColors.colorOrange, x4.d_2.A(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 3456, 3120, 120818);
             if (programme != null) {
                 // A stored programme.progress wins; otherwise progress is computed from the wall
@@ -1670,7 +1669,7 @@ public abstract class UiHelpers implements g_2 {
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 5));
                 Z.o_2 track = s_2.w(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(base,
                         1.0F), 3), C.e_2.a(2));
-                long trackColor = AppColors.colorTrack;
+                long trackColor = AppColors.colorGreen;
                 Q1.c_2 rectangle = g0.o_2.a;
                 Z.o_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
                 G_2 boxPolicy = x.m_2.e(Z.b_2.k, false);
@@ -1698,7 +1697,7 @@ public abstract class UiHelpers implements g_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new O_2(channel, modifier, changed, 0);
+            scope.d = new ComposableUpdater(channel, modifier, changed, 0);
         }
     }
 
@@ -1796,7 +1795,7 @@ public abstract class UiHelpers implements g_2 {
                 topPad = 16;
             }
             Z.l_2 base = Z.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             u_2 columnPolicy = x.s_2.a(x.h.b, Z.b_2.w, composer, 0);
             int keyHash = composer.P;
             l0_2 locals = composer.m();
@@ -1845,13 +1844,13 @@ public abstract class UiHelpers implements g_2 {
             // hides the placeholder while the example hint below still shows.
             if (((String) searchText.getValue()).length() == 0) {
                 K.A_2.b(android.support.v4.media.session.b_2.M("Kanal nomini yozing…", "Введите название канала…"),
-                        null, AppColors.colorPlaceholder, x4.d_2.A(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, AppColors.liveDot, x4.d_2.A(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
             }
             composer.p(false);
             String text = (String) searchText.getValue();
             Q_2 cursorBrush = new Q_2(AppColors.colorYellow);
-            I textStyle = new I(AppColors.colorGray, x4.d_2.A(17), null, 0L, 0, 0L, 16777212);
+            I textStyle = new I(AppColors.colorOrange, x4.d_2.A(17), null, 0L, 0, 0L, 16777212);
             c0_2 keyboardOptions = new c0_2(3, 119);
             Z.o_2 fieldFocus = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.f(base, 1.0F), searchFocus);
             composer.Q(-618176771);
@@ -1875,7 +1874,7 @@ public abstract class UiHelpers implements g_2 {
             composer.Q(508993272);
             Object focusEffectSlot = composer.G();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new screens.U_2(searchFocus, null);
+                focusEffectSlot = new app.auth.CloseCoroutine(searchFocus, null);
                 composer.a0(focusEffectSlot);
             }
             e_2 focusEffect = (e_2) focusEffectSlot;
@@ -1915,7 +1914,7 @@ public abstract class UiHelpers implements g_2 {
                 boolean gridChanged = composer.h(results) | composer.h(state);
                 Object gridSlot = composer.G();
                 if (gridChanged || gridSlot == empty) {
-                    gridSlot = new screens.H_2(results, state, 0);
+                    gridSlot = new app.auth.LazyListBuilder(results, state, 0);
                     composer.a0(gridSlot);
                 }
                 W3.c_2 gridContent = (W3.c_2) gridSlot;
@@ -1931,7 +1930,7 @@ public abstract class UiHelpers implements g_2 {
                 boolean listChanged = composer.h(results) | composer.h(state);
                 Object listSlot = composer.G();
                 if (listChanged || listSlot == empty) {
-                    listSlot = new screens.H_2(results, state, 1);
+                    listSlot = new app.auth.LazyListBuilder(results, state, 1);
                     composer.a0(listSlot);
                 }
                 W3.c_2 listContent = (W3.c_2) listSlot;
@@ -1943,7 +1942,7 @@ public abstract class UiHelpers implements g_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new screens.G_2(state, changed, 1);
+            scope.d = new app.auth.ComposableRecomposeWrapper(state, changed, 1);
         }
     }
 
@@ -2042,7 +2041,7 @@ public abstract class UiHelpers implements g_2 {
                 // the description stays the localized search words in both states.
                 f icon = showSearch ? Sheets.closeIcon() : android.support.v4.media.session.b_2.C();
                 String description = android.support.v4.media.session.b_2.M("Qidirish", "Поиск");
-                long tint = showSearch ? t_2.c : AppColors.colorGray;
+                long tint = showSearch ? t_2.c : AppColors.colorOrange;
                 K.j_2.a(icon, description, androidx.compose.foundation.layout.a_2.q(base, 22), tint, composer, 384, 0);
                 composer.p(true);
                 composer.p(false);
@@ -2066,7 +2065,7 @@ public abstract class UiHelpers implements g_2 {
                 boolean stateChanged = composer.h(state);
                 Object languageSlot = composer.G();
                 if (stateChanged || languageSlot == N.l_2.a) {
-                    languageSlot = new screens.u_2(state, 2);
+                    languageSlot = new app.auth.ViewModelActions(state, 2);
                     composer.a0(languageSlot);
                 }
                 W3.a_2 onLanguageClick = (W3.a_2) languageSlot;
@@ -2129,7 +2128,7 @@ public abstract class UiHelpers implements g_2 {
                 String title = label.length() == 0
                         ? android.support.v4.media.session.b_2.M("Profil", "Профиль")
                         : label;
-                long gray = AppColors.colorGray;
+                long gray = AppColors.colorOrange;
                 long textSize = x4.d_2.A(14);
                 K.A_2.b(title, androidx.compose.foundation.layout.a_2.v(200), gray, textSize, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, composer, 3504, 3120, 120816);
@@ -2140,7 +2139,7 @@ public abstract class UiHelpers implements g_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new screens.I(state, showSearch, onSearchToggle, onSettingsClick, changed);
+            scope.d = new app.auth.ComposeDisposableWrapper(state, showSearch, onSearchToggle, onSettingsClick, changed);
         }
     }
 
@@ -2171,7 +2170,7 @@ public abstract class UiHelpers implements g_2 {
             e0.o_2 focusRequester = (e0.o_2) slot;
             composer.p(false);
             Z.l_2 base = Z.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             M_2 rowPolicy = L_2.a(x.h.a, Z.b_2.t, composer, 0);
             int keyHash = composer.P;
             l0_2 locals = composer.m();
@@ -2202,7 +2201,7 @@ public abstract class UiHelpers implements g_2 {
             boolean stateChanged = composer.h(state);
             Object sidebarSlot = composer.G();
             if (stateChanged || sidebarSlot == empty) {
-                sidebarSlot = new screens.Q_2(state, 0, focusRequester);
+                sidebarSlot = new app.auth.ContentLambda2(state, 0, focusRequester);
                 composer.a0(sidebarSlot);
             }
             W3.c_2 sidebarContent = (W3.c_2) sidebarSlot;
@@ -2213,7 +2212,7 @@ public abstract class UiHelpers implements g_2 {
             Object focusSlot = composer.G();
             e0.o_2 requester;
             if (focusSlot == empty) {
-                focusSlot = new screens.c0_2(requester = focusRequester, null);
+                focusSlot = new app.auth.CloseCoroutine(requester = focusRequester, null);
                 composer.a0(focusSlot);
             } else {
                 requester = focusRequester;
@@ -2247,7 +2246,7 @@ public abstract class UiHelpers implements g_2 {
             boolean groupChanged = composer.h(group) | composer.h(state);
             Object gridSlot = composer.G();
             if (groupChanged || gridSlot == empty) {
-                gridSlot = new screens.F_2(group, state, requester, 0);
+                gridSlot = new app.auth.LazyListContent(group, state, requester, 0);
                 composer.a0(gridSlot);
             }
             W3.c_2 gridContent = (W3.c_2) gridSlot;
@@ -2258,7 +2257,7 @@ public abstract class UiHelpers implements g_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new screens.G_2(state, changed, 0);
+            scope.d = new app.auth.ComposableRecomposeWrapper(state, changed, 0);
         }
     }
 
