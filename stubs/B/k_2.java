@@ -5,7 +5,6 @@ import androidx.compose.foundation.relocation.BringIntoViewParent;
 import androidx.compose.foundation.relocation.BringIntoViewResponder_androidKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.node.DelegatableNode;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -13,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 public final class k_2 implements a_2 {
     private final BringIntoViewParent parent;
 
-    public k_2(DelegatableNode node) {
-        parent = BringIntoViewResponder_androidKt.defaultBringIntoViewParent(node);
+    public k_2(y0.l_2 node) {
+        parent = BringIntoViewResponder_androidKt.defaultBringIntoViewParent(node.node);
     }
 
     @Override

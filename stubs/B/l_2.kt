@@ -3,9 +3,8 @@ package B
 
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.toRect
-import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.toSize
 
-class l_2(private val rect: Rect?, kind: Int, private val coordinates: LayoutCoordinates) : () -> Rect {
-    override fun invoke(): Rect = rect ?: coordinates.size.toSize().toRect()
+class l_2(private val rect: f0.d_2?, kind: Int, private val coordinates: y0.Z_2) : () -> Rect {
+    override fun invoke(): Rect = rect?.let { Rect(it.a, it.b, it.c, it.d) } ?: coordinates.coordinator.size.toSize().toRect()
 }
