@@ -1863,7 +1863,7 @@ public abstract class ChannelScreens {
                 group = (ChannelGroup) L3.m_2.p0(visibleGroups);
             }
             String slug = group.slug;
-            N.h0_2 gridMode = state.isBusy;
+            N.h0_2 gridMode = new N.h0_2(state.isBusy);
             boolean grid = (Boolean) gridMode.getValue();
             composer.Q(918183786);
             boolean invalid = composer.f(slug) | composer.g(grid);

@@ -1418,7 +1418,7 @@ public abstract class UiHelpers implements g_2 {
             h0_2 errorState;
             // The error branch needs empty categories, so once categories exist a non-null
             // state.errorDialog no longer replaces the content here.
-            if (state.getCategories().isEmpty() && (String) (errorState = state.errorDialog).getValue() != null) {
+            if (state.getCategories().isEmpty() && (String) (errorState = new h0_2(state.errorDialog)).getValue() != null) {
                 composer.Q(-1215538494);
                 String error = (String) errorState.getValue();
                 j_2.b(error);
@@ -1496,7 +1496,7 @@ public abstract class UiHelpers implements g_2 {
             composer.p(false);
             // state.serverConfig holds the Update being edited; a non-null value opens
             // Sheets.showChannelEdit with a close callback rebuilt when state changes.
-            h0_2 editState = state.serverConfig;
+            h0_2 editState = new h0_2(state.serverConfig);
             Update editing = (Update) editState.getValue();
             composer.Q(-1595446845);
             if (editing != null) {
