@@ -181,9 +181,9 @@ public class StreamViewModelTest {
         assertTrue(vm.isReloading);
         assertEquals(PlayerState.Loading, vm.getPlaybackState());
 
-        // The page never reports "playing": after 20 s the watchdog gives the channel back to ExoPlayer.
+        // The page never reports "playing": 20 s on, the watchdog gives the channel back to ExoPlayer.
         TvuzApp.instance.session.setWebChannel(4, true);
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        vm.loadingSince -= 21_000;
         waitFor(() -> REPORTS.contains("WEB_FAIL"));
         assertNull(vm.statusMessage.getValue());
         assertTrue(REPORTS.containsAll(List.of("ERROR_CODE_DECODING_FAILED", "START_TIMEOUT", "WEB_FAIL")));

@@ -24,10 +24,15 @@ public final class StandInDecoders {
         MediaCodecInfoBuilder.CodecCapabilitiesBuilder capabilities = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
                 .setMediaFormat(format);
         if (video) {
-            MediaCodecInfo.CodecProfileLevel level = new MediaCodecInfo.CodecProfileLevel();
-            level.profile = MediaCodecInfo.CodecProfileLevel.AVCProfileHigh;
-            level.level = MediaCodecInfo.CodecProfileLevel.AVCLevel52;
-            capabilities.setProfileLevels(new MediaCodecInfo.CodecProfileLevel[] {level})
+            MediaCodecInfo.CodecProfileLevel[] levels = new MediaCodecInfo.CodecProfileLevel[3];
+            int[] profiles = {MediaCodecInfo.CodecProfileLevel.AVCProfileBaseline, MediaCodecInfo.CodecProfileLevel.AVCProfileMain,
+                    MediaCodecInfo.CodecProfileLevel.AVCProfileHigh};
+            for (int i = 0; i < levels.length; i++) {
+                levels[i] = new MediaCodecInfo.CodecProfileLevel();
+                levels[i].profile = profiles[i];
+                levels[i].level = MediaCodecInfo.CodecProfileLevel.AVCLevel52;
+            }
+            capabilities.setProfileLevels(levels)
                     .setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible});
         }
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setCapabilities(capabilities.build()).build());
