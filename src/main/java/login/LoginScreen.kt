@@ -2,7 +2,8 @@
  * The login screen: it holds the login state that TelegramLoginContent draws (method, status,
  * channel link, the started login) and runs one DeviceRegistrationJob per value of retry, so every
  * ending of a login attempt other than success starts a new one. The QR code carries the URL the
- * button opens: the bot URL, or the channel link once the bot asks for the channel.
+ * button opens: the bot URL, or the channel link once the bot asks for the channel. On a TV it stands
+ * beside the panel, to be scanned with a phone.
  */
 package login
 
@@ -17,6 +18,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -38,6 +40,7 @@ import app.auth.ChannelKind
 import app.auth.DeviceRegistrationJob
 import app.auth.MainViewModel
 import app.auth.TelegramLoginContent
+import app.ui.components.BitmapImage
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 
@@ -54,12 +57,24 @@ fun loginScreen(viewModel: MainViewModel) {
     }
     val url = if (authMethod.value == ChannelKind.Channel) channelLink.value else deepLink.value?.botUrl
     val qrBitmap = remember(url) { url?.let { qrBitmap(it) } }
-    Box(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
-        contentAlignment = Alignment.Center,
-    ) {
-        TelegramLoginContent(viewModel, qrBitmap, authMethod, statusText, channelLink, deepLink, context)
-            .invoke(currentComposer, 0)
+    val content = TelegramLoginContent(viewModel, qrBitmap, authMethod, statusText, channelLink, deepLink, context)
+    if (viewModel.wasLoaded) {
+        // On a TV the panel has no button or QR of its own: the code to scan stands beside it.
+        Row(
+            Modifier.fillMaxSize().padding(48.dp),
+            horizontalArrangement = Arrangement.spacedBy(64.dp, Alignment.CenterHorizontally),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            content.invoke(currentComposer, 0)
+            Box(Modifier.background(Color.White, RoundedCornerShape(16.dp)).padding(16.dp)) { BitmapImage(qrBitmap, 260) }
+        }
+    } else {
+        Box(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
+            contentAlignment = Alignment.Center,
+        ) {
+            content.invoke(currentComposer, 0)
+        }
     }
 }
 
