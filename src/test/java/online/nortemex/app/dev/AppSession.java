@@ -240,7 +240,8 @@ public class AppSession {
         boolean focused = Boolean.TRUE.equals(c.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null));
         String childIndent = indent;
         if (shown != null || focused) {
-            System.out.println(indent + (shown == null ? "" : "\"" + shown + "\"") + (clickable ? " [click]" : "") + (focused ? " [focused]" : ""));
+            String line = (shown == null ? "" : "\"" + shown + "\"") + (clickable ? " [click]" : "") + (focused ? " [focused]" : "");
+            System.out.println(indent + line.trim());
             childIndent = indent + "  ";
         } else if (clickable) {
             System.out.println(indent + "[click]");
