@@ -63,7 +63,7 @@ public final class AppRootContent implements W3.e_2 {
                     // A new kind 0 instance with the same activity is made on every call and then
                     // keyed by 639827948 in V.f.c.
                     AppRootContent content = new AppRootContent(0, (MainActivity) target);
-                    AppRootKt.AppTheme(V.f.c(639827948, content, composer_), composer_, 6);
+                    AppRootKt.AppTheme((kotlin.jvm.functions.Function2) V.f.c(639827948, content, composer_), composer_, 6);
                 } else
                     composer_.L();
                 return unit;

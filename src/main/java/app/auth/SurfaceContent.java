@@ -38,7 +38,7 @@ public final class SurfaceContent implements W3.e_2 {
                     // a null argument throws NullPointerException.
                     integer.getClass();
                     int i = N.d_2.T(changedBits | 1);
-                    AppRootKt.AppTheme((V.a_2) value, composer, i);
+                    AppRootKt.AppTheme((kotlin.jvm.functions.Function2) value, composer, i);
                     return K3.o_2.a;
                 }
         }
