@@ -85,10 +85,11 @@ public final class ActionHandler implements W3.a_2 {
                     PlayerCallback callback = new PlayerCallback(0, (Context) second);
                     MainViewModel viewModel = (MainViewModel) first;
                     viewModel.getClass();
-                    // Launches PlayerCallbackCoroutine through g4.C_2.u with the view model and a
+                    // Launches AuthChecker.check through g4.C_2.u with the view model and a
                     // PlayerCallback built over the Context in second; c() returns without waiting
                     // for it.
-                    g4.C_2.u(androidx.lifecycle.K_2.i(viewModel), null, null, new PlayerCallbackCoroutine(viewModel, callback, null), 3);
+                    g4.C_2.u(androidx.lifecycle.K_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation)
+                            -> new AuthChecker(viewModel, callback).check((kotlin.coroutines.Continuation) continuation), 3);
                     return K3.o_2.a;
                 }
             case 5:

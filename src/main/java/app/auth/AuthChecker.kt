@@ -7,6 +7,6 @@ package app.auth
 internal class AuthChecker(private val viewModel: MainViewModel, private val callback: PlayerCallback) {
     suspend fun check() {
         try { viewModel.fetchConfig() } catch (_: Exception) {}
-        callback.onResult(viewModel.serverConfig.value != null)
+        callback.invoke(viewModel.serverConfig.value != null)
     }
 }
