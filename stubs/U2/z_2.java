@@ -1,4 +1,5 @@
-// Stand-in for the library members of the R8-merged holder U2.z_2: D = the icon Icons.Filled.List.
+// Stand-in for the library members of the R8-merged holder U2.z_2: D = the icon Icons.Filled.List, q = kotlin.ranges
+// coerceIn(float, min, max).
 package U2;
 
 import androidx.compose.material.icons.Icons;
@@ -7,5 +8,9 @@ import androidx.compose.material.icons.filled.ListKt;
 public final class z_2 {
     public static m0.f D() {
         return new m0.f(ListKt.getList(Icons.Filled.INSTANCE));
+    }
+
+    public static float q(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }
