@@ -1,5 +1,5 @@
 // Stand-in for the library members of the R8-merged holder U2.z_2: D = the icon Icons.Filled.List, q = kotlin.ranges
-// coerceIn(float, min, max).
+// coerceIn(float, min, max), o = coerceAtMost(float, max).
 package U2;
 
 import androidx.compose.material.icons.Icons;
@@ -12,5 +12,9 @@ public final class z_2 {
 
     public static float q(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float o(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 }
