@@ -1,10 +1,11 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (R8 name e.i_2) of a permission request, wrapping the
-// real launcher; S = launch for POST_NOTIFICATIONS (the input folded into the call).
+// real launcher; S = launch for POST_NOTIFICATIONS (the input folded into the call), which activity.Activity2 names
+// requestNotificationPermission.
 package e;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class i_2 {
+public final class i_2 implements activity.Activity2 {
     private final ActivityResultLauncher<String> launcher;
 
     public i_2(ActivityResultLauncher<String> launcher) {
@@ -13,5 +14,10 @@ public final class i_2 {
 
     public void S() {
         launcher.launch("android.permission.POST_NOTIFICATIONS");
+    }
+
+    @Override
+    public void requestNotificationPermission() {
+        S();
     }
 }
