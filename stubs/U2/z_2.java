@@ -1,5 +1,5 @@
 // Stand-in for the library members of the R8-merged holder U2.z_2: D = the icon Icons.Filled.List, q = kotlin.ranges
-// coerceIn(float, min, max), o = coerceAtMost(float, max).
+// coerceIn(float, min, max), o = coerceAtMost(float, max), M = rememberLauncherForActivityResult (as e.i_2).
 package U2;
 
 import androidx.compose.material.icons.Icons;
@@ -16,5 +16,11 @@ public final class z_2 {
 
     public static float o(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static e.i_2 M(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer) {
+        return new e.i_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                composer, 0));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (R8 name e.i_2) of a permission request, wrapping the
 // real launcher; S = launch for POST_NOTIFICATIONS (the input folded into the call), which activity.Activity2 names
-// requestNotificationPermission.
+// requestNotificationPermission. Equal when the real launchers are (remember keeps one).
 package e;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -19,5 +19,15 @@ public final class i_2 implements activity.Activity2 {
     @Override
     public void requestNotificationPermission() {
         S();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && ((i_2) other).launcher.equals(launcher);
+    }
+
+    @Override
+    public int hashCode() {
+        return launcher.hashCode();
     }
 }
