@@ -2178,11 +2178,11 @@ public abstract class ChannelScreens {
                     3120, 120784);
             composer.Q(-947309382);
             String badge = channel.badge;
-            // The spacer of 8 and the badge from a.a_2.b are emitted only for a non-empty badge,
+            // The spacer of 8 and the badge label are emitted only for a non-empty badge,
             // so a row without a badge gives the name the whole weighted width.
             if (badge.length() > 0) {
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.u(companion, padding));
-                a.a_2.b(badge, composer, 0);
+                app.ui.common.UiHelpers.ShowLabel(badge, composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -7,7 +7,6 @@ package app.auth;
 
 import K3.Unit;
 import N.Composer;
-import W3.Function0;
 import W3.Function2;
 import app.ui.common.UiHelpers;
 
@@ -16,11 +15,11 @@ public final class ComposeButtonWrapper implements Function2 {
     public final String text;
     public final Object payload;
     public final boolean flag;
-    public final Function0 onClick;
+    public final W3.a_2 onClick;
     public final int flags;
     public final int extraFlags;
 
-    public ComposeButtonWrapper(String str, Z.o_2 modifier, boolean z, Function0 onClick, int i, int i2) {
+    public ComposeButtonWrapper(String str, Z.o_2 modifier, boolean z, W3.a_2 onClick, int i, int i2) {
         this.kind = 2;
         this.text = str;
         this.payload = modifier;
@@ -56,7 +55,7 @@ public final class ComposeButtonWrapper implements Function2 {
         }
     }
 
-    public ComposeButtonWrapper(String text, boolean flag, int i, Function0 onClick, V.a_2 content, int i2) {
+    public ComposeButtonWrapper(String text, boolean flag, int i, W3.a_2 onClick, V.a_2 content, int i2) {
         this.kind = 1;
         this.text = text;
         this.flag = flag;
@@ -70,7 +69,7 @@ public final class ComposeButtonWrapper implements Function2 {
      * Constructor order is text, flag, icon for kind 0 but text, modifier, flag for kind 2, so
      * keep the argument positions straight when adding a call.
      */
-    public ComposeButtonWrapper(String text, boolean flag, m0.f icon, Function0 onClick, int i, int i2) {
+    public ComposeButtonWrapper(String text, boolean flag, m0.f icon, W3.a_2 onClick, int i, int i2) {
         this.kind = 0;
         this.text = text;
         this.flag = flag;

@@ -6,18 +6,17 @@ package app.auth;
 
 import K3.Unit;
 import N.Composer;
-import W3.Function0;
 import W3.Function2;
 import app.ui.common.UiHelpers;
 
 public final class ComposeDisposableWrapper implements Function2 {
     public final MainViewModel viewModel;
     public final boolean enabled;
-    public final Function0 action;
-    public final Function0 secondAction;
+    public final W3.a_2 action;
+    public final W3.a_2 secondAction;
     public final int changed;
 
-    public ComposeDisposableWrapper(MainViewModel mainViewModel, boolean enabled, Function0 action, Function0 secondAction, int changed) {
+    public ComposeDisposableWrapper(MainViewModel mainViewModel, boolean enabled, W3.a_2 action, W3.a_2 secondAction, int changed) {
         this.viewModel = mainViewModel;
         this.enabled = enabled;
         this.action = action;

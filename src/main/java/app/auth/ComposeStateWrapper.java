@@ -8,7 +8,6 @@ package app.auth;
 
 import K3.Unit;
 import N.Composer;
-import W3.Function0;
 import W3.Function2;
 import app.api.Channel;
 
@@ -39,7 +38,7 @@ public final class ComposeStateWrapper implements Function2 {
             default:
                 Composer $composer2 = (Composer) obj;
                 $changed = N.d_2.updateChangedFlags(this.changed | 1);
-                TvScreenKt.IconButton(this.value, (Function0) this.first, (V.a_2) this.second, $composer2, $changed);
+                TvScreenKt.IconButton(this.value, (W3.a_2) this.first, (V.a_2) this.second, $composer2, $changed);
                 return Unit.INSTANCE;
         }
     }
@@ -48,7 +47,7 @@ public final class ComposeStateWrapper implements Function2 {
      * Fixes kind 1, where first holds the click action and second the content; kind 0 stores the
      * channel and modifier there instead.
      */
-    public ComposeStateWrapper(int value, Function0 onClick, V.a_2 content, int i) {
+    public ComposeStateWrapper(int value, W3.a_2 onClick, V.a_2 content, int i) {
         this.kind = 1;
         this.value = value;
         this.first = onClick;

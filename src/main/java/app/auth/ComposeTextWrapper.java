@@ -5,7 +5,6 @@ package app.auth;
 
 import K3.Unit;
 import N.Composer;
-import W3.Function0;
 import W3.Function2;
 import app.api.Channel;
 
@@ -13,11 +12,11 @@ public final class ComposeTextWrapper implements Function2 {
     public final MainViewModel viewModel;
     public final Channel channel;
     public final Z.o_2 modifier;
-    public final Function0 onClick;
+    public final W3.a_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public ComposeTextWrapper(MainViewModel mainViewModel, Channel channel, Z.o_2 modifier, Function0 onClick, int i, int i2) {
+    public ComposeTextWrapper(MainViewModel mainViewModel, Channel channel, Z.o_2 modifier, W3.a_2 onClick, int i, int i2) {
         this.viewModel = mainViewModel;
         this.channel = channel;
         this.modifier = modifier;

@@ -6,16 +6,15 @@ package app.auth;
 
 import K3.Unit;
 import N.Composer;
-import W3.Function0;
 import W3.Function2;
 
 public final class ComposeToggleWrapper implements Function2 {
     public final boolean selected;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final W3.a_2 onClick;
     public final int changed;
 
-    public ComposeToggleWrapper(boolean z, boolean z2, Function0 onClick, int i) {
+    public ComposeToggleWrapper(boolean z, boolean z2, W3.a_2 onClick, int i) {
         this.selected = z;
         this.enabled = z2;
         this.onClick = onClick;

@@ -7,17 +7,15 @@
 package app.auth;
 
 import N.ComposeOps;
-import functions.Consumer;
 import functions.ContinuationFunction;
-import modifiers.UiModifier;
 
 public final class ContentWrapper implements ContinuationFunction {
     public final boolean $fullscreen;
-    public final UiModifier $modifier;
-    public final Consumer $onClick;
+    public final Z.o_2 $modifier;
+    public final W3.c_2 $onClick;
     public final int updateChangedFlags;
 
-    public ContentWrapper(boolean fullscreen, UiModifier modifier, Consumer consumer, int changedFlags) {
+    public ContentWrapper(boolean fullscreen, Z.o_2 modifier, W3.c_2 consumer, int changedFlags) {
         this.$fullscreen = fullscreen;
         this.$modifier = modifier;
         this.$onClick = consumer;
@@ -29,8 +27,8 @@ public final class ContentWrapper implements ContinuationFunction {
         N.p_2 composer = (N.p_2) obj;
         ((Number) obj2).intValue();
         int changedFlags = ComposeOps.mergeFlags(this.updateChangedFlags | 1);
-        UiModifier modifier = this.$modifier;
-        Consumer consumer = this.$onClick;
+        Z.o_2 modifier = this.$modifier;
+        W3.c_2 consumer = this.$onClick;
         ChannelScreens.viewModeToggle(this.$fullscreen, modifier, consumer, composer, changedFlags);
         return K3.o_2.a;
     }

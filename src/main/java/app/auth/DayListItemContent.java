@@ -68,7 +68,7 @@ public final class DayListItemContent extends X3.k_2 implements W3.g_2 {
                     // onToggle is rebuilt only when h(viewModel) or f(channel) reports true, or
                     // when G() returns the N.l_2.a marker.
                     if (invalid || rememberedValue == empty) {
-                        rememberedValue = new ChannelAction(0, channel, viewModel);
+                        rememberedValue = new PlaybackAction(0, channel, viewModel);
                         $composer.a0(rememberedValue);
                     }
                     W3.a_2 onToggle = (W3.a_2) rememberedValue;

@@ -53,11 +53,11 @@ public final class ListContent implements W3.c_2 {
                     // true; this only happens when a header exists.
                     gridScope.o = true;
                 }
-                // The size is read now, but PlayerCallback and GroupItemContent capture the group
+                // The size is read now, but PlayerCallback and ChannelListItemContent capture the group
                 // object itself and read its channels when they run.
                 int size = channelGroup.channels.size();
                 PlayerCallback playerCallback = new PlayerCallback(1, channelGroup);
-                GroupItemContent groupItemContent = new GroupItemContent(channelGroup, mainViewModel, this.favorites);
+                ChannelListItemContent groupItemContent = new ChannelListItemContent(channelGroup.channels, mainViewModel, this.favorites, channelGroup, 4);
                 V.a_2 composableLambda3 = new V.a_2(997157180, groupItemContent, true);
                 gridScope.d0(size, playerCallback, null, z.p_2.n, composableLambda3);
                 return K3.o_2.a;
@@ -83,7 +83,7 @@ public final class ListContent implements W3.c_2 {
                 ListIndexProbe listIndexProbe = new ListIndexProbe(5, list);
                 // ChannelListItems is built with kind 2 and receives the favourites set, so each
                 // row can check its own membership.
-                ChannelListItems channelListItems = new ChannelListItems(list, mainViewModel2, this.favorites, channelGroup2, 2);
+                ChannelListItemContent channelListItems = new ChannelListItemContent(list, mainViewModel2, this.favorites, channelGroup2, 2);
                 lazyListScope.e0(size2, keyLambda, listIndexProbe, new V.a_2(-1091073711, channelListItems, true));
                 return K3.o_2.a;
         }

@@ -6,7 +6,6 @@ package app.auth;
 
 import K3.Unit;
 import N.Composer;
-import W3.Function0;
 import W3.Function2;
 
 public final class TextFieldRecomposer implements Function2 {
@@ -14,10 +13,10 @@ public final class TextFieldRecomposer implements Function2 {
     public final String title;
     public final String subtitle;
     public final long value;
-    public final Function0 onClick;
+    public final W3.a_2 onClick;
     public final int changed;
 
-    public TextFieldRecomposer(m0.f icon, String str, String str2, long j, Function0 function0, int i) {
+    public TextFieldRecomposer(m0.f icon, String str, String str2, long j, W3.a_2 function0, int i) {
         this.icon = icon;
         this.title = str;
         this.subtitle = str2;
