@@ -551,7 +551,7 @@ public abstract class UiHelpers implements g_2 {
         long ambient = (defaultsMask & 8) != 0 ? A_2.a : ambientColor;
         long spot = (defaultsMask & 16) != 0 ? A_2.a : spotColor;
         return (Float.compare(elevation, 0) > 0 || shouldApplyShadow)
-                ? modifier.b(new ShadowGraphicsLayerElement(elevation, shape, shouldApplyShadow, ambient, spot))
+                ? a.a_2.W(modifier, elevation, shape, ambient, spot, 4)
                 : modifier;
     }
 
