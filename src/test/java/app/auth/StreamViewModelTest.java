@@ -51,6 +51,7 @@ public class StreamViewModelTest {
     /** Channel id to the stream paths /play hands out for next = 0, 1, ... */
     private static final Map<Integer, List<String>> SOURCES = new ConcurrentHashMap<>();
     private static final List<String> REPORTS = new CopyOnWriteArrayList<>();
+    private static volatile boolean liveDown;
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -80,7 +81,7 @@ public class StreamViewModelTest {
             Matcher code = Pattern.compile("\"code\":\"([^\"]*)\"").matcher(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             REPORTS.add(code.find() ? code.group(1) : "");
             body = "{}".getBytes(StandardCharsets.UTF_8);
-        } else if (path.equals("/hls/live.m3u8")) {
+        } else if (path.equals("/hls/live.m3u8") && !liveDown) {
             body = ("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:4\n#EXT-X-MEDIA-SEQUENCE:0\n"
                     + "#EXTINF:4.0,\ns0.aac\n#EXTINF:4.0,\ns1.aac\n#EXTINF:4.0,\ns2.aac\n").getBytes(StandardCharsets.UTF_8);
         } else if (path.startsWith("/hls/s")) {
@@ -129,6 +130,7 @@ public class StreamViewModelTest {
     public void setUp() {
         StandInDecoders.register();
         REPORTS.clear();
+        liveDown = false;
         TvuzApp.instance.session.prefs.edit().putString("at", "token").commit();
     }
 
@@ -218,5 +220,20 @@ public class StreamViewModelTest {
         WebResourceResponse script = new HlsAssetInterceptClient(TvuzApp.instance).shouldInterceptRequest(view, request);
         assertEquals("application/javascript", script.getMimeType());
         assertTrue(new String(script.getData().readAllBytes(), StandardCharsets.UTF_8).contains("Hls"));
+    }
+
+    @Test
+    public void badStatusAfterPlaybackRestartsThreeTimesAMinuteThenIsReported() throws InterruptedException {
+        SOURCES.put(6, List.of("/hls/live.m3u8"));
+        StreamViewModel vm = new StreamViewModel();
+        vm.playChannel(channel(6), true);
+        waitFor(() -> vm.getPlaybackState() == PlayerState.Playing);
+
+        liveDown = true;
+        waitFor(() -> vm.getPlaybackState() == PlayerState.Error);
+        assertEquals(PlayerState.Error, vm.getPlaybackState());
+        assertEquals(3, vm.pendingRequests.size());
+        waitFor(() -> !REPORTS.isEmpty());
+        assertEquals(List.of("ERROR_CODE_IO_BAD_HTTP_STATUS"), REPORTS);
     }
 }
