@@ -61,7 +61,6 @@ class StreamViewModel : ViewModel() {
 
     private var stream: Play? = null
     private val reported = HashSet<String>()
-    private var left = false
 
     init {
         viewModelScope.launch { PlaybackWatchdog(this@StreamViewModel).run(this) }
@@ -97,10 +96,6 @@ class StreamViewModel : ViewModel() {
     }
 
     suspend fun loadChannel(channel: Channel, attempt: Int, keepBanner: Boolean) {
-        if (left) {
-            player = newPlayer()
-            left = false
-        }
         currentChannel = channel
         this.attempt = attempt
         playbackState = PlayerState.Loading
@@ -170,14 +165,17 @@ class StreamViewModel : ViewModel() {
         if (reported.add(code)) sendEvent(code, detail)
     }
 
-    /** Leaving the player: a stream that never started is reported, and timing stops. */
+    /**
+     * Leaving the player: a stream that never started is reported and timing stops. The screen
+     * releases the player right after this, so the next visit gets a new one (posted, not immediate).
+     */
     fun reportLeaveEvent() {
         if (playbackState == PlayerState.Loading && loadingSince > 0L) {
             sendEvent("LEAVE", "${(System.currentTimeMillis() - loadingSince) / 1000}s")
         }
         loadingSince = 0L
         bufferedDuration = 0L
-        left = true
+        viewModelScope.launch(Dispatchers.Main) { player = newPlayer() }
     }
 
     /** Ad progress events, each once per ad. */
