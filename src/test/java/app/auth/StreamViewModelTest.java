@@ -186,9 +186,10 @@ public class StreamViewModelTest {
         // The page never reports "playing": 20 s on, the watchdog gives the channel back to ExoPlayer.
         TvuzApp.instance.session.setWebChannel(4, true);
         vm.loadingSince -= 21_000;
-        waitFor(() -> REPORTS.contains("WEB_FAIL"));
+        List<String> reports = List.of("ERROR_CODE_DECODING_FAILED", "START_TIMEOUT", "WEB_FAIL");
+        waitFor(() -> REPORTS.containsAll(reports));
         assertNull(vm.statusMessage.getValue());
-        assertTrue(REPORTS.containsAll(List.of("ERROR_CODE_DECODING_FAILED", "START_TIMEOUT", "WEB_FAIL")));
+        assertTrue(REPORTS.containsAll(reports));
         assertTrue(TvuzApp.instance.session.prefs.getStringSet("web_ch2", Set.of()).isEmpty());
     }
 
