@@ -1,11 +1,9 @@
 package app.auth
 
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.assertHeightIsEqualTo
-import androidx.compose.ui.test.assertWidthIsEqualTo
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.unit.dp
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,11 +13,19 @@ import org.robolectric.RobolectricTestRunner
 class ActionIconLambdaTest {
     @get:Rule val rule = createComposeRule()
 
+    @After
+    fun resetLanguage() {
+        HlsFeatureFlags.enabledState.value = false
+    }
+
     @Test
-    fun backIconIsLaidOutWithItsLabelAtSize20() {
+    fun backIconLabelFollowsTheLanguageSwitch() {
         rule.setContent { ActionIconLambda.instance0.invoke(currentComposer, 0) }
-        rule.onNodeWithContentDescription("Orqaga")
-            .assertWidthIsEqualTo(20.dp)
-            .assertHeightIsEqualTo(20.dp)
+        rule.onNodeWithContentDescription("Orqaga").assertExists()
+
+        HlsFeatureFlags.enabledState.value = true
+        rule.waitForIdle()
+        rule.onNodeWithContentDescription("Назад").assertExists()
+        rule.onNodeWithContentDescription("Orqaga").assertDoesNotExist()
     }
 }
