@@ -1,0 +1,57 @@
+/*
+ * The home screen's dialogs: the profile sheet (ProfileScreenContent: language, close, log out)
+ * and the update prompt (UpdateContent for the pending Update), each on a dialog over the home,
+ * plus the close icon the search toggle shows while search is open.
+ */
+@file:JvmName("Sheets")
+
+package dialogs
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.api.Update
+import app.auth.AppColors
+import app.auth.MainViewModel
+import app.auth.ProfileScreenContent
+import app.auth.UpdateContent
+
+@Composable
+fun showFilterSheet(viewModel: MainViewModel, onDismiss: W3.a_2) {
+    val focusRequester = remember { e0.o_2() }
+    Dialog(onDismissRequest = { onDismiss.c() }) {
+        Box(Modifier.background(Color(AppColors.colorBlue.toULong()), RoundedCornerShape(20.dp)).padding(24.dp)) {
+            ProfileScreenContent(viewModel, focusRequester, onDismiss).invoke(currentComposer, 0)
+        }
+    }
+}
+
+@Composable
+fun showChannelEdit(viewModel: MainViewModel, update: Update, onClose: W3.a_2) {
+    val context = LocalContext.current
+    val focusRequester = remember { e0.o_2() }
+    val httpClient = remember { http.HttpClient(viewModel.api.client.newBuilder()) }
+    val errorState = remember { N.a0_2(mutableStateOf<String?>(null)) }
+    val progressState = remember { N.a0_2(mutableStateOf<Float?>(null)) }
+    val remindLater = remember(onClose) { functions.Supplier { onClose.c() } }
+    Dialog(onDismissRequest = { onClose.c() }) {
+        Box(Modifier.background(Color(AppColors.colorBlue.toULong()), RoundedCornerShape(20.dp)).padding(24.dp)) {
+            UpdateContent(update, focusRequester, context, httpClient, viewModel, remindLater, errorState, progressState)
+                .invoke(currentComposer, 0)
+        }
+    }
+}
+
+fun closeIcon(): m0.f = m0.f(Icons.Filled.Close)
