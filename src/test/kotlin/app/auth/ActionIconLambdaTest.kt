@@ -1,8 +1,11 @@
 package app.auth
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertHeightIsEqualTo
+import androidx.compose.ui.test.assertWidthIsEqualTo
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.unit.dp
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -19,9 +22,11 @@ class ActionIconLambdaTest {
     }
 
     @Test
-    fun backIconLabelFollowsTheLanguageSwitch() {
+    fun backIconIsLaidOutWithItsLabelAtSize20AndRelabelledOnLanguageSwitch() {
         rule.setContent { ActionIconLambda.instance0.invoke(currentComposer, 0) }
-        rule.onNodeWithContentDescription("Orqaga").assertExists()
+        rule.onNodeWithContentDescription("Orqaga")
+            .assertWidthIsEqualTo(20.dp)
+            .assertHeightIsEqualTo(20.dp)
 
         HlsFeatureFlags.enabledState.value = true
         rule.waitForIdle()
