@@ -6,6 +6,7 @@ import androidx.compose.ui.test.assertWidthIsEqualTo
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.unit.dp
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,11 +16,21 @@ import org.robolectric.RobolectricTestRunner
 class ActionIconLambdaTest {
     @get:Rule val rule = createComposeRule()
 
+    @After
+    fun resetLanguage() {
+        HlsFeatureFlags.enabledState.value = false
+    }
+
     @Test
-    fun backIconIsLaidOutWithItsLabelAtSize20() {
+    fun backIconIsLaidOutWithItsLabelAtSize20AndRelabelledOnLanguageSwitch() {
         rule.setContent { ActionIconLambda.instance0.invoke(currentComposer, 0) }
         rule.onNodeWithContentDescription("Orqaga")
             .assertWidthIsEqualTo(20.dp)
             .assertHeightIsEqualTo(20.dp)
+
+        HlsFeatureFlags.enabledState.value = true
+        rule.waitForIdle()
+        rule.onNodeWithContentDescription("Назад").assertExists()
+        rule.onNodeWithContentDescription("Orqaga").assertDoesNotExist()
     }
 }
