@@ -760,7 +760,7 @@ public abstract class UiHelpers implements g_2 {
             float size = 22;
             // Padding depends on whether there is text: 10 for an empty query, so an icon-only
             // chip has less side padding, and 14 otherwise, with 9 as the second value.
-            Z.o_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(s_2.w(x4.l_2.R(base,
+            Z.o_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(s_2.w(FocusHighlight.focusHighlight(base,
                     interactionSource, size, 1.05F), C.e_2.a(size)), expanded ? AppColors.colorYellow : AppColors.colorBlue, g0.o_2.a),
                     interactionSource, false, onClick, 28), query.length() == 0 ? (float) 10 : 14, 9);
             Z.f centerVertically = Z.b_2.u;
@@ -1005,9 +1005,9 @@ public abstract class UiHelpers implements g_2 {
         } else {
             w.k_2 interactionSource = x4.l_2.O(composer);
             float cornerRadius = 16;
-            // The interaction source created here is shared by x4.l_2.R and the click modifier
+            // The interaction source created here is shared by focusHighlight and the click modifier
             // below.
-            Z.o_2 clipped = s_2.w(x4.l_2.R(modifier, interactionSource, cornerRadius, 1.07F), C.e_2.a(cornerRadius));
+            Z.o_2 clipped = s_2.w(FocusHighlight.focusHighlight(modifier, interactionSource, cornerRadius, 1.07F), C.e_2.a(cornerRadius));
             long cardColor = AppColors.colorTeal;
             Q1.c_2 rectangle = g0.o_2.a;
             Z.o_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle),
@@ -2074,7 +2074,7 @@ public abstract class UiHelpers implements g_2 {
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.u(base, gap));
                 w.k_2 interactionSource = x4.l_2.O(composer);
                 float size = 22;
-                Z.o_2 profileModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(s_2.w(x4.l_2.R(base,
+                Z.o_2 profileModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(s_2.w(FocusHighlight.focusHighlight(base,
                         interactionSource, size, 1.05F), C.e_2.a(size)), AppColors.colorBlue, rectangle), interactionSource, false,
                         onSettingsClick, 28);
                 float padding = 8;
