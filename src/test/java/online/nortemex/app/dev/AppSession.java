@@ -125,17 +125,32 @@ public class AppSession {
         }
     }
 
-    /** Lets the main looper's clock run along with real time, so server answers and delays both land. */
-    private static void settle(long millis) throws InterruptedException {
+    /**
+     * Lets the main looper's clock run along with real time, so server answers and delays both land,
+     * and lays out what changed, as each drawn frame would.
+     */
+    private void settle(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 20) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            for (View root : composeViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                ((RootForTest) root).measureAndLayoutForTest();
+            }
             Thread.sleep(20);
         }
     }
 
+    private static List<View> composeViews(View v, List<View> out) {
+        if (v instanceof RootForTest) out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) composeViews(g.getChildAt(i), out);
+        }
+        return out;
+    }
+
     private void click(String text) {
         SemanticsNode node = null;
-        for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        for (SemanticsNode root : roots(activity.getWindow().getDecorView())) {
             node = find(root, text, true);
             if (node == null) node = find(root, text, false);
             if (node != null) break;
@@ -180,11 +195,10 @@ public class AppSession {
         for (KeyEvent e : events) activity.dispatchKeyEvent(e);
     }
 
-    private static List<SemanticsNode> roots(View v, List<SemanticsNode> out) {
-        if (v instanceof RootForTest) out.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) roots(g.getChildAt(i), out);
+    private static List<SemanticsNode> roots(View v) {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (View root : composeViews(v, new ArrayList<>())) {
+            out.add(((RootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode());
         }
         return out;
     }
