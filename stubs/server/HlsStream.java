@@ -12,21 +12,24 @@ final class HlsStream {
     private HlsStream() {
     }
 
-    /** master.m3u8, low.m3u8 / high.m3u8 (live, three segments sliding with the clock) or seg<n>.ts. */
-    static Object answer(String name) {
+    /**
+     * master.m3u8, low.m3u8 / high.m3u8 (live, three segments sliding with the clock; for an ad
+     * three segments from 0, then the end) or seg<n>.ts.
+     */
+    static Object answer(String name, boolean ad) {
         if (name.equals("master.m3u8")) {
             return "#EXTM3U\n"
                     + "#EXT-X-STREAM-INF:BANDWIDTH=300000,RESOLUTION=320x240,CODECS=\"avc1.42c01e\"\nlow.m3u8\n"
                     + "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=320x240,CODECS=\"avc1.42c01e\"\nhigh.m3u8\n";
         }
         if (name.endsWith(".m3u8")) {
-            long sequence = System.currentTimeMillis() / 1000 / SEGMENT_SECONDS - 3;
+            long sequence = ad ? 0 : System.currentTimeMillis() / 1000 / SEGMENT_SECONDS - 3;
             StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + SEGMENT_SECONDS
                     + "\n#EXT-X-MEDIA-SEQUENCE:" + sequence + "\n");
             for (long n = sequence; n < sequence + 3; n++) {
                 playlist.append("#EXTINF:").append(SEGMENT_SECONDS).append(".0,\nseg").append(n).append(".ts\n");
             }
-            return playlist.toString();
+            return playlist.append(ad ? "#EXT-X-ENDLIST\n" : "").toString();
         }
         if (name.startsWith("seg") && name.endsWith(".ts")) {
             return segment(Long.parseLong(name.substring(3, name.length() - 3)));

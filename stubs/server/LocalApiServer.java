@@ -240,7 +240,7 @@ public final class LocalApiServer {
             }
         }
         if (method.equals("GET") && path.startsWith("/hls/") && parts.length == 5) {
-            return HlsStream.answer(parts[4]);
+            return HlsStream.answer(parts[4], parts[2].equals("ad"));
         }
         throw new Status(404, "no such endpoint: " + method + " " + path);
     }

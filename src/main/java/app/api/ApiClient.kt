@@ -254,6 +254,11 @@ class TvuzApiClient(app: TvuzApp, val session: SessionStore) {
         }.start()
     }
 
+    /** Fires each tracking URL of an ad event; null fires none. */
+    fun pingAll(urls: List<String>?) {
+        urls?.forEach { ping(it) }
+    }
+
     /** First-party ad event ("click", "complete"), sent the way ping sends tracking URLs. */
     fun track(event: String) = ping("$baseUrl/api/v1/ads/track?event=$event")
 

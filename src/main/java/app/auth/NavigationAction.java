@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import activity.Activity2;
-import ads.AdPlaybackState;
+import app.ads.AdInfo;
 import app.api.Channel;
 import app.ui.common.UiHelpers;
 import functions.Supplier;
@@ -21,7 +21,6 @@ import navigation.Navigator;
 import navigation.NavigatorProvider;
 
 import java.util.List;
-import java.util.Map;
 
 public final class NavigationAction implements Supplier {
     public final Object extra;
@@ -29,7 +28,7 @@ public final class NavigationAction implements Supplier {
     public final Object payload;
     public final int type;
 
-    public NavigationAction(StreamViewModel target, Context extra, AdPlaybackState payload) {
+    public NavigationAction(StreamViewModel target, Context extra, AdInfo payload) {
         this.type = 2;
         this.target = target;
         this.extra = extra;
@@ -63,18 +62,18 @@ public final class NavigationAction implements Supplier {
                 break;
             default:
                 Context context = (Context) this.extra;
-                AdPlaybackState adPlaybackState = (AdPlaybackState) this.payload;
+                AdInfo adPlaybackState = (AdInfo) this.payload;
                 StreamViewModel streamViewModel = (StreamViewModel) this.target;
                 // Click tracking is read from getCurrentAd, which may be null, while the URL that
                 // is opened comes from the payload ad. With no current ad, the list passed to
                 // pingAll is null.
-                AdPlaybackState currentAd = streamViewModel.getCurrentAd();
+                AdInfo currentAd = streamViewModel.getCurrentAd();
                 if (currentAd != null && currentAd.trackClicks) {
                     streamViewModel.api.track("click");
                 }
-                AdPlaybackState currentAd2 = streamViewModel.getCurrentAd();
-                List list = currentAd2 != null ? (List) ((Map) currentAd2.tracking).get("clickTracking") : null;
-                streamViewModel.adRepository.pingAll(list);
+                AdInfo currentAd2 = streamViewModel.getCurrentAd();
+                List list = currentAd2 != null ? currentAd2.trackingEvents.get("clickTracking") : null;
+                streamViewModel.api.pingAll(list);
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(adPlaybackState.clickUrl)).addFlags(268435456));
                 } catch (Throwable th2) {

@@ -21,6 +21,7 @@ import app.api.ReportTask
 import app.api.SessionStore
 import app.api.TvuzApiClient
 import java.io.IOException
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -52,12 +53,13 @@ class StreamViewModel : ViewModel() {
     @JvmField var isLoaded = false
     @JvmField val pendingRequests = ArrayList<Long>()
 
-    // Preroll ad state (the ad itself is fetched and played by the ads flow).
+    // Preroll ad state: the ad playing, its end (completion, error or skip), countdowns in seconds.
     var currentAd by mutableStateOf<AdInfo?>(null)
     @JvmField var adCompletion: g4.p0_2? = null
     @JvmField val progress = mutableFloatStateOf(0f)
     @JvmField val adRemaining = mutableFloatStateOf(Float.POSITIVE_INFINITY)
     private val adEvents = HashSet<String>()
+    private var lastAdAt = 0L
 
     private var stream: Play? = null
     private val reported = HashSet<String>()
@@ -124,6 +126,7 @@ class StreamViewModel : ViewModel() {
             return
         }
         stream = play
+        if (attempt == 0) fetchAds(play)?.let { playAd(it) }
         val web = session.prefs.getStringSet("web_ch2", emptySet())!!
         if (channel.id.toString() in web) {
             setStatus(play.url)
@@ -132,6 +135,51 @@ class StreamViewModel : ViewModel() {
             player.setMediaItem(MediaItem.fromUri(play.url))
             player.prepare()
             player.play()
+        }
+    }
+
+    /**
+     * The preroll for a stream whose /play answer allows ads: the server's own video when ads are
+     * enabled, at most once per interval_minutes; null when there is none or the server can't be
+     * reached.
+     */
+    suspend fun fetchAds(play: Play): AdInfo? {
+        if (!play.ads) return null
+        val config = try {
+            api.getAds()
+        } catch (e: IOException) {
+            return null
+        }
+        val video = config.ownVideo
+        if (!config.enabled || video == null) return null
+        if (lastAdAt > 0L && System.currentTimeMillis() - lastAdAt < config.intervalMinutes * 60_000L) return null
+        return AdInfo(config.skipAfter, true, true, emptyMap(), video, config.ownLink)
+    }
+
+    /**
+     * Plays an ad in ExoPlayer (state Ad, driven by PlaybackWatchdog) until it ends, fails or is
+     * skipped; then the stream's load timing starts again.
+     */
+    suspend fun playAd(ad: AdInfo) {
+        val completion = CompletableDeferred<Unit>()
+        adCompletion = g4.p0_2(completion)
+        lastAdAt = System.currentTimeMillis()
+        progress.floatValue = 0f
+        adRemaining.floatValue = Float.POSITIVE_INFINITY
+        currentAd = ad
+        setStatus(null)
+        playbackState = PlayerState.Ad
+        player.setMediaItem(MediaItem.fromUri(ad.mediaUrl))
+        player.prepare()
+        player.play()
+        try {
+            completion.await()
+        } finally {
+            adCompletion = null
+            currentAd = null
+            player.stop()
+            playbackState = PlayerState.Loading
+            loadingSince = System.currentTimeMillis()
         }
     }
 
@@ -178,9 +226,9 @@ class StreamViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.Main) { player = newPlayer() }
     }
 
-    /** Ad progress events, each once per ad. */
+    /** Ad progress events, each once per ad: its tracking URLs for the event are pinged. */
     fun trackAdEvent(name: String) {
-        adEvents.add(name)
+        if (adEvents.add(name)) api.pingAll(currentAd?.trackingEvents?.get(name))
     }
 
     fun skipAd() {

@@ -52,6 +52,9 @@ public class StreamViewModelTest {
     private static final Map<Integer, List<String>> SOURCES = new ConcurrentHashMap<>();
     private static final List<String> REPORTS = new CopyOnWriteArrayList<>();
     private static volatile boolean liveDown;
+    private static volatile boolean ads;
+    /** Events of the ad tracking pings the server received. */
+    private static final List<String> PINGS = new CopyOnWriteArrayList<>();
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -75,8 +78,17 @@ public class StreamViewModelTest {
             int id = Integer.parseInt(path.split("/")[4]);
             int next = Integer.parseInt(exchange.getRequestURI().getQuery().replace("next=", ""));
             List<String> sources = SOURCES.get(id);
-            body = String.format("{\"url\":\"%s\",\"index\":%d,\"total\":%d,\"ads\":false,\"partner_ads\":false,\"language\":\"uz\"}",
-                    base + sources.get(Math.min(next, sources.size() - 1)), next, sources.size()).getBytes(StandardCharsets.UTF_8);
+            body = String.format("{\"url\":\"%s\",\"index\":%d,\"total\":%d,\"ads\":%b,\"partner_ads\":false,\"language\":\"uz\"}",
+                    base + sources.get(Math.min(next, sources.size() - 1)), next, sources.size(), ads).getBytes(StandardCharsets.UTF_8);
+        } else if (path.equals("/api/v1/ads")) {
+            body = String.format("{\"enabled\":%b,\"preroll\":[],\"preroll_video\":{\"url\":\"%s/hls/ad.m3u8\",\"link\":\"%s/ad/click\"},"
+                    + "\"skip_after\":5,\"interval_minutes\":30}", ads, base, base).getBytes(StandardCharsets.UTF_8);
+        } else if (path.equals("/api/v1/ads/track")) {
+            PINGS.add(exchange.getRequestURI().getQuery().replace("event=", ""));
+            body = "{}".getBytes(StandardCharsets.UTF_8);
+        } else if (path.equals("/hls/ad.m3u8")) {
+            body = ("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:4\n#EXT-X-MEDIA-SEQUENCE:0\n"
+                    + "#EXTINF:4.0,\ns0.aac\n#EXTINF:4.0,\ns1.aac\n#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8);
         } else if (path.equals("/api/v1/app/report")) {
             Matcher code = Pattern.compile("\"code\":\"([^\"]*)\"").matcher(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             REPORTS.add(code.find() ? code.group(1) : "");
@@ -131,6 +143,8 @@ public class StreamViewModelTest {
         StandInDecoders.register();
         REPORTS.clear();
         liveDown = false;
+        ads = false;
+        PINGS.clear();
         TvuzApp.instance.session.prefs.edit().putString("at", "token").commit();
     }
 
@@ -235,5 +249,44 @@ public class StreamViewModelTest {
         assertEquals(3, vm.pendingRequests.size());
         waitFor(() -> !REPORTS.isEmpty());
         assertEquals(List.of("ERROR_CODE_IO_BAD_HTTP_STATUS"), REPORTS);
+    }
+
+    @Test
+    public void prerollCountsDownAndCompletesWithATrackingPingThenTheChannelPlays() throws InterruptedException {
+        SOURCES.put(7, List.of("/hls/live.m3u8"));
+        ads = true;
+        StreamViewModel vm = new StreamViewModel();
+        vm.playChannel(channel(7), true);
+        waitFor(() -> vm.getPlaybackState() == PlayerState.Ad && vm.progress.getFloatValue() > 0f);
+        assertEquals(PlayerState.Ad, vm.getPlaybackState());
+        float left = vm.progress.getFloatValue();
+        assertTrue(left <= 8f);
+        waitFor(() -> vm.progress.getFloatValue() < left);
+        assertTrue(vm.progress.getFloatValue() < left);
+
+        waitFor(() -> vm.getPlaybackState() == PlayerState.Playing);
+        assertEquals(PlayerState.Playing, vm.getPlaybackState());
+        assertNull(vm.getCurrentAd());
+        waitFor(() -> !PINGS.isEmpty());
+        assertEquals(List.of("complete"), PINGS);
+    }
+
+    @Test
+    public void prerollIsSkippedOnlyAfterSkipAfter() throws InterruptedException {
+        SOURCES.put(8, List.of("/hls/live.m3u8"));
+        ads = true;
+        StreamViewModel vm = new StreamViewModel();
+        vm.playChannel(channel(8), true);
+        waitFor(() -> vm.getPlaybackState() == PlayerState.Ad);
+        vm.skipAd();
+        waitFor(() -> vm.adRemaining.getFloatValue() < 5f);
+        vm.skipAd();
+        assertEquals(PlayerState.Ad, vm.getPlaybackState());
+
+        waitFor(() -> vm.adRemaining.getFloatValue() == 0f);
+        vm.skipAd();
+        waitFor(() -> vm.getPlaybackState() == PlayerState.Playing);
+        assertEquals(PlayerState.Playing, vm.getPlaybackState());
+        assertTrue(PINGS.isEmpty());
     }
 }
