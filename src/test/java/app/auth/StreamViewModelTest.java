@@ -53,6 +53,7 @@ public class StreamViewModelTest {
     private static final List<String> REPORTS = new CopyOnWriteArrayList<>();
     private static volatile boolean liveDown;
     private static volatile boolean ads;
+    private static volatile String adPath;
     /** Events of the ad tracking pings the server received. */
     private static final List<String> PINGS = new CopyOnWriteArrayList<>();
 
@@ -81,8 +82,8 @@ public class StreamViewModelTest {
             body = String.format("{\"url\":\"%s\",\"index\":%d,\"total\":%d,\"ads\":%b,\"partner_ads\":false,\"language\":\"uz\"}",
                     base + sources.get(Math.min(next, sources.size() - 1)), next, sources.size(), ads).getBytes(StandardCharsets.UTF_8);
         } else if (path.equals("/api/v1/ads")) {
-            body = String.format("{\"enabled\":%b,\"preroll\":[],\"preroll_video\":{\"url\":\"%s/hls/ad.m3u8\",\"link\":\"%s/ad/click\"},"
-                    + "\"skip_after\":5,\"interval_minutes\":30}", ads, base, base).getBytes(StandardCharsets.UTF_8);
+            body = String.format("{\"enabled\":%b,\"preroll\":[],\"preroll_video\":{\"url\":\"%s%s\",\"link\":\"%s/ad/click\"},"
+                    + "\"skip_after\":5,\"interval_minutes\":30}", ads, base, adPath, base).getBytes(StandardCharsets.UTF_8);
         } else if (path.equals("/api/v1/ads/track")) {
             PINGS.add(exchange.getRequestURI().getQuery().replace("event=", ""));
             body = "{}".getBytes(StandardCharsets.UTF_8);
@@ -144,6 +145,7 @@ public class StreamViewModelTest {
         REPORTS.clear();
         liveDown = false;
         ads = false;
+        adPath = "/hls/ad.m3u8";
         PINGS.clear();
         TvuzApp.instance.session.prefs.edit().putString("at", "token").commit();
     }
@@ -288,5 +290,18 @@ public class StreamViewModelTest {
         waitFor(() -> vm.getPlaybackState() == PlayerState.Playing);
         assertEquals(PlayerState.Playing, vm.getPlaybackState());
         assertTrue(PINGS.isEmpty());
+    }
+
+    @Test
+    public void failingPrerollEndsTheAdWithoutReportAndTheChannelPlays() throws InterruptedException {
+        SOURCES.put(9, List.of("/hls/live.m3u8"));
+        ads = true;
+        adPath = "/hls/missing-ad.m3u8";
+        StreamViewModel vm = new StreamViewModel();
+        vm.playChannel(channel(9), true);
+        waitFor(() -> vm.getPlaybackState() == PlayerState.Playing);
+        assertEquals(PlayerState.Playing, vm.getPlaybackState());
+        assertEquals(0, vm.attempt);
+        assertTrue(REPORTS.isEmpty() && PINGS.isEmpty());
     }
 }
