@@ -1,14 +1,16 @@
 /*
  * The player screen and its small parts: the video (PlayerView bound to the StreamViewModel's
  * player), the channel banner shown for 5 s after a switch, the error block with retry and replay,
- * D-pad up/down to switch channels and back to return home; also the chips, links, badges and
- * programme progress the Java screens call under TvScreenKt.
+ * keys (KeyEventHandler), number entry, horizontal drags, the channel menu, back to return home and
+ * the player's release on leaving (DisposableAction); also the chips, links, badges and programme
+ * progress the Java screens call under TvScreenKt.
  */
 package app.auth
 
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -17,9 +19,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
@@ -39,11 +45,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
-import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -63,7 +66,9 @@ fun TvScreen(viewModel: MainViewModel) {
     val activity = LocalContext.current as ComponentActivity
     val streamViewModel = remember { ViewModelProvider(activity)[StreamViewModel::class.java] }
     val channel = viewModel.channels.getOrNull(viewModel.selectedChannelIndex)
-    val bannerDeadline = remember { mutableStateOf<Long?>(null) }
+    val bannerDeadline = remember { N.a0_2(mutableStateOf<Long?>(null)) }
+    val menuOpen = remember { N.a0_2(mutableStateOf(false)) }
+    val digitsInput = remember { N.a0_2(mutableStateOf("")) }
     var bannerVisible by remember { mutableStateOf(false) }
     val focusRequester = remember { FocusRequester() }
 
@@ -74,25 +79,17 @@ fun TvScreen(viewModel: MainViewModel) {
         delay(deadline - System.currentTimeMillis())
         bannerVisible = false
     }
-    LaunchedEffect(Unit) { focusRequester.requestFocus() }
-    DisposableEffect(Unit) {
-        onDispose {
-            streamViewModel.reportLeaveEvent()
-            streamViewModel.reloadJob?.a(null)
-            streamViewModel.player.release()
-        }
-    }
-    BackHandler { viewModel.screen.value = Screen.Home }
+    LaunchedEffect(digitsInput.value) { applyChannelInput(digitsInput, viewModel) }
+    LaunchedEffect(menuOpen.value) { if (!menuOpen.value) focusRequester.requestFocus() }
+    DisposableEffect(Unit) { DisposableAction(activity, viewModel, streamViewModel, 0) }
+    BackHandler { ConditionalAction(menuOpen.value, object : functions.Supplier { override fun invoke(): Any = menuOpen.setValue(false) }, viewModel).invoke() }
 
+    val keyHandler = remember { KeyEventHandler(viewModel, streamViewModel, menuOpen, bannerDeadline, digitsInput) }
     Box(
-        Modifier.fillMaxSize().background(Color.Black).focusRequester(focusRequester).focusable().onKeyEvent { event ->
-            if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
-            when (event.key) {
-                Key.DirectionUp -> { viewModel.moveChannel(-1); true }
-                Key.DirectionDown -> { viewModel.moveChannel(1); true }
-                else -> false
-            }
-        },
+        Modifier.fillMaxSize().background(Color.Black)
+            .pointerInput(Unit) { detectDrag(this, 120f, viewModel) }
+            .focusRequester(focusRequester).focusable()
+            .onKeyEvent { keyHandler.invoke(input.KeyInput(it.nativeKeyEvent)) as Boolean },
     ) {
         AndroidView(factory = { context -> PlayerCallback(3, streamViewModel).invoke(context) as View }, modifier = Modifier.fillMaxSize())
         when (streamViewModel.playbackState) {
@@ -107,9 +104,19 @@ fun TvScreen(viewModel: MainViewModel) {
             )
             else -> {}
         }
-        if (bannerVisible && channel != null) {
-            Box(Modifier.align(Alignment.TopStart).padding(24.dp)) {
-                ChannelItem(channel, viewModel.selectedChannelIndex + 1, channel.id in viewModel.favorites, viewModel.wasLoaded)
+        if (channel != null) {
+            AnimatedVisibility(bannerVisible, Modifier.align(Alignment.TopStart).padding(24.dp)) {
+                NumberedItemContent(0, channel, viewModel).invoke(this, currentComposer, 0)
+            }
+        }
+        if (menuOpen.value) {
+            LazyColumn(Modifier.fillMaxHeight().width(360.dp).background(Color(AppColors.colorBlueDark.toULong()))) {
+                itemsIndexed(viewModel.channels) { index, item ->
+                    ChannelContent(viewModel, item, item.id in viewModel.favorites, viewModel.wasLoaded, {
+                        viewModel.selectChannel(index)
+                        menuOpen.value = false
+                    }, { viewModel.toggleFavorite(item) })
+                }
             }
         }
     }
