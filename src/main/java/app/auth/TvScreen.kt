@@ -1,13 +1,15 @@
 /*
  * The player screen and its small parts: the video (PlayerView bound to the StreamViewModel's
  * player), the channel banner shown for 5 s after a switch, the error block with retry and replay,
- * keys (KeyEventHandler), number entry, horizontal drags, the channel menu, back to return home and
- * the player's release on leaving (DisposableAction); also the chips, links, badges and programme
- * progress the Java screens call under TvScreenKt.
+ * the web player for streams handed to it, keys (KeyEventHandler), number entry, horizontal drags,
+ * the channel menu, back to return home, pause/resume with the lifecycle and the player's release
+ * on leaving (DisposableAction); also the chips, links, badges and programme progress the Java
+ * screens call under TvScreenKt.
  */
 package app.auth
 
 import android.view.View
+import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
@@ -34,6 +36,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -53,6 +56,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import android.support.v4.media.session.b_2.M as localized
 import app.api.Channel
 import app.api.Programme
@@ -82,6 +86,8 @@ fun TvScreen(viewModel: MainViewModel) {
     LaunchedEffect(digitsInput.value) { applyChannelInput(digitsInput, viewModel) }
     LaunchedEffect(menuOpen.value) { if (!menuOpen.value) focusRequester.requestFocus() }
     DisposableEffect(Unit) { DisposableAction(activity, viewModel, streamViewModel, 0) }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) { ContentLambda2(androidx.lifecycle.t_2.of(lifecycleOwner), 4, streamViewModel).invoke(this) as DisposableEffectResult }
     BackHandler { ConditionalAction(menuOpen.value, object : functions.Supplier { override fun invoke(): Any = menuOpen.setValue(false) }, viewModel).invoke() }
 
     val keyHandler = remember { KeyEventHandler(viewModel, streamViewModel, menuOpen, bannerDeadline, digitsInput) }
@@ -91,7 +97,17 @@ fun TvScreen(viewModel: MainViewModel) {
             .focusRequester(focusRequester).focusable()
             .onKeyEvent { keyHandler.invoke(input.KeyInput(it.nativeKeyEvent)) as Boolean },
     ) {
-        AndroidView(factory = { context -> PlayerCallback(3, streamViewModel).invoke(context) as View }, modifier = Modifier.fillMaxSize())
+        val webUrl = streamViewModel.statusMessage.value
+        if (webUrl == null) {
+            AndroidView(factory = { context -> PlayerCallback(3, streamViewModel).invoke(context) as View }, modifier = Modifier.fillMaxSize())
+        } else {
+            AndroidView(
+                factory = { context -> ContentLambda2(webUrl, 7, streamViewModel).invoke(context) as WebView },
+                modifier = Modifier.fillMaxSize(),
+                onRelease = { MappingFunction(5).invoke(it) },
+                update = { ViewActionLambda(webUrl, 0).invoke(it) },
+            )
+        }
         when (streamViewModel.playbackState) {
             PlayerState.Loading -> Box(Modifier.align(Alignment.Center)) { ProgressIndicator(AppColors.colorAccent, true) }
             PlayerState.Error -> ErrorState(
