@@ -36,6 +36,7 @@ import java.util.concurrent.Executors;
  */
 public final class LocalApiServer {
     public static final String DATA = "stubs/server/api-data.json";
+    public static final String APK = "target/resources.ap_";
     private static final ZoneId ZONE = ZoneId.of("Asia/Tashkent");
 
     public final String base;
@@ -128,7 +129,8 @@ public final class LocalApiServer {
         }
         byte[] bytes;
         if (answer instanceof byte[]) {
-            exchange.getResponseHeaders().set("Content-Type", "video/mp2t");
+            boolean apk = exchange.getRequestURI().getPath().endsWith(".apk");
+            exchange.getResponseHeaders().set("Content-Type", apk ? "application/vnd.android.package-archive" : "video/mp2t");
             bytes = (byte[]) answer;
         } else {
             boolean playlist = answer instanceof String && ((String) answer).startsWith("#EXTM3U");
@@ -238,6 +240,10 @@ public final class LocalApiServer {
                         .put("partner_ads", play.optBoolean("partner_ads"))
                         .put("language", query.getOrDefault("audio", channel.optString("language")));
             }
+        }
+        // The update the version answer offers: the app's package as the build leaves it (resources.ap_).
+        if (method.equals("GET") && path.equals(data.getJSONObject("version").getString("url"))) {
+            return Files.readAllBytes(Paths.get(APK));
         }
         if (method.equals("GET") && path.startsWith("/hls/") && parts.length == 5) {
             return HlsStream.answer(parts[4]);

@@ -1,11 +1,10 @@
 /*
- * Deferred call holding an int: type 0 boxes it and hands it to a Consumer, and any other type
+ * Deferred call holding an int: type 0 boxes it and hands it to a one-argument function, and any other type
  * passes it to MainViewModel.selectChannel. The constructor takes the action first and the type
  * last, and the action must suit the type's cast.
  */
 package app.auth;
 
-import functions.Consumer;
 import functions.Supplier;
 
 public final class IntActionRunnable implements Supplier {
@@ -24,7 +23,7 @@ public final class IntActionRunnable implements Supplier {
         switch (this.type) {
             case 0:
                 Integer valueOf = Integer.valueOf(this.arg);
-                ((Consumer) this.action).invoke(valueOf);
+                ((W3.c_2) this.action).invoke(valueOf);
                 break;
             default:
                 ((MainViewModel) this.action).selectChannel(this.arg);

@@ -62,15 +62,15 @@ public final class ScheduleListContent implements W3.c_2 {
         // The same view model feeds the header, the actions and, on the second tab, the channel
         // list.
         MainViewModel viewModel = this.repository;
-        ItemContent itemContent = new ItemContent(1, channel, viewModel);
+        NumberedItemContent itemContent = new NumberedItemContent(1, channel, viewModel);
         U2.y_2.C(listScope, "head", new V.a_2(-883602614, itemContent, true));
-        ActionsContent actionsContent = new ActionsContent(viewModel, channel, this.onRefresh, this.context);
+        ShareRowContent actionsContent = new ShareRowContent(viewModel, channel, this.onRefresh, this.context);
         U2.y_2.C(listScope, "actions", new V.a_2(1476808641, actionsContent, true));
         SimpleDateFormat format = this.dateFormat;
         NowContent nowContent = new NowContent(this.current, this.nowMillis, this.next, format);
         U2.y_2.C(listScope, "now", new V.a_2(592072834, nowContent, true));
         N.e0_2 tab = this.selectedTab;
-        TabsContent tabsContent = new TabsContent(2, tab);
+        MainScreenContent tabsContent = new MainScreenContent(2, tab);
         V.a_2 tabsLambda = new V.a_2(-764583091, tabsContent, true);
         // The tabs row is registered as a sticky header
         ArrayList headerIndices = listScope.n;
@@ -90,8 +90,8 @@ public final class ScheduleListContent implements W3.c_2 {
             // Read on every schedule pass, although only the empty-state branch uses it.
             boolean booleanValue = (Boolean) this.isLoading.getValue();
             int dayIndex = day.j();
-            DayChangeLambda onDaySelected = new DayChangeLambda(day, 0);
-            DaysContent daysContent = new DaysContent(dayIndex, onDaySelected);
+            IntCallbackAction onDaySelected = new IntCallbackAction(day, 0);
+            DayLabelsItem daysContent = new DayLabelsItem(dayIndex, onDaySelected);
             U2.y_2.C(listScope, "days", new V.a_2(313849501, daysContent, true));
             if (list == null) {
                 // TabLambdas.lambda3 wraps ComposeItemLambda kind 3, the boxed yellow element.
@@ -128,20 +128,20 @@ public final class ScheduleListContent implements W3.c_2 {
                 // Keys come from PageKeyLambda kind 2, so day 3 gives "p3-0", "p3-1" and so on,
                 // unique within a day and distinct across days.
                 A.a0_2 keyFactory = new A.a0_2(pageKeyLambda, 15, list);
-                ListItemLambda contentType = new ListItemLambda(8, list);
-                ProgrammeRowContent rowContent = new ProgrammeRowContent(list, i, currentTimeMillis, format);
+                ListIndexProbe contentType = new ListIndexProbe(8, list);
+                DateEntryItem rowContent = new DateEntryItem(list, i, currentTimeMillis, format);
                 listScope.e0(size, keyFactory, contentType, new V.a_2(-1091073711, rowContent, true));
             } else {
-                EmptyStateContent emptyStateContent = new EmptyStateContent(1, booleanValue);
+                ItemContent emptyStateContent = new ItemContent(1, booleanValue);
                 U2.y_2.C(listScope, "empty", new V.a_2(-1452107044, emptyStateContent, true));
             }
         } else {
             List channels = viewModel.getChannels();
-            ChannelKeyLambda channelKeyLambda = new ChannelKeyLambda(5);
+            LazyKeyProvider channelKeyLambda = new LazyKeyProvider(5);
             int size = channels.size();
             A.a0_2 keyFactory = new A.a0_2(channelKeyLambda, 14, channels);
-            ListItemLambda contentType = new ListItemLambda(7, channels);
-            ChannelRowContent rowContent = new ChannelRowContent(channels, viewModel);
+            ListIndexProbe contentType = new ListIndexProbe(7, channels);
+            DayListItemContent rowContent = new DayListItemContent(channels, viewModel, channels, 1);
             // The same V.a_2 key -1091073711 is used for both row bodies, and only one of the two
             // branches runs per pass.
             listScope.e0(size, keyFactory, contentType, new V.a_2(-1091073711, rowContent, true));

@@ -1,0 +1,25 @@
+/*
+ * The update prompt's Update button: downloads and installs the offered APK in the view model's
+ * scope, with the download share in progress and a failure text in error.
+ */
+package app.auth
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import app.api.Update
+import kotlinx.coroutines.launch
+
+class UpdateDownloadAction(
+    val context: Context,
+    val client: http.HttpClient,
+    val error: MutableState<String?>,
+    val ui: MainViewModel,
+    val update: Update,
+    val progress: MutableState<Float?>
+) : functions.Supplier {
+    override fun invoke(): Any {
+        ui.viewModelScope.launch { downloadUpdate(context, ui, update, progress, error) }
+        return Unit
+    }
+}
