@@ -12,7 +12,7 @@ public final class p_2 {
             composer.endReplaceGroup();
         }
         composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return N.p_2.wrap(composer).G();
     }
 
     public static String p(String first, String second, String third) {

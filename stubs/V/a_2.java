@@ -58,7 +58,7 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     /** The block as the real runtime calls it: a real composer argument is handed on wrapped. Equal when the blocks are. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Block(Object block) {
@@ -78,6 +78,13 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4) {
             return ((Function4) block).invoke(N.p_2.w(p1), N.p_2.w(p2), N.p_2.w(p3), p4);
+        }
+
+        /** Kotlin's checked casts to a function type ask this: the arity of the wrapped block. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

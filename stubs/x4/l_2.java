@@ -1,5 +1,5 @@
 // Stand-in for the library members of the R8-merged holder x4.l_2: O = remember { MutableInteractionSource() } (w.k_2); a_3 = the
-// static field caching the hand-built KeyboardArrowUp icon.
+// static field caching the hand-built KeyboardArrowUp icon; i = androidx.core.net.toUri(url), the image model handed to AsyncImage.
 package x4;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,9 @@ public final class l_2 {
             composer.updateRememberedValue(source);
         }
         return (w.k_2) source;
+    }
+
+    public static Object i(String url) {
+        return android.net.Uri.parse(url);
     }
 }

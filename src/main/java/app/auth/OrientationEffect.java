@@ -61,6 +61,6 @@ public final class OrientationEffect implements W3.c_2 {
         if (!model.wasLoaded && !(Boolean) model.orientationFixed.getValue()) {
             activity.setRequestedOrientation(((Boolean) orientationLocked.getValue()).booleanValue() ? 6 : 12);
         }
-        return new OrientationEffectResult();
+        return new NoOpDisposable();
     }
 }
