@@ -2,7 +2,7 @@
  * Builds one horizontal row of three clickable day chips with indices -1, 0 and 1. Each chip is
  * labelled by whatever android.support.v4.media.session.b_2.M returns for its pair of texts. The
  * chip whose index equals selectedIndex gets the red background and dark green text; the others
- * get teal and orange. Clicking a chip runs an IndexSelectAction built from state and that chip's
+ * get teal and orange. Clicking a chip runs an IntActionRunnable built from state and that chip's
  * index, and the composer caches this action across calls.
  */
 package app.auth;
@@ -12,7 +12,7 @@ import java.util.List;
 public final class DayLabelsItem implements W3.f {
     public final int selectedIndex;
     /**
-     * Shared by all three chips; each chip wraps it in its own IndexSelectAction together with its
+     * Shared by all three chips; each chip wraps it in its own IntActionRunnable together with its
      * index and the constant 1.
      */
     public final IntCallbackAction state;
@@ -91,7 +91,7 @@ public final class DayLabelsItem implements W3.f {
                 boolean invalid = $composer.f(action) | $composer.d(index);
                 Object rememberedValue = $composer.G();
                 if (invalid || rememberedValue == N.l_2.a) {
-                    rememberedValue = new IndexSelectAction(action, index, 1);
+                    rememberedValue = new IntActionRunnable(action, index, 0);
                     $composer.a0(rememberedValue);
                 }
                 W3.a_2 onClick = (W3.a_2) rememberedValue;

@@ -48,10 +48,10 @@ public final class LaunchAllCoroutine extends Q3.j_2 implements W3.e_2 {
         // a.a_2.a0 receives the resume value before any launch happens.
         a.a_2.a0(result);
         g4.A_2 coroutineScope = (g4.A_2) scope;
-        g4.C_2.u(coroutineScope, null, null, new LoadFlowCoroutine(loadFlow, null), 3);
-        g4.C_2.u(coroutineScope, null, null, new SyncFlowCoroutine(syncFlow, null), 3);
+        g4.C_2.u(coroutineScope, null, null, (W3.e_2) (launched, continuation) -> AnimateAlphaOnceKt.animateAlphaOnce(loadFlow.animatable, (kotlin.coroutines.Continuation) continuation), 3);
+        g4.C_2.u(coroutineScope, null, null, (W3.e_2) (launched, continuation) -> AnimateScaleSpringKt.animateScaleSpring(syncFlow.animatable, (kotlin.coroutines.Continuation) continuation), 3);
         // l does not wait for the three launches; it returns as soon as the last call returns.
-        g4.C_2.u(coroutineScope, null, null, new RefreshFlowCoroutine(refreshFlow, null), 3);
+        g4.C_2.u(coroutineScope, null, null, (W3.e_2) (launched, continuation) -> DelayedFadeInKt.animateDelayedFadeIn(refreshFlow.animatable, (kotlin.coroutines.Continuation) continuation), 3);
         return K3.o_2.a;
     }
 }

@@ -72,7 +72,7 @@ public final class PromptDialogContent implements W3.e_2 {
         boolean animatableChanged = composer.h(animatable);
         Object effect = composer.G();
         if (animatableChanged || effect == empty) {
-            effect = new IconAnimationEffect(animatable, null);
+            effect = (W3.e_2) (scope, continuation) -> ShakeKt.shake(animatable.animatable, (kotlin.coroutines.Continuation) continuation);
             composer.a0(effect);
         }
         W3.e_2 effectBlock = (W3.e_2) effect;
@@ -105,9 +105,9 @@ public final class PromptDialogContent implements W3.e_2 {
         boolean layerChanged = composer.h(animatable);
         Object layer = composer.G();
         if (layerChanged || layer == empty) {
-            // AnimatableLambda with tag 2 captures the same animatable instance as the effect
+            // GraphicsLayerLambda with tag 2 captures the same animatable instance as the effect
             // block, so both work on one value.
-            layer = new AnimatableLambda(animatable, 2);
+            layer = new GraphicsLayerLambda(animatable, 2);
             composer.a0(layer);
         }
         W3.c_2 layerBlock = (W3.c_2) layer;
@@ -130,9 +130,9 @@ public final class PromptDialogContent implements W3.e_2 {
         boolean allowChanged = launcherChanged | composer.h(viewModel);
         Object allowAction = composer.G();
         if (allowChanged || allowAction == empty) {
-            // ContinuationLambda with tag 6 captures the launcher and the model. It is rebuilt
+            // ActionHandler with tag 6 captures the launcher and the model. It is rebuilt
             // only when either of them changed or when nothing was cached.
-            allowAction = new ContinuationLambda(launcher, 6, viewModel);
+            allowAction = new ActionHandler(launcher, 6, viewModel);
             composer.a0(allowAction);
         }
         W3.a_2 onAllow = (W3.a_2) allowAction;

@@ -88,7 +88,7 @@ public final class ShareRowContent implements W3.f {
             W3.a_2 supplier = this.onOpen;
             // The full-screen chip uses onOpen as given, without remembering it, and always passes
             // false as its selected state.
-            TvScreenKt.ActionChip(pick2, weight2, false, supplier, TabLambdas.fullscreenIcon, composer, 24576, 4);
+            TvScreenKt.ActionChip(pick2, weight2, false, supplier, TabLambdas.lambda1, composer, 24576, 4);
             String pick3 = android.support.v4.media.session.b_2.M("Ulashish", "Поделиться");
             Z.o_2 weight3 = U2.y_2.T(1.0f);
             composer.Q(-1436551188);
@@ -105,7 +105,7 @@ public final class ShareRowContent implements W3.f {
             }
             W3.a_2 shareAction = (W3.a_2) rememberedValue2;
             composer.p(false);
-            TvScreenKt.ActionChip(pick3, weight3, false, shareAction, TabLambdas.shareIcon, composer, 24576, 4);
+            TvScreenKt.ActionChip(pick3, weight3, false, shareAction, TabLambdas.lambda2, composer, 24576, 4);
             // Closes the group opened by U() above; leaving it out would leave that group
             // unbalanced.
             composer.p(true);

@@ -1,6 +1,7 @@
 /*
  * App helpers that R8 placed under this package: text in the app language (localized) and the
- * trust manager of the API client; with them R8 left the search icon getter (C).
+ * trust manager of the API client; with them R8 left the search icon getter (C) and foundation's
+ * Image (b).
  */
 package android.support.v4.media.session;
 
@@ -34,5 +35,14 @@ public final class b_2 {
 
     public static m0.f C() {
         return new m0.f(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    }
+
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+                colorFilter, composer, changed, defaults);
     }
 }
