@@ -9,8 +9,6 @@ import K3.Unit;
 import N.Composer;
 import W3.Function2;
 import app.ui.common.UiHelpers;
-import panel.PanelHost;
-import screen.ScreenHost;
 
 public final class ComposableRecomposeWrapper implements Function2 {
     // selects which composable is recomposed
@@ -49,16 +47,6 @@ public final class ComposableRecomposeWrapper implements Function2 {
                 Composer $composer3 = (Composer) obj;
                 $changed = N.d_2.updateChangedFlags(this.changed | 1);
                 UiHelpers.MainContent(this.viewModel, $composer3, $changed);
-                return Unit.INSTANCE;
-            case 3:
-                Composer $composer4 = (Composer) obj;
-                $changed = N.d_2.updateChangedFlags(this.changed | 1);
-                ScreenHost.Content(this.viewModel, $composer4, $changed);
-                return Unit.INSTANCE;
-            case 4:
-                Composer $composer5 = (Composer) obj;
-                $changed = N.d_2.updateChangedFlags(this.changed | 1);
-                PanelHost.Content(this.viewModel, $composer5, $changed);
                 return Unit.INSTANCE;
             case 5:
                 Composer $composer6 = (Composer) obj;
