@@ -5,9 +5,8 @@
 package app.auth;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements W3.a_2 {
     public final int index;
     public final MainViewModel host;
     public final ChannelGroup source;
@@ -21,7 +20,7 @@ public final class DispatchTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Both branches make the same call, so every mode value, 0 or otherwise, gives the same
         // result.
         switch (this.mode) {
