@@ -56,45 +56,74 @@ public class AppSession {
     @Test
     public void run() throws Exception {
         String name = System.getProperty("runapp.activity", "online.nortemex.app.ui.MainActivity");
+        String[] steps = System.getProperty("app.steps", "").split(";");
+        int i = 0;
+        while (i < steps.length && (steps[i].trim().equals("tv") || steps[i].trim().equals("signin"))) i++;
+        start(name, java.util.Arrays.copyOf(steps, i));
+        System.out.println("== " + name + " started under Robolectric (sdk "
+                + android.os.Build.VERSION.SDK_INT + ", app " + activity.getApplication().getClass().getName() + ")");
+        dump(activity.getWindow().getDecorView(), "");
+        for (String step : java.util.Arrays.copyOfRange(steps, i, steps.length)) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            System.out.println("== step " + step);
+            step(step);
+            dump(activity.getWindow().getDecorView(), "");
+        }
+    }
+
+    /** Starts MainActivity as the run does after its leading steps ("tv", "signin"); tests drive it with step and shows. */
+    public static AppSession start(String... setup) throws Exception {
+        AppSession session = new AppSession();
+        session.start("online.nortemex.app.ui.MainActivity", setup);
+        return session;
+    }
+
+    private void start(String name, String[] setup) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
         // What the system does for the installed app: its manifest's providers run (WorkManager's initializer).
         Robolectric.setupContentProvider(InitializationProvider.class);
-        String[] steps = System.getProperty("app.steps", "").split(";");
-        for (int i = 0; i < steps.length && (steps[i].trim().equals("tv") || steps[i].trim().equals("signin")); i++) {
-            if (steps[i].trim().equals("tv")) {
+        for (String s : setup) {
+            if (s.trim().equals("tv")) {
                 RuntimeEnvironment.setQualifiers("+television");
                 Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                         .setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
-            } else {
+            } else if (s.trim().equals("signin")) {
                 signIn();
             }
-            steps[i] = "";
         }
         activity = Robolectric.buildActivity(cls).setup().get();
         settle(1500);
-        System.out.println("== " + name + " started under Robolectric (sdk "
-                + android.os.Build.VERSION.SDK_INT + ", app " + activity.getApplication().getClass().getName() + ")");
-        dump(activity.getWindow().getDecorView(), "");
-        for (String step : steps) {
-            step = step.trim();
-            if (step.isEmpty()) continue;
-            int colon = step.indexOf(':');
-            String verb = colon < 0 ? step : step.substring(0, colon);
-            String arg = colon < 0 ? "" : step.substring(colon + 1);
-            System.out.println("== step " + step);
-            switch (verb) {
-                case "click": click(arg); break;
-                case "key": key(arg); break;
-                case "type": type(arg); break;
-                case "wait": settle((long) (Double.parseDouble(arg) * 1000)); break;
-                case "print": break;
-                default: System.out.println("unknown step: " + step);
-            }
-            settle(1000);
-            followLinks();
-            dump(activity.getWindow().getDecorView(), "");
+    }
+
+    /** Takes one step (click:TEXT, key:NAME, type:TEXT, wait:SECONDS, print), then lets a second pass. */
+    public void step(String step) throws Exception {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        switch (verb) {
+            case "click": click(arg); break;
+            case "key": key(arg); break;
+            case "type": type(arg); break;
+            case "wait": settle((long) (Double.parseDouble(arg) * 1000)); break;
+            case "print": break;
+            default: System.out.println("unknown step: " + step);
         }
+        settle(1000);
+        followLinks();
+    }
+
+    public Activity activity() {
+        return activity;
+    }
+
+    /** Whether the screen shows the text (whole, or else as a part of a node's text). */
+    public boolean shows(String text) {
+        for (SemanticsNode root : roots(activity.getWindow().getDecorView())) {
+            if (find(root, text, false) != null) return true;
+        }
+        return false;
     }
 
     /** Signs in as a person would: the app's client starts a login, the bot confirms it, the poll saves the session. */
