@@ -14,7 +14,7 @@ final class HlsStream {
 
     /**
      * master.m3u8, low.m3u8 / high.m3u8 (live, three segments sliding with the clock; for an ad
-     * three segments from 0, then the end) or seg<n>.ts.
+     * five segments from 0, then the end) or seg<n>.ts.
      */
     static Object answer(String name, boolean ad) {
         if (name.equals("master.m3u8")) {
@@ -26,7 +26,7 @@ final class HlsStream {
             long sequence = ad ? 0 : System.currentTimeMillis() / 1000 / SEGMENT_SECONDS - 3;
             StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + SEGMENT_SECONDS
                     + "\n#EXT-X-MEDIA-SEQUENCE:" + sequence + "\n");
-            for (long n = sequence; n < sequence + 3; n++) {
+            for (long n = sequence; n < sequence + (ad ? 5 : 3); n++) {
                 playlist.append("#EXTINF:").append(SEGMENT_SECONDS).append(".0,\nseg").append(n).append(".ts\n");
             }
             return playlist.append(ad ? "#EXT-X-ENDLIST\n" : "").toString();

@@ -43,6 +43,7 @@ public final class LocalApiServer {
     private final HttpServer http;
     private final JSONObject data;
     private boolean member;
+    private boolean streamsDown;
     private final Map<String, Long> accessTokens = new HashMap<>();
     private final Map<String, Boolean> refreshTokens = new HashMap<>();
     private final Map<String, long[]> logins = new HashMap<>();
@@ -94,6 +95,11 @@ public final class LocalApiServer {
     public synchronized void setAds(boolean on) throws JSONException {
         data.getJSONObject("ads").put("enabled", on);
         data.getJSONObject("play").put("ads", on);
+    }
+
+    /** The channels' streams answer 404, as a broken stream host would; the ad's stream stays. */
+    public synchronized void setStreamsDown(boolean down) {
+        streamsDown = down;
     }
 
     /** A new notice, as the server's editors would post it. */
@@ -246,6 +252,7 @@ public final class LocalApiServer {
             return Files.readAllBytes(Paths.get(APK));
         }
         if (method.equals("GET") && path.startsWith("/hls/") && parts.length == 5) {
+            if (streamsDown && !parts[2].equals("ad")) throw new Status(404, "stream down");
             return HlsStream.answer(parts[4], parts[2].equals("ad"));
         }
         throw new Status(404, "no such endpoint: " + method + " " + path);

@@ -110,6 +110,7 @@ fun TvScreen(viewModel: MainViewModel) {
         }
         when (streamViewModel.playbackState) {
             PlayerState.Loading -> Box(Modifier.align(Alignment.Center)) { ProgressIndicator(AppColors.colorAccent, true) }
+            PlayerState.Ad -> AdOverlay(streamViewModel, Modifier.align(Alignment.TopEnd))
             PlayerState.Error -> ErrorState(
                 localized("Kanalni ochib bo'lmadi", "Не удалось открыть канал"),
                 viewModel.wasLoaded,
