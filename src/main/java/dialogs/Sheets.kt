@@ -31,11 +31,7 @@ import app.auth.UpdateContent
 @Composable
 fun showFilterSheet(viewModel: MainViewModel, onDismiss: W3.a_2) {
     val focusRequester = remember { e0.o_2() }
-    Dialog(onDismissRequest = { onDismiss.c() }) {
-        Box(Modifier.background(Color(AppColors.colorBlue.toULong()), RoundedCornerShape(20.dp)).padding(24.dp)) {
-            ProfileScreenContent(viewModel, focusRequester, onDismiss).invoke(currentComposer, 0)
-        }
-    }
+    sheet(onDismiss) { ProfileScreenContent(viewModel, focusRequester, onDismiss).invoke(currentComposer, 0) }
 }
 
 @Composable
@@ -46,11 +42,17 @@ fun showChannelEdit(viewModel: MainViewModel, update: Update, onClose: W3.a_2) {
     val errorState = remember { N.a0_2(mutableStateOf<String?>(null)) }
     val progressState = remember { N.a0_2(mutableStateOf<Float?>(null)) }
     val remindLater = remember(onClose) { functions.Supplier { onClose.c() } }
-    Dialog(onDismissRequest = { onClose.c() }) {
-        Box(Modifier.background(Color(AppColors.colorBlue.toULong()), RoundedCornerShape(20.dp)).padding(24.dp)) {
-            UpdateContent(update, focusRequester, context, httpClient, viewModel, remindLater, errorState, progressState)
-                .invoke(currentComposer, 0)
-        }
+    sheet(onClose) {
+        UpdateContent(update, focusRequester, context, httpClient, viewModel, remindLater, errorState, progressState)
+            .invoke(currentComposer, 0)
+    }
+}
+
+/** The dialog frame both sheets share: dismissed through onDismiss, content on a rounded panel. */
+@Composable
+fun sheet(onDismiss: W3.a_2, content: @Composable () -> Unit) {
+    Dialog(onDismissRequest = { onDismiss.c() }) {
+        Box(Modifier.background(Color(AppColors.colorBlue.toULong()), RoundedCornerShape(20.dp)).padding(24.dp)) { content() }
     }
 }
 

@@ -2482,9 +2482,9 @@ public abstract class ChannelScreens {
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            // ContinueButtonRestart takes changed first and 3 second, then the channel and
+            // SwitchLambda takes changed first and 3 second, then the channel and
             // onClick.
-            scope.d = new ContinueButtonRestart(changed, 3, channel, onClick);
+            scope.d = new SwitchLambda(changed, 3, channel, onClick);
         }
     }
 

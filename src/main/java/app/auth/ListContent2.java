@@ -1,5 +1,5 @@
 /*
- * Re-invokes ChannelScreens.selectableList with the captured list, index, modifier and item
+ * Re-invokes TvScreenKt.tabRow with the captured list, index, modifier and item
  * content, passing the caller's composer and the stored changed bits with bit 0 set.
  */
 package app.auth;
@@ -29,7 +29,7 @@ public final class ListContent2 implements W3.e_2 {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int i = N.d_2.T(changedBits | 1);
-        ChannelScreens.selectableList(items, index, modifier, content, composer, i);
+        TvScreenKt.tabRow(items, index, modifier, content, composer, i);
         return K3.o_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Replays one of six composable calls with the values captured at construction, picking the target
+ * Replays one of five composable calls with the values captured at construction, picking the target
  * by kind and passing the composer it receives plus the stored changed bits with the lowest bit
- * set. Kinds 0 to 4 each map to a fixed call, and every other kind falls through to U2.z_2.f. So
+ * set. Kinds 0 to 3 each map to a fixed call, and every other kind falls through to TvScreenKt.WebPlayer. So
  * first and second must hold the types that kind's call casts them to, or h throws
  * ClassCastException when it runs.
  */
@@ -15,7 +15,7 @@ import app.api.Channel;
  */
 public final class SwitchLambda implements W3.e_2 {
     /**
-     * Selects the call in h; 0 to 4 are explicit and any other value, negative included, takes the
+     * Selects the call in h; 0 to 3 are explicit and any other value, negative included, takes the
      * default branch.
      */
     public final int kind;
@@ -46,7 +46,7 @@ public final class SwitchLambda implements W3.e_2 {
                     // NullPointerException; its value is otherwise ignored.
                     integer.intValue();
                     int i = N.d_2.T(changedBits | 1);
-                    Z3.a_2.c((MainViewModel) this.first, (W3.a_2) second, composer, i);
+                    dialogs.Sheets.showFilterSheet((MainViewModel) this.first, (W3.a_2) second, composer, i);
                     return K3.o_2.a;
                 }
             case 1:
@@ -54,37 +54,30 @@ public final class SwitchLambda implements W3.e_2 {
                     integer.getClass();
                     int i = N.d_2.T(changedBits | 1);
                     V.a_2 content = (V.a_2) this.first;
-                    Z3.a_2.d((W3.a_2) second, content, composer, i);
+                    dialogs.Sheets.sheet((W3.a_2) second, (kotlin.jvm.functions.Function2) content, composer, i);
                     return K3.o_2.a;
                 }
             case 2:
                 {
                     integer.intValue();
                     int i = N.d_2.T(changedBits | 1);
-                    a.a_2.i((String) this.first, (W3.a_2) second, composer, i);
+                    app.ui.common.UiHelpers.RetryButton((String) this.first, (W3.a_2) second, composer, i);
                     return K3.o_2.a;
                 }
             case 3:
                 {
                     integer.intValue();
                     int i = N.d_2.T(changedBits | 1);
-                    ChannelCards.channelCard((Channel) this.first, (W3.a_2) second, composer, i);
+                    ChannelScreens.showContinueButton((Channel) this.first, (W3.a_2) second, composer, i);
                     return K3.o_2.a;
                 }
-            case 4:
-                {
-                    integer.intValue();
-                    int i = N.d_2.T(changedBits | 1);
-                    ChannelScreens.tabContent((MainViewModel) this.first, (W3.c_2) second, composer, i);
-                    return K3.o_2.a;
-                }
-            // Any kind above 4, or below 0, lands here with first as a String and second as a
+            // Any kind above 3, or below 0, lands here with first as a String and second as a
             // StreamViewModel.
             default:
                 {
                     integer.intValue();
                     int i = N.d_2.T(changedBits | 1);
-                    U2.z_2.f((String) this.first, (StreamViewModel) second, composer, i);
+                    TvScreenKt.WebPlayer((String) this.first, (StreamViewModel) second, composer, i);
                     return K3.o_2.a;
                 }
         }

@@ -101,12 +101,7 @@ fun TvScreen(viewModel: MainViewModel) {
         if (webUrl == null) {
             AndroidView(factory = { context -> PlayerCallback(3, streamViewModel).invoke(context) as View }, modifier = Modifier.fillMaxSize())
         } else {
-            AndroidView(
-                factory = { context -> ContentLambda2(webUrl, 7, streamViewModel).invoke(context) as WebView },
-                modifier = Modifier.fillMaxSize(),
-                onRelease = { MappingFunction(5).invoke(it) },
-                update = { ViewActionLambda(webUrl, 0).invoke(it) },
-            )
+            WebPlayer(webUrl, streamViewModel)
         }
         when (streamViewModel.playbackState) {
             PlayerState.Loading -> Box(Modifier.align(Alignment.Center)) { ProgressIndicator(AppColors.colorAccent, true) }
@@ -136,6 +131,17 @@ fun TvScreen(viewModel: MainViewModel) {
             }
         }
     }
+}
+
+/** The web player for a stream handed to hls.js: reloads when the URL changes, destroyed on release. */
+@Composable
+fun WebPlayer(url: String, streamViewModel: StreamViewModel) {
+    AndroidView(
+        factory = { context -> ContentLambda2(url, 7, streamViewModel).invoke(context) as WebView },
+        modifier = Modifier.fillMaxSize(),
+        onRelease = { MappingFunction(5).invoke(it) },
+        update = { ViewActionLambda(url, 0).invoke(it) },
+    )
 }
 
 /** The channel's name and current programme, clickable, with a favourite chip. */

@@ -1248,7 +1248,7 @@ public abstract class UiHelpers implements g_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.auth.ContinueButtonRestart(changed, 2, message, onRetry);
+            scope.d = new app.auth.SwitchLambda(changed, 2, message, onRetry);
         }
     }
 

@@ -40,6 +40,15 @@ class MergedLibraryHelpersTest {
     }
 
     @Test
+    fun aReversedSelectionIsSlicedBetweenItsEndsAndTheTextAroundTheCursorIsCutAtTheTextBounds() {
+        val value = N0.x_2(TextFieldValue("hello world", TextRange(6, 3)))
+        assertEquals("lo ", UiHelpers.getSelectedText(value).a)
+        assertEquals("el", UiHelpers.getTextBeforeCursor(value, 2).a)
+        assertEquals("hel", UiHelpers.getTextBeforeCursor(value, 10).a)
+        assertEquals("world", UiHelpers.getTextAfterCursor(value, 100).a)
+    }
+
+    @Test
     fun aFailedResultAsTheCoroutineMachineryResumesWithItIsRethrown() {
         val failure = java.io.IOException("gone")
         assertSame(failure, assertThrows(java.io.IOException::class.java) { UiHelpers.throwIfFailed(a.a_2.y(failure)) })
