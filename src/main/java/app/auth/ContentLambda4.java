@@ -1,12 +1,12 @@
 /*
  * Re-invokes one of two composables with the captured view model, data item and click callback,
  * adding the caller's composer and the stored changed bits with bit 0 forced on. Kind 0 treats
- * data as a Notice; every other kind treats it as a Channel.
+ * data as an Update; every other kind treats it as a Channel.
  */
 package app.auth;
 
 import app.api.Channel;
-import app.api.Notice;
+import app.api.Update;
 
 /**
  * Recomposition lambda for composables that take the view model, an item and a click callback.
@@ -35,7 +35,7 @@ public final class ContentLambda4 implements W3.e_2 {
             case 0:
                 {
                     int i = N.d_2.T(changedBits | 1);
-                    Z3.a_2.e(viewModel, (Notice) data, onClick, composer, i);
+                    dialogs.Sheets.showChannelEdit(viewModel, (Update) data, onClick, composer, i);
                     return K3.o_2.a;
                 }
             // A data object that is not a Channel throws ClassCastException here, so kind and data
