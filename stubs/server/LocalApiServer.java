@@ -90,6 +90,11 @@ public final class LocalApiServer {
         this.member = member;
     }
 
+    /** The version_code the version answer offers, as when a newer build is published. */
+    public synchronized void setVersionCode(int code) throws JSONException {
+        data.getJSONObject("version").put("version_code", code);
+    }
+
     /** Ads on or off: the /ads answer's enabled flag and the play answer's ads flag. */
     public synchronized void setAds(boolean on) throws JSONException {
         data.getJSONObject("ads").put("enabled", on);
@@ -209,6 +214,9 @@ public final class LocalApiServer {
             case "POST /dev/ads":
                 setAds(Boolean.parseBoolean(query.get("on")));
                 return data.getJSONObject("ads");
+            case "POST /dev/version":
+                setVersionCode(Integer.parseInt(query.get("code")));
+                return data.getJSONObject("version");
             case "POST /dev/expire":
                 expireSessions(Boolean.parseBoolean(query.get("refresh")));
                 return new JSONObject();

@@ -49,7 +49,7 @@ fun showChannelEdit(viewModel: MainViewModel, update: Update, onClose: W3.a_2) {
     Dialog(onDismissRequest = { onClose.c() }) {
         Box(Modifier.background(Color(AppColors.colorBlue.toULong()), RoundedCornerShape(20.dp)).padding(24.dp)) {
             UpdateContent(update, focusRequester, context, httpClient, viewModel, remindLater, errorState, progressState)
-                .invoke(currentComposer, 0)
+                .invoke(N.p_2.wrap(currentComposer), 0)
         }
     }
 }

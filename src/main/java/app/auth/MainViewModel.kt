@@ -223,9 +223,10 @@ class MainViewModel : ViewModel() {
         session.prefs.edit().putString("lang", lang).apply()
 
         val prevKey = categories.getOrNull(categoryIndex)?.slug
-        viewModelScope.launch { rebuildCategories() }
-        // Keeps the key that was open so the UI can find that group again after the rebuild.
+        // Keeps the key that was open so the refresh finds that group again among the groups it
+        // fetches in the new language.
         if (prevKey != null) selectedCategory = prevKey
+        refresh(false)
     }
 
     fun setLoading(b: Boolean) { isLoading.value = b }
