@@ -44,7 +44,7 @@ fun showChannelEdit(viewModel: MainViewModel, update: Update, onClose: W3.a_2) {
     val remindLater = remember(onClose) { functions.Supplier { onClose.c() } }
     sheet(onClose) {
         UpdateContent(update, focusRequester, context, httpClient, viewModel, remindLater, errorState, progressState)
-            .invoke(currentComposer, 0)
+            .invoke(N.p_2.wrap(currentComposer), 0)
     }
 }
 
