@@ -51,11 +51,17 @@ class HomeScreenTest {
         assertEquals("sport", openSlug(viewModel))
         assertEquals(setOf(3), runBlocking { TvuzApp.instance.api.fetchFavoriteIds() })
 
-        app.step("click:Sevimli")
+        app.step("click:1") // the favourites tab, by its badge
+        assertEquals(Tab.Favorites, viewModel.currentTab)
+        assertTrue(app.shows("Sport 24"))
+        app.step("click:Sevimli") // the star again, in the favourites list
         assertEquals(emptySet<Int>(), viewModel.favorites)
         assertFalse(viewModel.categories.any { it.slug == "__fav" })
-        assertEquals("sport", openSlug(viewModel))
         assertEquals(emptySet<Int>(), runBlocking { TvuzApp.instance.api.fetchFavoriteIds() })
+        assertTrue(app.shows("Sevimli kanallar hali yo'q"))
+        app.step("click:Kanallarga o'tish")
+        assertEquals("sport", openSlug(viewModel))
+        assertTrue(app.shows("Sport 24"))
     }
 
     @Test
