@@ -1,5 +1,6 @@
 package app.auth
 
+import android.Manifest
 import kotlinx.coroutines.runBlocking
 import online.nortemex.app.TvuzApp
 import online.nortemex.app.dev.AppSession
@@ -8,10 +9,13 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.LocalApiServer
 
 /** The home screens from the start, signed in against the local API server, driven as a person's hands do. */
@@ -19,16 +23,12 @@ import server.LocalApiServer
 class HomeScreenTest {
     private fun viewModel(app: AppSession) = (app.activity() as MainActivity).viewModel
 
-    private fun openSlug(viewModel: MainViewModel) = viewModel.categories[viewModel.categoryIndex].slug
+    /** A phone that already allows notifications: the permission prompt's dialog would take the keys. */
+    @Before
+    fun notificationsAllowed() =
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
 
-    /**
-     * The system's answer to a first D-pad or Tab press while nothing has focus (ViewRootImpl's focus
-     * navigation, which Robolectric's key dispatch skips): the window's default view takes the focus.
-     */
-    private fun firstKeyPress(app: AppSession) {
-        app.activity().window.decorView.restoreDefaultFocus()
-        app.step("wait:0.2")
-    }
+    private fun openSlug(viewModel: MainViewModel) = viewModel.categories[viewModel.categoryIndex].slug
 
     @Test
     fun groupChipShowsItsChannels() {
@@ -68,7 +68,6 @@ class HomeScreenTest {
     fun gridModeSurvivesARestart() {
         val first = AppSession.start("signin")
         // the grid option shows no text: reached by keys from the first group, past the other four and the list option
-        firstKeyPress(first)
         repeat(6) { first.step("key:TAB") }
         first.step("key:ENTER")
         assertTrue(viewModel(first).isBusy.value)
@@ -100,7 +99,6 @@ class HomeScreenTest {
         val viewModel = viewModel(app)
         assertTrue(viewModel.wasLoaded)
         assertTrue(app.shows("Sport 24"))
-        firstKeyPress(app) // the top bar's search chip
         app.step("key:DPAD_DOWN")
         app.step("key:DPAD_DOWN")
         assertEquals(1, viewModel.focusedIndex.value)

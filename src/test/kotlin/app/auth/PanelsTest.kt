@@ -2,13 +2,6 @@ package app.auth
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import online.nortemex.app.dev.AppSession
 import online.nortemex.app.ui.MainActivity
 import org.junit.AfterClass
@@ -24,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import server.LocalApiServer
 import java.io.File
@@ -76,14 +68,14 @@ class PanelsTest {
         server.setVersionCode(15)
         try {
             val app = AppSession.start("signin")
-            assertTrue(dialogShows("Yangi versiya"))
-            dialogClick(app, "Yangilash")
+            assertTrue(app.shows("Yangi versiya"))
+            app.step("click:Yangilash")
             app.step("wait:2")
             assertEquals(File(LocalApiServer.APK).length(), File(app.activity().cacheDir, "update.apk").length())
-            assertFalse(dialogShows("Yuklab bo'lmadi"))
-            dialogClick(app, "Keyinroq")
+            assertFalse(app.shows("Yuklab bo'lmadi"))
+            app.step("click:Keyinroq")
             assertNull(viewModel(app).serverConfig.value)
-            assertFalse(dialogShows("Yangi versiya"))
+            assertFalse(app.shows("Yangi versiya"))
         } finally {
             server.setVersionCode(14)
         }
@@ -113,48 +105,24 @@ class PanelsTest {
     @Test
     fun permissionPromptAllowRequestsNotificationsThroughTheLauncher() {
         val app = AppSession.start("signin")
-        dialogClick(app, "Ruxsat berish")
+        app.step("click:Ruxsat berish")
         val request = shadowOf(app.activity()).lastRequestedPermission
         assertArrayEquals(arrayOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions)
         notificationsAllowed() // the person allows it in the system's dialog
         app.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             intArrayOf(PackageManager.PERMISSION_GRANTED))
         app.step("wait:1")
-        assertFalse(dialogShows("Ruxsat berish"))
+        assertFalse(app.shows("Ruxsat berish"))
     }
 
     @Test
     fun permissionPromptLaterHidesIt() {
         val app = AppSession.start("signin")
-        assertTrue(dialogShows("Muhim o'yinni"))
-        dialogClick(app, "Keyinroq")
-        assertFalse(dialogShows("Muhim o'yinni"))
+        assertTrue(app.shows("Muhim o'yinni"))
+        app.step("click:Keyinroq")
+        assertFalse(app.shows("Muhim o'yinni"))
         assertFalse(viewModel(app).isLoading.value)
     }
-
-    /** The prompts are dialogs in windows of their own, which the launcher's hands don't reach: read and tapped here. */
-    private fun dialogNode(text: String): SemanticsNode? =
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { roots(it.window!!.decorView) }
-            .firstNotNullOfOrNull { find(it, text) }
-
-    private fun dialogShows(text: String) = dialogNode(text) != null
-
-    private fun dialogClick(app: AppSession, text: String) {
-        var node = dialogNode(text)
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        app.step("wait:1")
-    }
-
-    private fun roots(view: View): List<SemanticsNode> = when (view) {
-        is RootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun find(node: SemanticsNode, text: String): SemanticsNode? =
-        if (node.config.getOrNull(SemanticsProperties.Text)?.any { text in it.text } == true) node
-        else node.children.firstNotNullOfOrNull { find(it, text) }
 
     companion object {
         lateinit var server: LocalApiServer

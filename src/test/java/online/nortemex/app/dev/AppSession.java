@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -62,13 +64,13 @@ public class AppSession {
         start(name, java.util.Arrays.copyOf(steps, i));
         System.out.println("== " + name + " started under Robolectric (sdk "
                 + android.os.Build.VERSION.SDK_INT + ", app " + activity.getApplication().getClass().getName() + ")");
-        dump(activity.getWindow().getDecorView(), "");
+        for (Window w : windows()) dump(w.getDecorView(), "");
         for (String step : java.util.Arrays.copyOfRange(steps, i, steps.length)) {
             step = step.trim();
             if (step.isEmpty()) continue;
             System.out.println("== step " + step);
             step(step);
-            dump(activity.getWindow().getDecorView(), "");
+            for (Window w : windows()) dump(w.getDecorView(), "");
         }
     }
 
@@ -120,8 +122,10 @@ public class AppSession {
 
     /** Whether the screen shows the text (whole, or else as a part of a node's text). */
     public boolean shows(String text) {
-        for (SemanticsNode root : roots(activity.getWindow().getDecorView())) {
-            if (find(root, text, false) != null) return true;
+        for (Window w : windows()) {
+            for (SemanticsNode root : roots(w.getDecorView())) {
+                if (find(root, text, false) != null) return true;
+            }
         }
         return false;
     }
@@ -161,8 +165,8 @@ public class AppSession {
     private void settle(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 20) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            for (View root : composeViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
-                ((RootForTest) root).measureAndLayoutForTest();
+            for (Window w : windows()) {
+                for (View root : composeViews(w.getDecorView(), new ArrayList<>())) ((RootForTest) root).measureAndLayoutForTest();
             }
             Thread.sleep(20);
         }
@@ -177,11 +181,24 @@ public class AppSession {
         return out;
     }
 
+    /** The shown windows, topmost first: open dialogs, then the activity's. */
+    private List<Window> windows() {
+        List<Window> out = new ArrayList<>();
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) out.add(0, d.getWindow());
+        out.add(activity.getWindow());
+        return out;
+    }
+
     private void click(String text) {
         SemanticsNode node = null;
-        for (SemanticsNode root : roots(activity.getWindow().getDecorView())) {
-            node = find(root, text, true);
-            if (node == null) node = find(root, text, false);
+        Window window = null;
+        for (Window w : windows()) {
+            for (SemanticsNode root : roots(w.getDecorView())) {
+                node = find(root, text, true);
+                if (node == null) node = find(root, text, false);
+                if (node != null) break;
+            }
+            window = w;
             if (node != null) break;
         }
         if (node == null) {
@@ -191,9 +208,9 @@ public class AppSession {
         Rect b = node.getBoundsInWindow();
         float x = (b.getLeft() + b.getRight()) / 2, y = (b.getTop() + b.getBottom()) / 2;
         long now = SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.getCallback().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        window.getCallback().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private void key(String name) {
@@ -203,13 +220,16 @@ public class AppSession {
             System.out.println("unknown key " + name);
             return;
         }
+        Window top = windows().get(0);
+        // a device gives a new window its default focus before the first key; Robolectric's dispatch skips that
+        if (top.getDecorView().findFocus() == null) top.getDecorView().restoreDefaultFocus();
         long now = SystemClock.uptimeMillis();
-        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-        activity.dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, code, 0));
+        top.getCallback().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        top.getCallback().dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, code, 0));
     }
 
     private void type(String text) {
-        View focused = activity.getWindow().getDecorView().findFocus();
+        View focused = windows().get(0).getDecorView().findFocus();
         InputConnection input = focused != null && focused.onCheckIsTextEditor()
                 ? focused.onCreateInputConnection(new EditorInfo()) : null;
         if (input != null) {
@@ -221,7 +241,7 @@ public class AppSession {
             System.out.println("no keys for \"" + text + "\" and no text field has focus");
             return;
         }
-        for (KeyEvent e : events) activity.dispatchKeyEvent(e);
+        for (KeyEvent e : events) windows().get(0).getCallback().dispatchKeyEvent(e);
     }
 
     private static List<SemanticsNode> roots(View v) {
