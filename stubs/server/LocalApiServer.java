@@ -23,9 +23,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 /**
@@ -43,6 +45,9 @@ public final class LocalApiServer {
     private final HttpServer http;
     private final JSONObject data;
     private boolean member;
+    private boolean streamsDown;
+    /** Dates whose EPG answer is empty, as before the editors fill them in. */
+    public final Set<LocalDate> unfilledDays = ConcurrentHashMap.newKeySet();
     private final Map<String, Long> accessTokens = new HashMap<>();
     private final Map<String, Boolean> refreshTokens = new HashMap<>();
     private final Map<String, long[]> logins = new HashMap<>();
@@ -88,6 +93,11 @@ public final class LocalApiServer {
 
     public synchronized void setMember(boolean member) {
         this.member = member;
+    }
+
+    /** The channels' streams answer 404 (as when the stream servers are down), or serve again. */
+    public synchronized void setStreamsDown(boolean down) {
+        streamsDown = down;
     }
 
     /** Ads on or off: the /ads answer's enabled flag and the play answer's ads flag. */
@@ -228,7 +238,8 @@ public final class LocalApiServer {
         if (method.equals("GET") && path.startsWith("/api/v1/channels/") && parts.length == 6) {
             JSONObject channel = channel(Integer.parseInt(parts[4]));
             if (parts[5].equals("epg")) {
-                return new JSONObject().put("programmes", programmes(channel, LocalDate.parse(query.get("date"))));
+                LocalDate date = LocalDate.parse(query.get("date"));
+                return new JSONObject().put("programmes", unfilledDays.contains(date) ? new JSONArray() : programmes(channel, date));
             }
             if (parts[5].equals("play")) {
                 signedIn(auth);
@@ -245,7 +256,7 @@ public final class LocalApiServer {
         if (method.equals("GET") && path.equals(data.getJSONObject("version").getString("url"))) {
             return Files.readAllBytes(Paths.get(APK));
         }
-        if (method.equals("GET") && path.startsWith("/hls/") && parts.length == 5) {
+        if (method.equals("GET") && path.startsWith("/hls/") && parts.length == 5 && !streamsDown) {
             return HlsStream.answer(parts[4], parts[2].equals("ad"));
         }
         throw new Status(404, "no such endpoint: " + method + " " + path);

@@ -1,5 +1,5 @@
 /*
- * Holds an int and a kind. Kinds 0 and 1 re-invoke q0.c_2.b or TvScreenKt.LiveBadge with that int
+ * Holds an int and a kind. Kinds 0 and 1 re-invoke TvScreenKt.programmeIndicator or TvScreenKt.LiveBadge with that int
  * as flags, and kind 2 builds list keys from it.
  */
 package app.auth;
@@ -22,7 +22,7 @@ public final class PageKeyLambda implements W3.e_2 {
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 // The flags are OR-ed with 1 before N.d_2.T, so 4 becomes 5.
-                q0.c_2.b(composer, N.d_2.T(this.value | 1));
+                TvScreenKt.programmeIndicator(composer, N.d_2.T(this.value | 1));
                 return K3.o_2.a;
             }
             case 1: {

@@ -1,7 +1,8 @@
 /*
  * Player view model (also named HomeViewModel by the compiled code): owns the ExoPlayer with
- * PlayerEventListener and MediaErrorListener attached, loads a channel's stream from /play, hands
- * a stream to the web player (statusMessage holds its URL) for channels remembered under "web_ch2"
+ * PlayerEventListener and MediaErrorListener attached, loads a channel's stream from /play (ExoPlayer
+ * gets the variant HlsVariantResolver picks), hands a stream to the web player (statusMessage holds
+ * its URL) for channels remembered under "web_ch2"
  * or after a failed reload, retries the next source on errors, and runs PlaybackWatchdog.
  */
 package app.auth
@@ -25,6 +26,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import online.nortemex.app.TvuzApp
 
 class StreamViewModel : ViewModel() {
@@ -132,7 +134,8 @@ class StreamViewModel : ViewModel() {
             setStatus(play.url)
         } else {
             setStatus(null)
-            player.setMediaItem(MediaItem.fromUri(play.url))
+            val url = withContext(Dispatchers.IO) { HlsVariantResolver(this@StreamViewModel, play, null).invokeSuspend(Unit) as String }
+            player.setMediaItem(MediaItem.fromUri(url))
             player.prepare()
             player.play()
         }

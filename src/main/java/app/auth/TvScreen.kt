@@ -2,9 +2,10 @@
  * The player screen and its small parts: the video (PlayerView bound to the StreamViewModel's
  * player), the channel banner shown for 5 s after a switch, the error block with retry and replay,
  * the web player for streams handed to it, keys (KeyEventHandler), number entry, horizontal drags,
- * the channel menu, back to return home, pause/resume with the lifecycle and the player's release
- * on leaving (DisposableAction); also the chips, links, badges and programme progress the Java
- * screens call under TvScreenKt.
+ * the info/EPG panel (ScheduleListContent; OK, left, menu or a tap opens it), the orientation and
+ * system bars (OrientationEffect; the panel's full-screen chip locks landscape), back to return
+ * home, pause/resume with the lifecycle and the player's release on leaving (DisposableAction); also
+ * the chips, links, badges and programme progress the Java screens call under TvScreenKt.
  */
 package app.auth
 
@@ -17,6 +18,7 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -27,7 +29,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
@@ -40,6 +41,8 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -60,6 +63,8 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import android.support.v4.media.session.b_2.M as localized
 import app.api.Channel
 import app.api.Programme
+import java.text.SimpleDateFormat
+import java.util.Locale
 import kotlinx.coroutines.delay
 
 @Composable
@@ -74,6 +79,8 @@ fun TvScreen(viewModel: MainViewModel) {
     val menuOpen = remember { N.a0_2(mutableStateOf(false)) }
     val digitsInput = remember { N.a0_2(mutableStateOf("")) }
     var bannerVisible by remember { mutableStateOf(false) }
+    val orientationLocked = remember { N.a0_2(mutableStateOf(false)) }
+    val panelTab = remember { N.e0_2(mutableIntStateOf(0)) }
     val focusRequester = remember { FocusRequester() }
 
     LaunchedEffect(channel) { if (channel != null) playChannelDelayed(streamViewModel, channel, bannerDeadline) }
@@ -86,6 +93,7 @@ fun TvScreen(viewModel: MainViewModel) {
     LaunchedEffect(digitsInput.value) { applyChannelInput(digitsInput, viewModel) }
     LaunchedEffect(menuOpen.value) { if (!menuOpen.value) focusRequester.requestFocus() }
     DisposableEffect(Unit) { DisposableAction(activity, viewModel, streamViewModel, 0) }
+    DisposableEffect(orientationLocked.value) { OrientationEffect(activity, viewModel.wasLoaded || orientationLocked.value, viewModel, orientationLocked).invoke(this) as DisposableEffectResult }
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) { ContentLambda2(androidx.lifecycle.t_2.of(lifecycleOwner), 4, streamViewModel).invoke(this) as DisposableEffectResult }
     BackHandler { ConditionalAction(menuOpen.value, object : functions.Supplier { override fun invoke(): Any = menuOpen.setValue(false) }, viewModel).invoke() }
@@ -94,6 +102,7 @@ fun TvScreen(viewModel: MainViewModel) {
     Box(
         Modifier.fillMaxSize().background(Color.Black)
             .pointerInput(Unit) { detectDrag(this, 120f, viewModel) }
+            .pointerInput(Unit) { detectTapGestures { ContentLambda2(menuOpen, 6, bannerDeadline).b(f0.c_2((it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL))) } }
             .focusRequester(focusRequester).focusable()
             .onKeyEvent { keyHandler.invoke(input.KeyInput(it.nativeKeyEvent)) as Boolean },
     ) {
@@ -125,15 +134,18 @@ fun TvScreen(viewModel: MainViewModel) {
                 NumberedItemContent(0, channel, viewModel).invoke(this, currentComposer, 0)
             }
         }
-        if (menuOpen.value) {
-            LazyColumn(Modifier.fillMaxHeight().width(360.dp).background(Color(AppColors.colorBlueDark.toULong()))) {
-                itemsIndexed(viewModel.channels) { index, item ->
-                    ChannelContent(viewModel, item, item.id in viewModel.favorites, viewModel.wasLoaded, {
-                        viewModel.selectChannel(index)
-                        menuOpen.value = false
-                    }, { viewModel.toggleFavorite(item) })
-                }
-            }
+        if (menuOpen.value && channel != null && !viewModel.isPictureInPicture.value) {
+            val epgCache = remember(channel) { mutableStateMapOf<Any, Any>() }
+            val epgFailed = remember(channel) { mutableStateOf(false) }
+            val selectedDay = remember(channel) { mutableIntStateOf(0) }
+            val dateFormat = remember { SimpleDateFormat("HH:mm", Locale.US).apply { timeZone = appTimeZone } }
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(channel, selectedDay.intValue) { loadEpgDay(epgCache as MutableMap<Int, Any>, viewModel, channel, selectedDay, epgFailed) }
+            val panel = ScheduleListContent(
+                X.v(epgCache), dateFormat, viewModel, channel, W3.a_2 { orientationLocked.value = !orientationLocked.value },
+                activity, channel.programme, System.currentTimeMillis(), channel.nextProgramme, panelTab, N.e0_2(selectedDay), N.a0_2(epgFailed),
+            )
+            LazyColumn(Modifier.fillMaxHeight().width(360.dp).background(Color(AppColors.colorBlueDark.toULong()))) { panel.b(y.i_2(this)) }
         }
     }
 }
