@@ -1,8 +1,11 @@
 package app.auth
 
 import androidx.lifecycle.ViewModelProvider
+import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.ZoneId
+import java.util.Date
+import java.util.Locale
 import online.nortemex.app.dev.AppSession
 import online.nortemex.app.dev.StandInDecoders
 import online.nortemex.app.ui.MainActivity
@@ -51,9 +54,13 @@ class EpgPanelTest {
         app.waitFor { app.shows(titles.last()) }
         assertTrue(app.shows("Bugun"))
         titles.forEach { assertTrue(it, app.shows(it)) }
+        // the block of the programme airing now: its times, then the next one
         val channel = (app.activity() as MainActivity).viewModel.channels.first { it.id == 2 }
-        assertTrue(app.shows(ChannelScreens.remainingTimeText(channel.programme!!)!!))
-        assertTrue(app.shows("Keyin: "))
+        val time = SimpleDateFormat("HH:mm", Locale.US).apply { timeZone = appTimeZone }
+        val now = channel.programme!!
+        val next = channel.nextProgramme!!
+        assertTrue(app.shows(time.format(Date(now.start)) + " – " + time.format(Date(now.stop))))
+        assertTrue(app.shows("Keyin: " + time.format(Date(next.start)) + " " + next.title))
     }
 
     @Test
@@ -66,6 +73,7 @@ class EpgPanelTest {
         assertFalse(app.shows(empty))
         titles.forEach { assertTrue(it, app.shows(it)) }
         app.step("click:Ertaga")
+        app.waitFor { app.shows(titles.last()) }
         assertFalse(app.shows(empty))
         titles.forEach { assertTrue(it, app.shows(it)) }
     }
