@@ -95,15 +95,20 @@ public final class LocalApiServer {
         this.member = member;
     }
 
-    /** The channels' streams answer 404 (as when the stream servers are down), or serve again. */
-    public synchronized void setStreamsDown(boolean down) {
-        streamsDown = down;
+    /** The version_code the version answer offers, as when a newer build is published. */
+    public synchronized void setVersionCode(int code) throws JSONException {
+        data.getJSONObject("version").put("version_code", code);
     }
 
     /** Ads on or off: the /ads answer's enabled flag and the play answer's ads flag. */
     public synchronized void setAds(boolean on) throws JSONException {
         data.getJSONObject("ads").put("enabled", on);
         data.getJSONObject("play").put("ads", on);
+    }
+
+    /** The channels' streams answer 404, as a broken stream host would; the ad's stream stays. */
+    public synchronized void setStreamsDown(boolean down) {
+        streamsDown = down;
     }
 
     /** A new notice, as the server's editors would post it. */
@@ -219,6 +224,9 @@ public final class LocalApiServer {
             case "POST /dev/ads":
                 setAds(Boolean.parseBoolean(query.get("on")));
                 return data.getJSONObject("ads");
+            case "POST /dev/version":
+                setVersionCode(Integer.parseInt(query.get("code")));
+                return data.getJSONObject("version");
             case "POST /dev/expire":
                 expireSessions(Boolean.parseBoolean(query.get("refresh")));
                 return new JSONObject();
@@ -256,7 +264,8 @@ public final class LocalApiServer {
         if (method.equals("GET") && path.equals(data.getJSONObject("version").getString("url"))) {
             return Files.readAllBytes(Paths.get(APK));
         }
-        if (method.equals("GET") && path.startsWith("/hls/") && parts.length == 5 && !streamsDown) {
+        if (method.equals("GET") && path.startsWith("/hls/") && parts.length == 5) {
+            if (streamsDown && !parts[2].equals("ad")) throw new Status(404, "stream down");
             return HlsStream.answer(parts[4], parts[2].equals("ad"));
         }
         throw new Status(404, "no such endpoint: " + method + " " + path);
