@@ -43,7 +43,7 @@ public final class ContentLambda4 implements W3.e_2 {
             default:
                 {
                     int i = N.d_2.T(changedBits | 1);
-                    ChannelScreens.channelDetails(viewModel, (Channel) data, onClick, composer, i);
+                    TvScreenKt.channelDetails(viewModel, (Channel) data, onClick, composer, i);
                     return K3.o_2.a;
                 }
         }

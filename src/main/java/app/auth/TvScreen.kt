@@ -80,7 +80,6 @@ fun TvScreen(viewModel: MainViewModel) {
     val digitsInput = remember { N.a0_2(mutableStateOf("")) }
     var bannerVisible by remember { mutableStateOf(false) }
     val orientationLocked = remember { N.a0_2(mutableStateOf(false)) }
-    val panelTab = remember { N.e0_2(mutableIntStateOf(0)) }
     val focusRequester = remember { FocusRequester() }
 
     LaunchedEffect(channel) { if (channel != null) playChannelDelayed(streamViewModel, channel, bannerDeadline) }
@@ -131,17 +130,7 @@ fun TvScreen(viewModel: MainViewModel) {
             }
         }
         if (menuOpen.value && channel != null && !viewModel.isPictureInPicture.value) {
-            val epgCache = remember(channel) { mutableStateMapOf<Any, Any>() }
-            val epgFailed = remember(channel) { mutableStateOf(false) }
-            val selectedDay = remember(channel) { mutableIntStateOf(0) }
-            val dateFormat = remember { SimpleDateFormat("HH:mm", Locale.US).apply { timeZone = appTimeZone } }
-            @Suppress("UNCHECKED_CAST")
-            LaunchedEffect(channel, selectedDay.intValue) { loadEpgDay(epgCache as MutableMap<Int, Any>, viewModel, channel, selectedDay, epgFailed) }
-            val panel = ScheduleListContent(
-                X.v(epgCache), dateFormat, viewModel, channel, W3.a_2 { orientationLocked.value = !orientationLocked.value },
-                activity, channel.programme, System.currentTimeMillis(), channel.nextProgramme, panelTab, N.e0_2(selectedDay), N.a0_2(epgFailed),
-            )
-            LazyColumn(Modifier.fillMaxHeight().width(360.dp).background(Color(AppColors.colorBlueDark.toULong()))) { panel.b(y.i_2(this)) }
+            channelDetails(viewModel, channel, W3.a_2 { orientationLocked.value = !orientationLocked.value })
         }
     }
 }
@@ -155,6 +144,26 @@ fun WebPlayer(url: String, streamViewModel: StreamViewModel) {
         onRelease = { MappingFunction(5).invoke(it) },
         update = { ViewActionLambda(url, 0).invoke(it) },
     )
+}
+
+/**
+ * The channel's info/EPG panel (ScheduleListContent): header, actions (the full-screen chip runs
+ * onFullScreen), the programme on now, and the day's programmes loaded by loadEpgDay or the channels.
+ */
+@Composable
+fun channelDetails(viewModel: MainViewModel, channel: Channel, onFullScreen: W3.a_2) {
+    val tab = remember { mutableIntStateOf(0) }
+    val epgCache = remember(channel) { mutableStateMapOf<Any, Any>() }
+    val epgFailed = remember(channel) { mutableStateOf(false) }
+    val selectedDay = remember(channel) { mutableIntStateOf(0) }
+    val dateFormat = remember { SimpleDateFormat("HH:mm", Locale.US).apply { timeZone = appTimeZone } }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(channel, selectedDay.intValue) { loadEpgDay(epgCache as MutableMap<Int, Any>, viewModel, channel, selectedDay, epgFailed) }
+    val panel = ScheduleListContent(
+        X.v(epgCache), dateFormat, viewModel, channel, onFullScreen, LocalContext.current, channel.programme,
+        System.currentTimeMillis(), channel.nextProgramme, N.e0_2(tab), N.e0_2(selectedDay), N.a0_2(epgFailed),
+    )
+    LazyColumn(Modifier.fillMaxHeight().width(360.dp).background(Color(AppColors.colorBlueDark.toULong()))) { panel.b(y.i_2(this)) }
 }
 
 /** The channel's name and current programme, clickable, with a favourite chip. */
