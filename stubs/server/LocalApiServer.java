@@ -23,9 +23,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 /**
@@ -44,6 +46,8 @@ public final class LocalApiServer {
     private final JSONObject data;
     private boolean member;
     private boolean streamsDown;
+    /** Dates whose EPG answer is empty, as before the editors fill them in. */
+    public final Set<LocalDate> unfilledDays = ConcurrentHashMap.newKeySet();
     private final Map<String, Long> accessTokens = new HashMap<>();
     private final Map<String, Boolean> refreshTokens = new HashMap<>();
     private final Map<String, long[]> logins = new HashMap<>();
@@ -242,7 +246,8 @@ public final class LocalApiServer {
         if (method.equals("GET") && path.startsWith("/api/v1/channels/") && parts.length == 6) {
             JSONObject channel = channel(Integer.parseInt(parts[4]));
             if (parts[5].equals("epg")) {
-                return new JSONObject().put("programmes", programmes(channel, LocalDate.parse(query.get("date"))));
+                LocalDate date = LocalDate.parse(query.get("date"));
+                return new JSONObject().put("programmes", unfilledDays.contains(date) ? new JSONArray() : programmes(channel, date));
             }
             if (parts[5].equals("play")) {
                 signedIn(auth);
