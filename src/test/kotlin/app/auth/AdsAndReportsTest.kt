@@ -2,7 +2,6 @@ package app.auth
 
 import androidx.lifecycle.ViewModelProvider
 import online.nortemex.app.dev.AppSession
-import online.nortemex.app.dev.StandInDecoders
 import online.nortemex.app.ui.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,7 +19,6 @@ import server.LocalApiServer
 class AdsAndReportsTest {
     @Before
     fun setUp() {
-        StandInDecoders.register()
         synchronized(server) { server.reports.clear(); server.pings.clear() }
     }
 

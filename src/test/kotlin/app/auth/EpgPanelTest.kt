@@ -7,7 +7,6 @@ import java.time.ZoneId
 import java.util.Date
 import java.util.Locale
 import online.nortemex.app.dev.AppSession
-import online.nortemex.app.dev.StandInDecoders
 import online.nortemex.app.ui.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -31,7 +30,6 @@ class EpgPanelTest {
 
     @Before
     fun setUp() {
-        StandInDecoders.register()
         server.unfilledDays.clear()
     }
 

@@ -2,7 +2,6 @@ package app.auth
 
 import androidx.lifecycle.ViewModelProvider
 import online.nortemex.app.dev.AppSession
-import online.nortemex.app.dev.StandInDecoders
 import online.nortemex.app.ui.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -19,7 +18,6 @@ import server.LocalApiServer
 class PlayerScreenTest {
     @Before
     fun setUp() {
-        StandInDecoders.register()
         server.setStreamsDown(false)
     }
 

@@ -8,7 +8,6 @@ import android.webkit.WebView
 import androidx.lifecycle.ViewModelProvider
 import online.nortemex.app.TvuzApp
 import online.nortemex.app.dev.AppSession
-import online.nortemex.app.dev.StandInDecoders
 import online.nortemex.app.ui.MainActivity
 import org.json.JSONObject
 import org.junit.AfterClass
@@ -28,7 +27,6 @@ import server.LocalApiServer
 class WebPlaybackTest {
     @Before
     fun setUp() {
-        StandInDecoders.register()
         synchronized(server) { server.reports.clear(); server.pings.clear() }
     }
 

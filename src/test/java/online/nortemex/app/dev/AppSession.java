@@ -86,6 +86,7 @@ public class AppSession {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
         // What the system does for the installed app: its manifest's providers run (WorkManager's initializer).
         Robolectric.setupContentProvider(InitializationProvider.class);
+        StandInDecoders.register();
         for (String s : setup) {
             if (s.trim().equals("tv")) {
                 RuntimeEnvironment.setQualifiers("+television");
