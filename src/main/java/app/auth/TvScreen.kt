@@ -1,7 +1,8 @@
 /*
  * The player screen and its small parts: the video (PlayerView bound to the StreamViewModel's
  * player), the channel banner shown for 5 s after a switch, the error block with retry and replay,
- * the web player for streams handed to it, keys (KeyEventHandler), number entry, horizontal drags,
+ * the web player for streams handed to it, keys (KeyEventHandler), number entry, horizontal drags
+ * (detectDrag) and vertical swipes (ScrollSwipeAction) that switch the channel,
  * the info/EPG panel (ScheduleListContent; OK, left, menu or a tap opens it), the orientation and
  * system bars (OrientationEffect; the panel's full-screen chip locks landscape), back to return
  * home, pause/resume with the lifecycle and the player's release on leaving (DisposableAction); also
@@ -19,6 +20,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -50,6 +52,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.pointer.pointerInput
@@ -101,7 +104,15 @@ fun TvScreen(viewModel: MainViewModel) {
     Box(
         Modifier.fillMaxSize().background(Color.Black)
             .pointerInput(Unit) { detectDrag(this, 120f, viewModel) }
-            .pointerInput(Unit) { detectTapGestures { ContentLambda2(menuOpen, 6, bannerDeadline).b(f0.c_2((it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL))) } }
+            .pointerInput(Unit) {
+                val swipe = X3.FloatRef()
+                detectVerticalDragGestures(
+                    onDragStart = { PlayerCallback(4, swipe).invoke(boxed(it)) },
+                    onDragEnd = { ScrollSwipeAction(swipe, 120f, viewModel).invoke() },
+                    onVerticalDrag = { change, dragAmount -> LazyItemLabelProvider(2, swipe).invoke(s0.q_2(change), dragAmount) },
+                )
+            }
+            .pointerInput(Unit) { detectTapGestures { ContentLambda2(menuOpen, 6, bannerDeadline).b(boxed(it)) } }
             .focusRequester(focusRequester).focusable()
             .onKeyEvent { keyHandler.invoke(input.KeyInput(it.nativeKeyEvent)) as Boolean },
     ) {
@@ -134,6 +145,9 @@ fun TvScreen(viewModel: MainViewModel) {
         }
     }
 }
+
+/** The Offset box (f0.c_2) the Java pointer lambdas take. */
+private fun boxed(offset: Offset) = f0.c_2((offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL))
 
 /** The web player for a stream handed to hls.js: reloads when the URL changes, destroyed on release. */
 @Composable

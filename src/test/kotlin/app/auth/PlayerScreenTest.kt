@@ -1,6 +1,11 @@
 package app.auth
 
+import android.content.pm.PackageManager
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import java.util.concurrent.TimeUnit
 import online.nortemex.app.dev.AppSession
 import online.nortemex.app.ui.MainActivity
 import org.junit.AfterClass
@@ -11,6 +16,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import server.LocalApiServer
 
 /** The player screen from the start: open a channel, switch channels, an error with retry, back home. */
@@ -34,6 +41,22 @@ class PlayerScreenTest {
     private fun openKanal2(): AppSession = AppSession.start("signin").apply {
         waitFor { shows("Kanal 2") }
         step("click:Kanal 2")
+    }
+
+    /** Drags a finger up the middle of the screen, as a person swipes. */
+    private fun AppSession.swipeUp() {
+        val window = activity().window
+        val x = window.decorView.width / 2f
+        val bottom = window.decorView.height * 0.8f
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, at: Int) = window.callback.dispatchTouchEvent(MotionEvent.obtain(down, down + 20L * at, action, x, bottom - 60f * at, 0))
+        touch(MotionEvent.ACTION_DOWN, 0)
+        for (at in 1..5) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            touch(MotionEvent.ACTION_MOVE, at)
+        }
+        touch(MotionEvent.ACTION_UP, 5)
+        step("wait:1")
     }
 
     private fun AppSession.playing(id: Int) = player().let { it.currentChannel?.id == id && it.playbackState == PlayerState.Playing }
@@ -63,6 +86,31 @@ class PlayerScreenTest {
         assertEquals(5, prefs.getInt("last_ch", 0))
         app.waitFor { app.playing(5) }
         assertTrue(app.playing(5))
+    }
+
+    @Test
+    fun swipeUpSwitchesToTheNextChannel() {
+        val app = openKanal2()
+        app.waitFor { app.playing(2) }
+        app.swipeUp()
+        assertEquals(3, app.mainViewModel().session.prefs.getInt("last_ch", 0))
+        app.waitFor { app.playing(3) }
+        assertTrue(app.playing(3))
+    }
+
+    @Test
+    fun leavingThePlayerOnAPhoneEntersPictureInPictureWithoutThePanel() {
+        val app = openKanal2()
+        val activity = app.activity()
+        shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        app.step("key:DPAD_CENTER")
+        assertTrue(app.shows("Bugun"))
+        InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(activity)
+        assertTrue(activity.isInPictureInPictureMode)
+        // what the system tells the activity once its window is pinned
+        activity.onPictureInPictureModeChanged(true, activity.resources.configuration)
+        app.step("wait:1")
+        assertTrue(!app.shows("Bugun"))
     }
 
     @Test
