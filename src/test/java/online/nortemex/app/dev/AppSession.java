@@ -190,17 +190,21 @@ public class AppSession {
         return out;
     }
 
-    private void click(String text) {
+    /** Touches the shown text, waiting up to ten seconds for it to show, as a person waits for a slow screen. */
+    private void click(String text) throws InterruptedException {
         SemanticsNode node = null;
         Window window = null;
-        for (Window w : windows()) {
-            for (SemanticsNode root : roots(w.getDecorView())) {
-                node = find(root, text, true);
-                if (node == null) node = find(root, text, false);
+        for (long waited = 0; node == null && waited <= 10000; waited += 100) {
+            if (waited > 0) settle(100);
+            for (Window w : windows()) {
+                for (SemanticsNode root : roots(w.getDecorView())) {
+                    node = find(root, text, true);
+                    if (node == null) node = find(root, text, false);
+                    if (node != null) break;
+                }
+                window = w;
                 if (node != null) break;
             }
-            window = w;
-            if (node != null) break;
         }
         if (node == null) {
             System.out.println("no text \"" + text + "\" on screen");
