@@ -211,8 +211,8 @@ public final class LocalApiServer {
                 return new JSONObject().put("member", member);
             case "GET /api/v1/app/notifications": {
                 int since = Integer.parseInt(query.getOrDefault("since", "0"));
-                JSONArray after = new JSONArray();
-                for (JSONObject notice : notices) if (notice.optInt("id") > since) after.put(notice);
+                JSONArray after = new JSONArray(); // newest first: the app's banner takes the first
+                for (int i = notices.size() - 1; i >= 0; i--) if (notices.get(i).optInt("id") > since) after.put(notices.get(i));
                 return after;
             }
             case "POST /api/v1/app/report":

@@ -103,6 +103,18 @@ class PanelsTest {
     }
 
     @Test
+    fun ofTwoNoticesSinceTheLastPollTheBannerShowsTheNewest() {
+        notificationsAllowed()
+        val app = AppSession.start("signin")
+        server.addNotice("Eski xabar", "", null)
+        server.addNotice("Yangi xabar", "", null)
+        ShadowLooper.idleMainLooper(120, TimeUnit.SECONDS)
+        app.step("wait:1")
+        assertTrue(app.shows("Yangi xabar"))
+        assertFalse(app.shows("Eski xabar"))
+    }
+
+    @Test
     fun permissionPromptAllowRequestsNotificationsThroughTheLauncher() {
         val app = AppSession.start("signin")
         app.step("click:Ruxsat berish")
