@@ -212,6 +212,8 @@ class MainViewModel : ViewModel() {
     }
 
     fun logout() {
+        // The session check ends with the session, as on stop; it would report the cleared one as expired.
+        channelsJob?.cancel()
         viewModelScope.launch { LoginStateJob(this@MainViewModel).run() }
     }
 

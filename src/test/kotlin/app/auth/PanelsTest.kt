@@ -61,6 +61,9 @@ class PanelsTest {
         assertEquals(Screen.Login, viewModel.screen.value)
         assertFalse(viewModel.session.isLoggedIn())
         assertFalse(app.shows("Hisobdan chiqish"))
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS) // the session check's minute passes: no "session ended" text
+        app.step("wait:1")
+        assertNull(viewModel.errorMessage.value)
     }
 
     @Test
