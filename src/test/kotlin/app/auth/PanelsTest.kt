@@ -61,6 +61,9 @@ class PanelsTest {
         assertEquals(Screen.Login, viewModel.screen.value)
         assertFalse(viewModel.session.isLoggedIn())
         assertFalse(app.shows("Hisobdan chiqish"))
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS) // the session check's minute passes: no "session ended" text
+        app.step("wait:1")
+        assertNull(viewModel.errorMessage.value)
     }
 
     @Test
@@ -100,6 +103,18 @@ class PanelsTest {
         assertNull(viewModel.notice.value)
         assertEquals(Screen.Player, viewModel.screen.value)
         assertEquals(3, viewModel.channels[viewModel.selectedChannelIndex].id)
+    }
+
+    @Test
+    fun ofTwoNoticesSinceTheLastPollTheBannerShowsTheNewest() {
+        notificationsAllowed()
+        val app = AppSession.start("signin")
+        server.addNotice("Eski xabar", "", null)
+        server.addNotice("Yangi xabar", "", null)
+        ShadowLooper.idleMainLooper(120, TimeUnit.SECONDS)
+        app.step("wait:1")
+        assertTrue(app.shows("Yangi xabar"))
+        assertFalse(app.shows("Eski xabar"))
     }
 
     @Test
