@@ -33,13 +33,8 @@ class EpgPanelTest {
         server.unfilledDays.clear()
     }
 
-    private fun AppSession.waitFor(done: () -> Boolean) {
-        repeat(20) { if (!done()) step("wait:1") }
-    }
-
     /** Starts signed in, opens Kanal 2 and, once it plays, the panel with OK. */
     private fun openPanel(): AppSession = AppSession.start("signin").apply {
-        waitFor { shows("Kanal 2") }
         step("click:Kanal 2")
         val player = ViewModelProvider(activity() as MainActivity)[StreamViewModel::class.java]
         waitFor { player.playbackState == PlayerState.Playing }

@@ -32,14 +32,8 @@ class PlayerScreenTest {
 
     private fun AppSession.player() = ViewModelProvider(activity() as MainActivity)[StreamViewModel::class.java]
 
-    /** Waits on the running app, a second at a time, until done holds. */
-    private fun AppSession.waitFor(done: () -> Boolean) {
-        repeat(20) { if (!done()) step("wait:1") }
-    }
-
-    /** Starts signed in and opens Kanal 2 once the home list shows it. */
+    /** Starts signed in and opens Kanal 2. */
     private fun openKanal2(): AppSession = AppSession.start("signin").apply {
-        waitFor { shows("Kanal 2") }
         step("click:Kanal 2")
     }
 

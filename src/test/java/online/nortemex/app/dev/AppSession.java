@@ -117,6 +117,11 @@ public class AppSession {
         followLinks();
     }
 
+    /** Waits on the running app, a second at a time and at most twenty, until done holds. */
+    public void waitFor(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) step("wait:1");
+    }
+
     public Activity activity() {
         return activity;
     }
