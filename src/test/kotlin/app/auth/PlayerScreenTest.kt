@@ -62,6 +62,11 @@ class PlayerScreenTest {
         app.waitFor { app.playing(2) }
         assertTrue(app.playing(2))
         assertTrue(app.player().player.isPlaying)
+        // past the watchdog's six seconds: frames reach the screen, so it stays on ExoPlayer and reports nothing
+        app.step("wait:8")
+        assertTrue(app.playing(2) && app.player().player.isPlaying)
+        assertEquals(null, app.player().statusMessage.value)
+        assertTrue(synchronized(server) { server.reports.none { it.optString("code") == "NO_VIDEO" } })
     }
 
     @Test
@@ -137,6 +142,7 @@ class PlayerScreenTest {
         fun startServer() {
             server = LocalApiServer.start(LocalApiServer.DATA, 0)
             System.setProperty("app.api.url", server.base)
+            System.setProperty("app.report.url", server.base)
         }
 
         @AfterClass @JvmStatic
