@@ -123,10 +123,10 @@ public final class TelegramLoginContent implements W3.e_2 {
                     false, 0, 0, null, null, composer, 200064, 0, 130514);
 
             x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier$iv, 10));
-            // The Telegram subtitle is a single literal, while the other method's subtitle goes
-            // through b_2.M with two variants.
+            // Each method's subtitle goes through b_2.M with two variants.
             String subtitle = methodState.getValue() == ChannelKind.Telegram ?
-                    "Ilova @examplechannel kanali a'zolari uchun bepul. Kirish bir daqiqa ham olmaydi." :
+                    android.support.v4.media.session.b_2.M("Ilova @examplechannel kanali a'zolari uchun bepul. Kirish bir daqiqa ham olmaydi.",
+                            "Приложение бесплатно для подписчиков канала @examplechannel. Вход займёт меньше минуты.") :
                     android.support.v4.media.session.b_2.M("Siz Telegram'da tasdiqladingiz. Endi @examplechannel kanaliga a'zo bo'ling — ilova o'zi ochiladi.",
                             "Вы подтвердили вход в Telegram. Теперь подпишитесь на @examplechannel — приложение откроется само.");
             long subtitleColor = AppColors.colorOrange;

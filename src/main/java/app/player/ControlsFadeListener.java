@@ -61,9 +61,9 @@ public final class ControlsFadeListener extends AnimatorListenerAdapter {
                 }
                 View playContainer = controls.playContainer;
                 if (playContainer != null) {
-                    // In locked mode the play container is shown. Otherwise it stays INVISIBLE,
-                    // keeping its layout space, while the bars fade in.
-                    playContainer.setVisibility(controls.isLocked ? View.VISIBLE : View.INVISIBLE);
+                    // In locked mode the play container stays INVISIBLE, keeping its layout
+                    // space, while the bars fade in. Otherwise it is shown with them.
+                    playContainer.setVisibility(controls.isLocked ? View.INVISIBLE : View.VISIBLE);
                 }
                 View seekBar = controls.seekBar;
                 // Same guard as the hide case: a locked player or a plain seek bar leaves the

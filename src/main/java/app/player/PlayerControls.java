@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import online.nortemex.app.R;
@@ -69,7 +70,7 @@ public final class PlayerControls {
     public final ArrayList visibleViews;
     /**
      * Read by setViewShown to hide control buttons, by the show fade to keep the play container
-     * visible, and by both fades to leave the scrubber alone.
+     * hidden, and by both fades to leave the scrubber alone.
      */
     public boolean isLocked;
 
@@ -260,7 +261,7 @@ public final class PlayerControls {
         if (!show) {
             // Visibility constants: 8 is GONE, 4 is INVISIBLE and 0 is VISIBLE.
             view.setVisibility(8);
-            views.remove(view);
+            views.removeAll(Collections.singleton(view));
         } else if (isLocked && isControlButton(view)) {
             // In locked mode control buttons keep their space but stay hidden
             view.setVisibility(4);

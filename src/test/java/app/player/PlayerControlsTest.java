@@ -43,6 +43,7 @@ public class PlayerControlsTest {
         assertEquals(0, controls.state);
         assertEquals(View.VISIBLE, view.getVisibility());
         assertEquals(View.VISIBLE, view.findViewById(R.id.top_bar).getVisibility());
+        assertEquals(View.VISIBLE, controls.playContainer.getVisibility());
 
         // after the show timeout the bars fade and the seek bar slides down to peek
         idle(5000 + 300);

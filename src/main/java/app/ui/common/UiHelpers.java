@@ -2325,12 +2325,13 @@ public abstract class UiHelpers implements g_2 {
         ArrayList currentLevel = L3.n_2.e0(new V2.l_2[]{continuation});
         int workerCount = 0;
         // Each V2.l_2 removed from currentLevel adds the number of its work entries whose b.j.a()
-        // is true; the list starts with continuation alone.
+        // is true; the list starts with continuation alone and takes in each one's parents.
         while (!currentLevel.isEmpty()) {
             if (currentLevel.isEmpty()) {
                 throw new NoSuchElementException("List is empty.");
             }
-            List work = ((V2.l_2) currentLevel.remove(L3.n_2.c0(currentLevel))).f;
+            V2.l_2 current = (V2.l_2) currentLevel.remove(L3.n_2.c0(currentLevel));
+            List work = current.f;
             j_2.d(work, "current.work");
             int count;
             if (work.isEmpty()) {
@@ -2347,6 +2348,10 @@ public abstract class UiHelpers implements g_2 {
                 }
             }
             workerCount += count;
+            // The parents are pushed too, so their work entries are counted.
+            if (current.i != null) {
+                currentLevel.addAll(current.i);
+            }
         }
         // Nothing to add means the database is never queried.
         if (workerCount == 0) {
