@@ -2349,9 +2349,7 @@ public abstract class UiHelpers implements g_2 {
             }
             workerCount += count;
             // The parents are pushed too, so their work entries are counted.
-            if (current.i != null) {
-                currentLevel.addAll(current.i);
-            }
+            currentLevel.addAll(current.i);
         }
         // Nothing to add means the database is never queried.
         if (workerCount == 0) {
