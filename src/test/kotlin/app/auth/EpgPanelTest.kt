@@ -79,7 +79,9 @@ class EpgPanelTest {
         app.step("click:Ertaga")
         app.waitFor { app.shows(empty) }
         assertTrue(app.shows(empty))
-        assertFalse(app.shows(titles.last()))
+        // today's rows are gone; the header still names the programme on now and the next one
+        val channel = (app.activity() as MainActivity).viewModel.channels.first { it.id == 2 }
+        assertFalse(app.shows(titles.first { it != channel.programme?.title && it != channel.nextProgramme?.title }))
     }
 
     @Test
