@@ -53,15 +53,15 @@ class MainActivity : a1.d_2() {
         // The device counts as a TV if any one of three checks holds: the UI mode is television,
         // leanback is supported, or there is no touchscreen.
         val isTvDevice = (getSystemService(Context.UI_MODE_SERVICE) as UiModeManager).currentModeType ==
-                android.content.res.Configuration.UI_MODE_TYPE_TELEVISION ||
+                Configuration.UI_MODE_TYPE_TELEVISION ||
                 packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK) ||
                 !packageManager.hasSystemFeature(PackageManager.FEATURE_TOUCHSCREEN)
 
         // A stored "lang" value wins. Without one, a Russian default locale gives "ru" and any
         // other gives "uz". Only "ru" sets the enabled state to true.
-        val hlsEnabled = viewModel.session.prefs.getString("lang", null) ?: if (java.util.Locale.getDefault().language == "ru") "ru" else "uz"
+        val language = viewModel.session.prefs.getString("lang", null) ?: if (java.util.Locale.getDefault().language == "ru") "ru" else "uz"
         HlsFeatureFlags.enabledState.value =
-            hlsEnabled == "ru"
+            language == "ru"
             
         handleIntent(intent)
 
@@ -101,8 +101,8 @@ class MainActivity : a1.d_2() {
     }
 
     fun handleIntent(intent: Intent?) {
-        val streamId = intent?.getIntExtra("channel_id", NO_CHANNEL) ?: NO_CHANNEL
-        if (streamId == NO_CHANNEL) return
+        val channelId = intent?.getIntExtra("channel_id", NO_CHANNEL) ?: NO_CHANNEL
+        if (channelId == NO_CHANNEL) return
         // Once the extra is removed, a later pass over this same Intent object reads NO_CHANNEL
         // and returns early.
         intent?.removeExtra("channel_id")
@@ -110,9 +110,9 @@ class MainActivity : a1.d_2() {
         // Before categories load, the id is only stored as pendingChannelId instead of being
         // selected. For example, id 42 arriving at cold start is kept, not selected.
         if (viewModel.categories.isEmpty()) {
-            viewModel.pendingChannelId = streamId
+            viewModel.pendingChannelId = channelId
         } else {
-            viewModel.selectChannelById(streamId)
+            viewModel.selectChannelById(channelId)
         }
     }
 
