@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class d0_2(private val gridState: z.y_2, completion: Continuation<*>?) : W3.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun h(scope: Any?, continuation: Any?): Any? {
         val scroll: suspend () -> Unit = { gridState.state.scrollToItem(0, 0) }
         @Suppress("UNCHECKED_CAST")
-        return scroll.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        return scroll.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }
