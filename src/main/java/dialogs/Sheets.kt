@@ -38,7 +38,7 @@ fun showFilterSheet(viewModel: MainViewModel, onDismiss: W3.a_2) {
 fun showChannelEdit(viewModel: MainViewModel, update: Update, onClose: W3.a_2) {
     val context = LocalContext.current
     val focusRequester = remember { e0.o_2() }
-    val httpClient = remember { http.HttpClient(viewModel.api.client.newBuilder()) }
+    val httpClient = remember { viewModel.api.client.newBuilder().build() }
     val errorState = remember { N.a0_2(mutableStateOf<String?>(null)) }
     val progressState = remember { N.a0_2(mutableStateOf<Float?>(null)) }
     val remindLater = remember(onClose) { functions.Supplier { onClose.c() } }

@@ -39,27 +39,21 @@ public final class AdConfig {
     }
 
     public final int hashCode() {
-        int i = (this.enabled ? 1231 : 1237) * 31;
+        int enabledHash = (this.enabled ? 1231 : 1237) * 31;
         String ownVideo = this.ownVideo;
-        int i2 = 0;
+        int ownLinkHash = 0;
         // A null ownVideo or ownLink contributes 0. For example, with enabled true, an empty
-        // preroll list (hash 1) and a null ownVideo, hashCode2 is (1231*31 + 1)*31 = 1183022.
-        int hashCode2 = ((this.preroll.hashCode() + i) * 31) + (ownVideo == null ? 0 : ownVideo.hashCode());
-        String str = this.ownLink;
-        if (str != null) {
-            i2 = str.hashCode();
+        // preroll list (hash 1) and a null ownVideo, partialHash is (1231*31 + 1)*31 = 1183022.
+        int partialHash = ((this.preroll.hashCode() + enabledHash) * 31) + (ownVideo == null ? 0 : ownVideo.hashCode());
+        String ownLink = this.ownLink;
+        if (ownLink != null) {
+            ownLinkHash = ownLink.hashCode();
         }
         // The multiplications can overflow and wrap around, which only changes the hash value.
-        return ((((hashCode2 * 31) + i2) * 31) + this.skipAfter) * 31 + this.intervalMinutes;
+        return ((((partialHash * 31) + ownLinkHash) * 31) + this.skipAfter) * 31 + this.intervalMinutes;
     }
 
     public final String toString() {
-        boolean enabled = this.enabled;
-        Object preroll = this.preroll;
-        String ownVideo = this.ownVideo;
-        String ownLink = this.ownLink;
-        int skipAfter = this.skipAfter;
-        int intervalMinutes = this.intervalMinutes;
         StringBuilder sb = new StringBuilder("AdConfig(enabled=");
         sb.append(enabled);
         sb.append(", preroll=");

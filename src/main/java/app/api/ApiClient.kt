@@ -39,7 +39,7 @@ class TvuzApiClient(app: TvuzApp, val session: SessionStore) {
      * Built once in init, so every request, including refresh and ping, shares the same timeouts,
      * user agent and TLS setup.
      */
-    @JvmField val client: http.HttpClient
+    @JvmField val client: OkHttpClient
 
     init {
         // Falls back to a hand-built Chrome-style string when the WebView user agent can't be
@@ -48,7 +48,7 @@ class TvuzApiClient(app: TvuzApp, val session: SessionStore) {
             ?: ("Mozilla/5.0 (Linux; Android ${Build.VERSION.RELEASE}; ${Build.MODEL})" +
                 " AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36")) +
             " streamapp/1.0.13"
-        client = http.HttpClient(OkHttpClient.Builder().apply {
+        client = OkHttpClient.Builder().apply {
             connectTimeout(12, TimeUnit.SECONDS)
             readTimeout(20, TimeUnit.SECONDS)
             addInterceptor(UserAgentInterceptor(ua))
@@ -61,7 +61,7 @@ class TvuzApiClient(app: TvuzApp, val session: SessionStore) {
                 sslSocketFactory(ctx.socketFactory, tm)
             } catch (e: Exception) {
             }
-        })
+        }.build()
     }
 
     /** The same client for the code that takes it under its net.HttpClient name. */
@@ -170,15 +170,15 @@ class TvuzApiClient(app: TvuzApp, val session: SessionStore) {
         }
     }
 
-    fun saveSession(j: JSONObject) {
+    fun saveSession(json: JSONObject) {
         // Prefers display_name, falls back to username when that is empty, and is "" when there is
         // no user object.
-        val name = j.optJSONObject("user")?.let {
+        val name = json.optJSONObject("user")?.let {
             it.str("display_name").ifEmpty { it.str("username") }
         } ?: ""
         session.prefs.edit()
-            .putString("at", j.str("access_token"))
-            .putString("rt", j.str("refresh_token"))
+            .putString("at", json.str("access_token"))
+            .putString("rt", json.str("refresh_token"))
             .putString("name", name)
             .apply()
     }
@@ -339,8 +339,8 @@ class TvuzApiClient(app: TvuzApp, val session: SessionStore) {
                         if (url.startsWith("/")) "$baseUrl$url" else url
                     },
                     description = json.str("notes"),
-                    primaryConfig = json.optBoolean("ads_vast", false),
-                    secondaryConfig = json.optBoolean("ads_app", false),
+                    vastAds = json.optBoolean("ads_vast", false),
+                    appAds = json.optBoolean("ads_app", false),
                 )
             } else {
                 null

@@ -5,13 +5,11 @@ package app.api;
 
 import java.io.IOException;
 
-import format.StringUtils;
-
 public final class HttpException extends IOException {
     public final int code;
 
     public HttpException(int code) {
-        super(StringUtils.concat("HTTP ", code));
+        super("HTTP " + code);
         this.code = code;
     }
 }

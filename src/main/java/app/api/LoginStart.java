@@ -5,7 +5,6 @@
 package app.api;
 
 import checks.Checks;
-import hashing.HashUtils;
 
 public final class LoginStart {
     public final String botUrl;
@@ -31,19 +30,15 @@ public final class LoginStart {
 
     public final int hashCode() {
         // The token is dereferenced directly, so a null token makes hashCode throw
-        // NullPointerException. The other strings are folded in through HashUtils.combine with
-        // multiplier 31, and expiresIn is added last.
-        return HashUtils.combine(HashUtils.combine(this.token.hashCode() * 31, 31, this.botUrl), 31, this.botUsername) + this.expiresIn;
+        // NullPointerException, and so does a null botUrl or botUsername. Each string's hash is
+        // added and the sum multiplied by 31, and expiresIn is added last.
+        return ((((this.token.hashCode() * 31) + this.botUrl.hashCode()) * 31) + this.botUsername.hashCode()) * 31 + this.expiresIn;
     }
 
     /**
      * Every field is printed as-is, the token included.
      */
     public final String toString() {
-        String token = this.token;
-        String botUrl = this.botUrl;
-        String botUsername = this.botUsername;
-        int expiresIn = this.expiresIn;
         StringBuilder sb = new StringBuilder("LoginStart(token=");
         sb.append(token);
         sb.append(", botUrl=");

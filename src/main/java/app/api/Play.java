@@ -38,12 +38,6 @@ public final class Play {
     }
 
     public final String toString() {
-        String url = this.url;
-        int index = this.index;
-        int total = this.total;
-        boolean ads = this.ads;
-        boolean partnerAds = this.partnerAds;
-        String language = this.language;
         StringBuilder sb = new StringBuilder("Play(url=");
         sb.append(url);
         sb.append(", index=");

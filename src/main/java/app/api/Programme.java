@@ -31,12 +31,12 @@ public final class Programme {
         long start = this.start;
         // Each long is folded into an int as value ^ (value >>> 32), as Long.hashCode does; e.g.
         // start = 1L << 32 contributes 1.
-        int i = (hashCode + ((int) (start ^ (start >>> 32)))) * 31;
+        int withStart = (hashCode + ((int) (start ^ (start >>> 32)))) * 31;
         long stop = this.stop;
-        int i2 = (i + ((int) (stop ^ (stop >>> 32)))) * 31;
+        int withStop = (withStart + ((int) (stop ^ (stop >>> 32)))) * 31;
         Float progress = this.progress;
         // A missing progress hashes as 0, but title must be non-null.
-        return i2 + (progress == null ? 0 : progress.hashCode());
+        return withStop + (progress == null ? 0 : progress.hashCode());
     }
 
     public final String toString() {

@@ -9,11 +9,11 @@ import android.os.Build;
 
 import org.json.JSONObject;
 
-import checks.Checks;
-import http.HttpClient;
-import http.RequestBodies;
-import request.RequestBuilder;
-import text.Truncation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 // Sends a channel problem report to the server; any failure is ignored.
 public final class ReportTask implements Runnable {
@@ -34,27 +34,21 @@ public final class ReportTask implements Runnable {
     }
 
     public final void run() {
-        int channelId = this.channelId;
-        int source = this.source;
-        String code = this.code;
-        String detail = this.detail;
-        String host = this.host;
-        TvuzApiClient config = this.config;
         try {
-            // Text fields are cut by Truncation.truncate to 80, 600 and 120 characters. The device
+            // Text fields are cut by StringsKt.take to 80, 600 and 120 characters. The device
             // line is manufacturer, model, then "A" with the SDK level, e.g. "M X1 A30", also
             // capped at 80.
             JSONObject object = new JSONObject().put("channel_id", channelId).put("source", source)
-                    .put("code", Truncation.truncate(code, 80)).put("detail", Truncation.truncate(detail, 600))
-                    .put("host", Truncation.truncate(host, 120)).put("version", "1.0.13")
-                    .put("device", Truncation.truncate(Build.MANUFACTURER + " " + Build.MODEL + " A" + Build.VERSION.SDK_INT, 80));
-            HttpClient client = config.client;
-            RequestBuilder builder = new RequestBuilder();
+                    .put("code", StringsKt.take(code, 80)).put("detail", StringsKt.take(detail, 600))
+                    .put("host", StringsKt.take(host, 120)).put("version", "1.0.13")
+                    .put("device", StringsKt.take(Build.MANUFACTURER + " " + Build.MODEL + " A" + Build.VERSION.SDK_INT, 80));
+            OkHttpClient client = config.client;
+            Request.Builder builder = new Request.Builder();
             builder.url(System.getProperty("app.report.url", "https://api.example") + "/api/v1/app/report");
             String body = object.toString();
-            Checks.checkNotNull(body, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             // The body is sent with config.jsonMediaType as its content type.
-            builder.method("POST", RequestBodies.create(body, config.jsonMediaType));
+            builder.method("POST", RequestBody.create(body, config.jsonMediaType));
             // The response is closed right away without reading its status or body.
             client.newCall(builder.build()).execute().close();
         } catch (Exception ignored) {

@@ -12,8 +12,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import collections.CollectionUtils;
-import collections.EmptySets;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import online.nortemex.app.TvuzApp;
 
 public final class SessionStore {
@@ -21,8 +21,8 @@ public final class SessionStore {
     public volatile boolean refreshInProgress;
     public volatile boolean sessionExpired;
     /** The server's ad flags (ads_vast, ads_app), stored at each version check. */
-    public volatile boolean primaryConfig;
-    public volatile boolean secondaryConfig;
+    public volatile boolean vastAds;
+    public volatile boolean appAds;
 
     public SessionStore(TvuzApp app) {
         this.prefs = app.getSharedPreferences("tvuz", 0);
@@ -35,18 +35,18 @@ public final class SessionStore {
     }
 
     public final boolean isLoggedIn() {
-        String string = this.prefs.getString("rt", null);
-        return !(string == null || string.length() == 0);
+        String refreshToken = this.prefs.getString("rt", null);
+        return !(refreshToken == null || refreshToken.length() == 0);
     }
 
     public final String getName() {
-        String string = this.prefs.getString("name", "");
+        String name = this.prefs.getString("name", "");
         // A missing or null name comes back as an empty string, never null.
-        return string == null ? "" : string;
+        return name == null ? "" : name;
     }
 
     public final void setWebChannel(int channelId, boolean enabled) {
-        Set emptySet = EmptySets.EMPTY;
+        Set emptySet = SetsKt.emptySet();
         SharedPreferences sharedPreferences = this.prefs;
         // The set returned by getStringSet must not be modified, so it is copied into a new
         // LinkedHashSet before any change. Storing that fresh instance also makes the edit
@@ -56,21 +56,21 @@ public final class SessionStore {
             emptySet = stringSet;
         }
         Iterable iterable = emptySet;
-        LinkedHashSet linkedHashSet;
+        LinkedHashSet ids;
         if (iterable instanceof Collection) {
-            linkedHashSet = new LinkedHashSet((Collection) iterable);
+            ids = new LinkedHashSet((Collection) iterable);
         } else {
-            linkedHashSet = new LinkedHashSet();
-            CollectionUtils.copyInto(iterable, linkedHashSet);
+            ids = new LinkedHashSet();
+            CollectionsKt.toCollection(iterable, ids);
         }
         // Ids are stored as decimal strings, e.g. 42 becomes "42". Adding an id already present,
         // or removing one that is absent, leaves the set unchanged.
-        String valueOf = String.valueOf(channelId);
+        String id = String.valueOf(channelId);
         if (enabled) {
-            linkedHashSet.add(valueOf);
+            ids.add(id);
         } else {
-            linkedHashSet.remove(valueOf);
+            ids.remove(id);
         }
-        sharedPreferences.edit().putStringSet("web_ch2", linkedHashSet).apply();
+        sharedPreferences.edit().putStringSet("web_ch2", ids).apply();
     }
 }

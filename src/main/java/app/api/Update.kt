@@ -1,6 +1,6 @@
 /*
  * The app version the server offers: version code and name, APK url, release notes, and the two
- * ad flags (ads_vast, ads_app) that are saved into the session as primary and secondary config.
+ * ad flags (ads_vast, ads_app) that are saved into the session.
  */
 package app.api
 
@@ -9,6 +9,6 @@ data class Update(
     @JvmField val version: String,
     @JvmField val url: String,
     @JvmField val description: String,
-    @JvmField val primaryConfig: Boolean,
-    @JvmField val secondaryConfig: Boolean,
+    @JvmField val vastAds: Boolean,
+    @JvmField val appAds: Boolean,
 )

@@ -5,7 +5,6 @@
 package app.auth;
 
 import app.api.Channel;
-import hashing.HashUtils;
 
 import java.util.List;
 
@@ -35,10 +34,9 @@ public final class ChannelGroup {
 
     @Override
     public final int hashCode() {
-        // Equal groups hash alike because the same fields feed both methods. Slug and channels are
-        // dereferenced directly, so a null slug throws here, while name goes through
-        // HashUtils.hashStep.
-        return this.channels.hashCode() + HashUtils.hashStep(this.slug.hashCode() * 31, 31, this.name);
+        // Equal groups hash alike because the same fields feed both methods. Slug, name and
+        // channels are dereferenced directly, so a null in any of them throws here.
+        return this.channels.hashCode() + (((this.slug.hashCode() * 31) + this.name.hashCode()) * 31);
     }
 
     @Override

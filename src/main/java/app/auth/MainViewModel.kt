@@ -67,8 +67,8 @@ class MainViewModel : ViewModel() {
     suspend fun fetchConfig() {
         // A null result leaves the stored configs and serverConfig as they were.
         val v = api.fetchAppVersion() ?: return
-        session.primaryConfig = v.primaryConfig
-        session.secondaryConfig = v.secondaryConfig
+        session.vastAds = v.vastAds
+        session.appAds = v.appAds
         // Configs are stored for any version code, but serverConfig is only published above 14.
         if (v.versionCode > 14) {
             serverConfig.value = v

@@ -23,7 +23,6 @@ import functions.ContinuationFunction;
 import functions.Supplier;
 import geometry.ShapeSpec;
 import graphics.BasicShapes;
-import http.HttpClient;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnPolicies;
@@ -40,13 +39,14 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
+import okhttp3.OkHttpClient;
 import shapes.RoundedShapes;
 import units.Units;
 import util.MathUtils;
 import util.StringUtils;
 
 public final class UpdateContent implements ContinuationFunction {
-    public final HttpClient client;
+    public final OkHttpClient client;
     public final Context ctx;
     public final N.a0_2 error$delegate;
     public final N.a0_2 progress$delegate;
@@ -55,7 +55,7 @@ public final class UpdateContent implements ContinuationFunction {
     public final MainViewModel ui;
     public final Update update;
 
-    public UpdateContent(Update update, Releasable releasable, Context context, HttpClient httpClient, MainViewModel mainViewModel, Supplier supplier, N.a0_2 errorState, N.a0_2 progressState) {
+    public UpdateContent(Update update, Releasable releasable, Context context, OkHttpClient httpClient, MainViewModel mainViewModel, Supplier supplier, N.a0_2 errorState, N.a0_2 progressState) {
         this.update = update;
         this.RetryButton2 = releasable;
         this.ctx = context;
@@ -175,7 +175,7 @@ public final class UpdateContent implements ContinuationFunction {
                 // is true or G returned SlotMarkers.EMPTY. Otherwise the object from G is reused,
                 // so the button keeps the same action across passes.
                 boolean context_changed = composer.h(context);
-                HttpClient client = this.client;
+                OkHttpClient client = this.client;
                 boolean client_changed = context_changed | composer.h(client);
                 MainViewModel ui = this.ui;
                 boolean ui_changed = client_changed | composer.h(ui);

@@ -9,10 +9,11 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.api.Update
 import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
 
 class UpdateDownloadAction(
     val context: Context,
-    val client: http.HttpClient,
+    val client: OkHttpClient,
     val error: MutableState<String?>,
     val ui: MainViewModel,
     val update: Update,
