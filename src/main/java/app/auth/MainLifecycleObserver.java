@@ -1,6 +1,6 @@
 /*
  * Ties the main activity's background work to androidx.lifecycle callbacks. For kind 0, j sets
- * NotificationHelper.channelReady and starts the view model's jobs, and h clears the flag and
+ * NotificationHelper.appInForeground and starts the view model's jobs, and h clears the flag and
  * cancels channelsJob and fetchJob. For any other kind, target is a g4.k_2 and j only sends it
  * K3.o_2.a. Callback e passes owner to U2.y_2.m whatever the kind.
  */
@@ -72,7 +72,7 @@ public final class MainLifecycleObserver implements androidx.lifecycle.e_2 {
     public final void h(androidx.lifecycle.t_2 owner) {
         switch (kind) {
             case 0: {
-                NotificationHelper.channelReady = false;
+                NotificationHelper.appInForeground = false;
                 MainActivity activity = (MainActivity) target;
 
                 MainViewModel viewModel = activity.getViewModel();
@@ -97,7 +97,7 @@ public final class MainLifecycleObserver implements androidx.lifecycle.e_2 {
         switch (kind) {
             case 0: {
                 X3.j_2.e(owner, "owner");
-                NotificationHelper.channelReady = true;
+                NotificationHelper.appInForeground = true;
                 MainActivity activity = (MainActivity) target;
                 activity.getViewModel().startJobs();
                 break;

@@ -6,8 +6,6 @@
  */
 package app.math;
 
-import util.StringUtils;
-
 public final class GaloisField {
     public static final GaloisField QR_FIELD;
     public final int[] expTable;
@@ -22,8 +20,7 @@ public final class GaloisField {
         new GaloisField(1033, 1024, 1);
         new GaloisField(67, 64, 1);
         new GaloisField(19, 16, 1);
-        GaloisField qrField = new GaloisField(285, 256, 0);
-        QR_FIELD = qrField;
+        QR_FIELD = new GaloisField(285, 256, 0);
         new GaloisField(301, 256, 1);
     }
 
@@ -67,6 +64,6 @@ public final class GaloisField {
 
     @Override
     public final String toString() {
-        return StringUtils.appendAndBuild(new StringBuilder("GF(0x").append(Integer.toHexString(this.primitive)).append(','), this.size, ')');
+        return new StringBuilder("GF(0x").append(Integer.toHexString(this.primitive)).append(',').append(this.size).append(')').toString();
     }
 }

@@ -25,7 +25,7 @@ object NotificationHelper {
 
     @Volatile
     @JvmField
-    var channelReady = false
+    var appInForeground = false
 
     // The one notification channel every notice is posted to.
     private object NotificationChannelHelper {

@@ -96,10 +96,8 @@ public final class ControlsFadeListener extends AnimatorListenerAdapter {
                 View sideContainer = controls.sideContainer;
                 if (sideContainer != null) {
                     sideContainer.setVisibility(View.VISIBLE);
-                    View sideContainer2 = controls.sideContainer;
-                    sideContainer2.setTranslationX((float) sideContainer2.getWidth());
-                    View sideContainer3 = controls.sideContainer;
-                    sideContainer3.scrollTo(sideContainer3.getWidth(), 0);
+                    sideContainer.setTranslationX((float) sideContainer.getWidth());
+                    sideContainer.scrollTo(sideContainer.getWidth(), 0);
                 }
                 break;
             }

@@ -49,25 +49,25 @@ public final class ControlsStepListener extends AnimatorListenerAdapter {
                 return;
             }
             case 1: {
-                PlayerControls controls2 = (PlayerControls) owner;
-                controls2.setState(2);
-                if (controls2.pendingAction) {
-                    ControlsRunnable restartTimer2 = controls2.showRunnable;
+                PlayerControls controls = (PlayerControls) owner;
+                controls.setState(2);
+                if (controls.pendingAction) {
+                    ControlsRunnable restartTimer = controls.showRunnable;
                     PlayerView playerView = (PlayerView) target;
-                    playerView.post(restartTimer2);
-                    controls2.pendingAction = false;
+                    playerView.post(restartTimer);
+                    controls.pendingAction = false;
                     return;
                 }
                 return;
             }
             case 2: {
-                PlayerControls controls3 = (PlayerControls) owner;
-                controls3.setState(2);
-                if (controls3.pendingAction) {
-                    ControlsRunnable restartTimer3 = controls3.showRunnable;
+                PlayerControls controls = (PlayerControls) owner;
+                controls.setState(2);
+                if (controls.pendingAction) {
+                    ControlsRunnable restartTimer = controls.showRunnable;
                     PlayerView playerView = (PlayerView) target;
-                    playerView.post(restartTimer3);
-                    controls3.pendingAction = false;
+                    playerView.post(restartTimer);
+                    controls.pendingAction = false;
                     return;
                 }
                 return;

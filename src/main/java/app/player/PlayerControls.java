@@ -19,7 +19,6 @@ import android.view.animation.LinearInterpolator;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import online.nortemex.app.R;
 
@@ -119,51 +118,50 @@ public final class PlayerControls {
         // the partial hide moves the seek bar 40 px and leaves 8 px on screen, while a full hide
         // moves it the whole 48 px.
         float seekRange = resources.getDimension(R.dimen.progress_control_width) - disableOffset;
-        AnimatorSet hideSetAnim = new AnimatorSet();
-        this.hideAnimator = hideSetAnim;
+        AnimatorSet hideSet = new AnimatorSet();
+        this.hideAnimator = hideSet;
         // AnimatorSet.setDuration overrides every child's duration, so each step here lasts 250
         // ms.
-        hideSetAnim.setDuration(250L);
-        hideSetAnim.addListener(new ControlsStepListener(this, playerView, 0));
-        View view = seekBar;
+        hideSet.setDuration(250L);
+        hideSet.addListener(new ControlsStepListener(this, playerView, 0));
         // Partial hide: fade out while the seek bar and progress container slide from 0 to
         // seekRange. It ends in state 1.
-        hideSetAnim.play(hideAlphaAnimator).with(translationYAnimator(view, 0.0f, seekRange)).with(translationYAnimator(progressContainer, 0.0f, seekRange));
-        AnimatorSet hideStep1Anim = new AnimatorSet();
-        this.translateOutAnimator = hideStep1Anim;
-        hideStep1Anim.setDuration(250L);
-        hideStep1Anim.addListener(new ControlsStepListener(this, playerView, 1));
+        hideSet.play(hideAlphaAnimator).with(translationYAnimator(seekBar, 0.0f, seekRange)).with(translationYAnimator(progressContainer, 0.0f, seekRange));
+        AnimatorSet translateOutSet = new AnimatorSet();
+        this.translateOutAnimator = translateOutSet;
+        translateOutSet.setDuration(250L);
+        translateOutSet.addListener(new ControlsStepListener(this, playerView, 1));
         // Second step from state 1: slide the rest of the way, from seekRange to controlWidth,
         // with no fade. It ends in state 2.
-        hideStep1Anim.play(translationYAnimator(view, seekRange, controlWidth)).with(translationYAnimator(progressContainer, seekRange, controlWidth));
-        AnimatorSet fastHideSetAnim = new AnimatorSet();
-        this.fastHideAnimator = fastHideSetAnim;
-        fastHideSetAnim.setDuration(250L);
-        fastHideSetAnim.addListener(new ControlsStepListener(this, playerView, 2));
+        translateOutSet.play(translationYAnimator(seekBar, seekRange, controlWidth)).with(translationYAnimator(progressContainer, seekRange, controlWidth));
+        AnimatorSet fastHideSet = new AnimatorSet();
+        this.fastHideAnimator = fastHideSet;
+        fastHideSet.setDuration(250L);
+        fastHideSet.addListener(new ControlsStepListener(this, playerView, 2));
         // One-step hide from fully shown to fully hidden, sliding 0 to controlWidth while fading.
-        fastHideSetAnim.play(hideAlphaAnimator).with(translationYAnimator(view, 0.0f, controlWidth)).with(translationYAnimator(progressContainer, 0.0f, controlWidth));
-        AnimatorSet showSetAnim = new AnimatorSet();
-        this.showAnimator = showSetAnim;
-        showSetAnim.setDuration(250L);
-        showSetAnim.addListener(new ControlsFadeListener(this, 2));
+        fastHideSet.play(hideAlphaAnimator).with(translationYAnimator(seekBar, 0.0f, controlWidth)).with(translationYAnimator(progressContainer, 0.0f, controlWidth));
+        AnimatorSet showSet = new AnimatorSet();
+        this.showAnimator = showSet;
+        showSet.setDuration(250L);
+        showSet.addListener(new ControlsFadeListener(this, 2));
         // Reverses the partial hide, sliding seekRange back to 0. toggle uses it from state 1.
-        showSetAnim.play(showAlphaAnimator).with(translationYAnimator(view, seekRange, 0.0f)).with(translationYAnimator(progressContainer, seekRange, 0.0f));
-        AnimatorSet showStep1Anim = new AnimatorSet();
-        this.translateInAnimator = showStep1Anim;
-        showStep1Anim.setDuration(250L);
-        showStep1Anim.addListener(new ControlsFadeListener(this, 3));
+        showSet.play(showAlphaAnimator).with(translationYAnimator(seekBar, seekRange, 0.0f)).with(translationYAnimator(progressContainer, seekRange, 0.0f));
+        AnimatorSet translateInSet = new AnimatorSet();
+        this.translateInAnimator = translateInSet;
+        translateInSet.setDuration(250L);
+        translateInSet.addListener(new ControlsFadeListener(this, 3));
         // Reverses a full hide, sliding controlWidth back to 0. toggle uses it from state 2.
-        showStep1Anim.play(showAlphaAnimator).with(translationYAnimator(view, controlWidth, 0.0f)).with(translationYAnimator(progressContainer, controlWidth, 0.0f));
-        ValueAnimator showSideAnim = ValueAnimator.ofFloat(0f, 1f);
-        this.sideShowAnimator = showSideAnim;
-        showSideAnim.setDuration(250L);
-        showSideAnim.addUpdateListener(new UpdateListener(1, this));
-        showSideAnim.addListener(new ControlsFadeListener(this, 4));
-        ValueAnimator hideSideAnim = ValueAnimator.ofFloat(1f, 0f);
-        this.sideHideAnimator = hideSideAnim;
-        hideSideAnim.setDuration(250L);
-        hideSideAnim.addUpdateListener(new UpdateListener(2, this));
-        hideSideAnim.addListener(new ControlsFadeListener(this, 5));
+        translateInSet.play(showAlphaAnimator).with(translationYAnimator(seekBar, controlWidth, 0.0f)).with(translationYAnimator(progressContainer, controlWidth, 0.0f));
+        ValueAnimator sideShow = ValueAnimator.ofFloat(0f, 1f);
+        this.sideShowAnimator = sideShow;
+        sideShow.setDuration(250L);
+        sideShow.addUpdateListener(new UpdateListener(1, this));
+        sideShow.addListener(new ControlsFadeListener(this, 4));
+        ValueAnimator sideHide = ValueAnimator.ofFloat(1f, 0f);
+        this.sideHideAnimator = sideHide;
+        sideHide.setDuration(250L);
+        sideHide.addUpdateListener(new UpdateListener(2, this));
+        sideHide.addListener(new ControlsFadeListener(this, 5));
     }
 
     /**
@@ -173,7 +171,7 @@ public final class PlayerControls {
     public static int measureWidth(View view) {
         if (view == null) return 0;
         int width = view.getWidth();
-        android.view.ViewGroup.LayoutParams lp = view.getLayoutParams();
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
         if (lp instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams marginLp = (ViewGroup.MarginLayoutParams) lp;
             width += marginLp.leftMargin + marginLp.rightMargin;
@@ -228,12 +226,10 @@ public final class PlayerControls {
      * showRunnable is not removed, so a queued show request still runs.
      */
     public final void cancelPending() {
-        ControlsRunnable delayedHideRunnable = this.delayedHideRunnable;
-        View view = host;
-        view.removeCallbacks(delayedHideRunnable);
-        view.removeCallbacks(hideRunnable);
-        view.removeCallbacks(autoHideRunnable);
-        view.removeCallbacks(timeoutRunnable);
+        host.removeCallbacks(delayedHideRunnable);
+        host.removeCallbacks(hideRunnable);
+        host.removeCallbacks(autoHideRunnable);
+        host.removeCallbacks(timeoutRunnable);
     }
 
     public final void scheduleAutoHide() {
@@ -259,15 +255,14 @@ public final class PlayerControls {
         if (view == null) return;
         ArrayList views = visibleViews;
         if (!show) {
-            // Visibility constants: 8 is GONE, 4 is INVISIBLE and 0 is VISIBLE.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             views.removeAll(Collections.singleton(view));
         } else if (isLocked && isControlButton(view)) {
             // In locked mode control buttons keep their space but stay hidden
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
             views.add(view);
         } else {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             views.add(view);
         }
     }
@@ -279,17 +274,15 @@ public final class PlayerControls {
     public final void setState(int newState) {
         int oldState = this.state;
         this.state = newState;
-        PlayerView view = host;
         if (newState == 2) {
-            view.setVisibility(8);
+            host.setVisibility(View.GONE);
         } else if (oldState == 2) {
-            view.setVisibility(0);
+            host.setVisibility(View.VISIBLE);
         }
         if (oldState != newState) {
             // The list is a CopyOnWriteArrayList, so a callback can add or remove listeners during
             // this loop without a ConcurrentModificationException.
-            for (VisibilityCallback callback : (CopyOnWriteArrayList<VisibilityCallback>) view.visibilityListeners) {
-                view.getVisibility();
+            for (VisibilityCallback callback : host.visibilityListeners) {
                 ((VisibilityListener) callback).playbackView.onControlsVisibilityChanged();
             }
         }

@@ -13,7 +13,7 @@ class FeedWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
     override suspend fun doWork(): Result {
         try {
             // Если приложение открыто - опрос не нужен
-            if (NotificationHelper.channelReady) return Result.success()
+            if (NotificationHelper.appInForeground) return Result.success()
             // Иначе - делаем polling
             val notices = NotificationHelper.fetchRecentNotices()
             notices.forEach { NotificationHelper.showNotification(applicationContext, it) }

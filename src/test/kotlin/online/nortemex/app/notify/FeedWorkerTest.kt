@@ -30,7 +30,7 @@ class FeedWorkerTest {
 
     @Test
     fun inTheBackgroundEachNewNoticeIsShownOnceAndOpensItsChannel() {
-        NotificationHelper.channelReady = false
+        NotificationHelper.appInForeground = false
         assertEquals(ListenableWorker.Result.success(), runWorker()) // the first run only records the latest id
         assertEquals(0, shown().size)
 
@@ -49,7 +49,7 @@ class FeedWorkerTest {
 
     @Test
     fun inTheForegroundNothingIsFetchedOrShown() {
-        NotificationHelper.channelReady = true
+        NotificationHelper.appInForeground = true
         server.addNotice("Ko'rinmaydi", "", null)
         assertEquals(ListenableWorker.Result.success(), runWorker())
         assertEquals(0, shown().size)
