@@ -480,7 +480,6 @@ public abstract class ChannelScreens {
             // Content padding is 12 on each side, 4 at the top and 24 at the bottom, with spacing
             // 8 between items.
             x.I contentPadding = new x.I(side, 4, side, 24);
-            x.N_2 startArrangement = x.h.a;
             x.e_2 spacing = new x.e_2(8);
             composer.Q(-946844428);
             // The list content is rebuilt when composer.h reports a different channel list, view
@@ -793,7 +792,6 @@ public abstract class ChannelScreens {
         if ((((changed & 6) == 0 ? (composer.e(color) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            x.N_2 startArrangement = x.h.a;
             // The gap of 3 is used both between the two rows and between the squares of a row. So
             // each side measures 7 + 3 + 7 = 17.
             float gap = 3;
@@ -821,7 +819,6 @@ public abstract class ChannelScreens {
             composer.Q(1646326309);
             // A 2x2 grid of small squares.
             for (int row = 0; row < 2; row++) {
-                x.N_2 rowArrangement = x.h.a;
                 // Each of the two rows is a full node with its own hash and local map. It is
                 // opened through composer.U and closed by the composer.p(true) after its inner
                 // loop.
@@ -1103,7 +1100,6 @@ public abstract class ChannelScreens {
             m0.f arrow = x4.d_2.a;
             if (arrow == null) {
                 m0.e_2 builder = new m0.e_2("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = m0.G_2.a;
                 g0.Q_2 fill = new g0.Q_2(g0.t_2.b);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new m0.n_2(8.59F, 16.59F));
@@ -1177,7 +1173,6 @@ public abstract class ChannelScreens {
             float horizontal = 16;
             float vertical = 8;
             Z.o_2 padded = androidx.compose.foundation.layout.a_2.l(scrollable, horizontal, vertical);
-            x.N_2 startArrangement = x.h.a;
             x.e_2 spacing = new x.e_2(10);
             Z.e_2 start = Z.b_2.w;
             x.u_2 columnPolicy = x.s_2.a(spacing, start, composer, 6);
@@ -1436,7 +1431,6 @@ public abstract class ChannelScreens {
             m0.f sendIcon = d3.f.b;
             if (sendIcon == null) {
                 m0.e_2 builder = new m0.e_2("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = m0.G_2.a;
                 g0.Q_2 fill = new g0.Q_2(g0.t_2.b);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new m0.n_2(2.01F, 21.0F));
@@ -1468,7 +1462,6 @@ public abstract class ChannelScreens {
             m0.f refreshIcon = a.a_2.l;
             if (refreshIcon == null) {
                 m0.e_2 builder = new m0.e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = m0.G_2.a;
                 g0.Q_2 fill = new g0.Q_2(g0.t_2.b);
                 // This icon is drawn through N.P0_2 calls rather than a hand-built node list. The
                 // extra m0.A_2 node is added directly to that builder's list path.k.
@@ -1514,7 +1507,6 @@ public abstract class ChannelScreens {
             m0.f exitIcon = a.a_2.k;
             if (exitIcon == null) {
                 m0.e_2 builder = new m0.e_2("Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = m0.G_2.a;
                 g0.Q_2 fill = new g0.Q_2(g0.t_2.b);
                 N.P0_2 path = new N.P0_2(2);
                 path.q(10.09F, 15.59F);
@@ -1749,7 +1741,6 @@ public abstract class ChannelScreens {
             composer.p(true);
             // The label slides in next to the icon only for the selected tab.
             q.J_2 fadeIn = q.E_2.a(r.d_2.l(200, 80, null, 4), 2);
-            Object converter = r.u0_2.a;
             long unitSize = q0.c_2.a(1, 1);
             r.S_2 expandSpec = r.d_2.k(0.0F, 400.0F, new T0.j_2(unitSize), 1);
             Z.e_2 expandFrom = Z.b_2.y;
@@ -1761,7 +1752,6 @@ public abstract class ChannelScreens {
             X.c_2 expandSize = new X.c_2(1, expandInitial);
             q.J_2 enter = fadeIn.a(new q.J_2(new q.U_2(null, null, new q.w_2(expandAlignment, expandSize, expandSpec, true), null, false, null, 59)));
             q.K_2 fadeOut = q.E_2.b(r.d_2.l(80, 0, null, 6), 2);
-            Object converter2 = r.u0_2.a;
             long unitSize2 = q0.c_2.a(1, 1);
             r.S_2 shrinkSpec = r.d_2.k(0.0F, 400.0F, new T0.j_2(unitSize2), 1);
             Z.e_2 shrinkTowards = Z.b_2.y;
