@@ -97,8 +97,8 @@ public abstract class ChannelScreens {
     }
 
     /**
-     * The profile screen calls this only once, to seed its notifications holder; nothing in the
-     * shown code calls it again after that first pass.
+     * The profile screen calls this once, to seed its notifications holder; the home refresh and
+     * ContentLambda2's permission result call it too.
      */
     public static final boolean hasNotificationPermission(Context context) {
         X3.j_2.e(context, "context");
@@ -776,7 +776,7 @@ public abstract class ChannelScreens {
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            // ChannelRowRestart captures all four arguments together with the caller's original
+            // ComposeItemWrapper captures all four arguments together with the caller's original
             // changed.
             scope.d = new ComposeItemWrapper(state, channel, modifier, onClick, changed);
         }
@@ -856,7 +856,7 @@ public abstract class ChannelScreens {
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            // LoadingDotsRestart captures the colour and the caller's original changed.
+            // ComposeTimeWrapper captures the colour and the caller's original changed.
             scope.d = new ComposeTimeWrapper(color, changed);
         }
     }
@@ -962,7 +962,7 @@ public abstract class ChannelScreens {
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            // ComposeButtonWrapper captures the three arguments and the caller's original changed.
+            // ComposeStateWrapper captures the three arguments and the caller's original changed.
             scope.d = new ComposeStateWrapper(channel, modifier, cornerRadius, changed);
         }
     }
@@ -1119,7 +1119,7 @@ public abstract class ChannelScreens {
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            // SettingsItemRestart captures all five arguments with the caller's original changed.
+            // TextFieldRecomposer captures all five arguments with the caller's original changed.
             scope.d = new TextFieldRecomposer(icon, title, subtitle, tint, onClick, changed);
         }
     }
@@ -1142,8 +1142,8 @@ public abstract class ChannelScreens {
             Object cached = composer.G();
             N.U_2 emptySlot = N.l_2.a;
             // The holder is seeded from hasNotificationPermission only when the slot is empty and
-            // is not re-read on later passes. The only shown code given the holder is
-            // ContentLambda2 and NavigationAction.
+            // is not re-read on later passes. Only ContentLambda2 and NavigationAction are given
+            // the holder.
             if (cached == emptySlot) {
                 cached = N.d_2.I(hasNotificationPermission(context), N.U_2.p);
                 composer.a0(cached);
@@ -1339,7 +1339,7 @@ public abstract class ChannelScreens {
             K3.h uzbek = new K3.h(uzbekKey, "O'zbekcha");
             Boolean russianKey = Boolean.TRUE;
             // Each option pairs a Boolean key with its label: false with the Latin-script label
-            // and true with the second one. An option is selected when Language.isRussian() equals
+            // and true with the second one. An option is selected when HlsFeatureFlags.isEnabled() equals
             // its key, so exactly one is highlighted. The selected option uses g0.t_2.c text on
             // AppColors.colorYellow; the other uses AppColors.colorOrange on transparent.
             for (K3.h option : (List<K3.h>) L3.n_2.d0(new K3.h[]{uzbek,
@@ -2242,7 +2242,7 @@ public abstract class ChannelScreens {
         } else {
             Z.l_2 companion = Z.l_2.a;
             Programme programme = channel.programme;
-            // Each early exit attaches its own ChannelLambda before returning: case 1 for a
+            // Each early exit attaches its own ComposableUpdater before returning: case 1 for a
             // missing programme and case 2 for an unusable span. The normal path uses case 3.
             if (programme == null) {
                 N.q0_2 scope = composer.r();
@@ -2480,7 +2480,7 @@ public abstract class ChannelScreens {
 
     /**
      * Draws a 44 clickable circle holding a star. When favorite is set, the star scales towards
-     * 1.15 and takes accentColor; otherwise it stays at 1.0 in textMuted at 0.6 alpha. Taps go
+     * 1.15 and takes accentColor; otherwise it stays at 1.0 in AppColors.liveDot at 0.6 alpha. Taps go
      * through ActionHandler variant 5 with the haptics and onClick.
      */
     public static final void favoriteStarButton(boolean favorite, boolean compact, W3.a_2 onClick, N.p_2 composer, int changed) {
@@ -2660,7 +2660,7 @@ public abstract class ChannelScreens {
                 composer.p(true);
             }
             // usedModifier is the companion modifier after a full pass and the caller's modifier
-            // after a skip. That value is what ToggleLambda captures.
+            // after a skip. That value is what ContentWrapper captures.
             usedModifier = companion;
             composer.p(false);
             composer.p(true);
