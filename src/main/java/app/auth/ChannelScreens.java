@@ -114,7 +114,7 @@ public abstract class ChannelScreens {
         composer.Q(215777480);
         // shifted moves the interaction slot of changed (bits 0x38) down to the low bits. Every
         // caller passes 0x30 there (48, 50, 52 or 54), so shifted & 0xe is 6, the xor gives 0 and
-        // (shifted & 6) is 6, not 4. That leaves invalid at 0, and the effect is only built on the
+        // (shifted & 6) is 6, not 4. That leaves invalid false, and the effect is only built on the
         // first pass.
         int shifted = changed >> 3;
         Object cached = composer.G();
@@ -126,11 +126,11 @@ public abstract class ChannelScreens {
             composer.a0(cached);
         }
         N.a0_2 pressed = (N.a0_2) cached;
-        int invalid = (shifted & 0xe ^ 6) > 4 && composer.f(interaction) || (shifted & 6) == 4 ? 1 : 0;
+        boolean invalid = (shifted & 0xe ^ 6) > 4 && composer.f(interaction) || (shifted & 6) == 4;
         Object effect = composer.G();
         // The effect object is passed to N.d_2.e keyed on the interaction itself, so a different
         // interaction source changes the key as well as the captured value.
-        if (invalid != 0 || effect == emptySlot) {
+        if (invalid || effect == emptySlot) {
             effect = new w.p_2(interaction, pressed, null);
             composer.a0(effect);
         }
@@ -1346,16 +1346,11 @@ public abstract class ChannelScreens {
                     new K3.h(russianKey, "\u0420\u0443\u0441\u0441\u043a\u0438\u0439")})) {
                 boolean russian = (Boolean) option.k;
                 String optionLabel = (String) option.l;
-                int selected;
-                if (HlsFeatureFlags.isEnabled() == russian) {
-                    selected = 1;
-                } else {
-                    selected = 0;
-                }
-                long optionColor = selected != 0 ? g0.t_2.c : AppColors.colorOrange;
+                boolean selected = HlsFeatureFlags.isEnabled() == russian;
+                long optionColor = selected ? g0.t_2.c : AppColors.colorOrange;
                 long optionSize = x4.d_2.A(14);
                 M0.k_2 optionWeight = M0.k_2.o;
-                Z.o_2 optionModifier = androidx.compose.foundation.a_2.b(V2.s_2.w(companion, C.e_2.a(17)), selected != 0 ? AppColors.colorYellow : g0.t_2.f,
+                Z.o_2 optionModifier = androidx.compose.foundation.a_2.b(V2.s_2.w(companion, C.e_2.a(17)), selected ? AppColors.colorYellow : g0.t_2.f,
                         rectangle);
                 composer.Q(-1306135693);
                 // BooleanActionRunnable variant 0 captures state and the option's key. It is
@@ -1641,15 +1636,10 @@ public abstract class ChannelScreens {
             }
             Z.o_2 withBackground = androidx.compose.foundation.a_2.a(clipped, brush);
             composer.Q(-930005294);
-            boolean selectedChanged;
             // selectedChanged holds when the selected slot equals 256. Together with new haptics
             // or an onClick slot of 16384, it rebuilds TabClickAction, which captures the current
             // selected value, the haptics and onClick.
-            if ((dirty & 0x380) == 256) {
-                selectedChanged = true;
-            } else {
-                selectedChanged = false;
-            }
+            boolean selectedChanged = (dirty & 0x380) == 256;
             boolean invalid = selectedChanged | composer.h(haptics) | (0xe000 & dirty) == 16384;
             Object tabClick = composer.G();
             if (invalid || tabClick == N.l_2.a) {
@@ -1734,7 +1724,7 @@ public abstract class ChannelScreens {
                 C.d_2 circle = C.e_2.a;
                 K.A_2.b(countText,
                         androidx.compose.foundation.layout.a_2.m(V2.s_2.s(androidx.compose.foundation.a_2.b(V2.s_2.w(badgeOffset,
-                        circle), AppColors.colorYellow, g0.o_2.a), (float) 1.5, AppColors.colorGreen, circle), 4, 0.0F, 2), white, countSize, null, bold, null, 0L, null,
+                        circle), AppColors.colorYellow, g0.o_2.a), 1.5F, AppColors.colorGreen, circle), 4, 0.0F, 2), white, countSize, null, bold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             }
             composer.p(false);
@@ -2601,16 +2591,11 @@ public abstract class ChannelScreens {
             Iterator iterator = L3.n_2.d0(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
             while (iterator.hasNext()) {
                 boolean option = (Boolean) iterator.next();
-                int selected;
-                if (option == grid) {
-                    selected = 1;
-                } else {
-                    selected = 0;
-                }
+                boolean selected = option == grid;
                 // Each option is 40 by 34 with radius 17, half of 34. The selected one is filled
                 // with AppColors.colorGreen and the other stays transparent.
                 Z.o_2 optionModifier = androidx.compose.foundation.a_2.b(V2.s_2.w(androidx.compose.foundation.layout.a_2.r(companion, 40,
-                        34), C.e_2.a(17)), selected != 0 ? AppColors.colorGreen : g0.t_2.f, rectangle);
+                        34), C.e_2.a(17)), selected ? AppColors.colorGreen : g0.t_2.f, rectangle);
                 composer.Q(-95811129);
                 // The click object depends on onChange (slot 0x380 equal to 256) and on the option
                 // value, which is fixed for each loop pass.
@@ -2647,13 +2632,13 @@ public abstract class ChannelScreens {
                 // selected and AppColors.liveDot when not.
                 if (option) {
                     composer.Q(1145004475);
-                    showLoadingDots(selected != 0 ? AppColors.colorRed : AppColors.liveDot, composer, 0);
+                    showLoadingDots(selected ? AppColors.colorRed : AppColors.liveDot, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(1135460313);
                     m0.f listIcon = U2.z_2.D();
                     String description = b_2.M("Ro'yxat", "\u0421\u043f\u0438\u0441\u043e\u043a");
-                    long tint = selected != 0 ? AppColors.colorRed : AppColors.liveDot;
+                    long tint = selected ? AppColors.colorRed : AppColors.liveDot;
                     K.j_2.a(listIcon, description, androidx.compose.foundation.layout.a_2.q(companion, radius), tint, composer, 384, 0);
                     composer.p(false);
                 }
