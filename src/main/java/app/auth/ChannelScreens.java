@@ -13,6 +13,7 @@
 package app.auth;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.support.v4.media.session.b_2;
 
@@ -102,9 +103,9 @@ public abstract class ChannelScreens {
      */
     public static final boolean hasNotificationPermission(Context context) {
         X3.j_2.e(context, "context");
-        // On API level 33 and above, the answer is whether H1.J_2.a(context) returns zero. On
+        // On API level 33 and above, the answer is whether H1.J_2.a(context) returns PERMISSION_GRANTED. On
         // older releases, it comes from a1.q_2 built around the same context.
-        return Build.VERSION.SDK_INT >= 33 ? H1.J_2.a(context) == 0 : new a1.q_2(context).a();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? H1.J_2.a(context) == PackageManager.PERMISSION_GRANTED : new a1.q_2(context).a();
     }
 
     // Scales the element down slightly while it is pressed.
