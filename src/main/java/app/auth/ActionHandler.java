@@ -23,7 +23,7 @@ public final class ActionHandler implements W3.a_2 {
     public final Object first;
     public final Object second;
 
-    public ActionHandler(int kind, Object first, Object second, boolean z) {
+    public ActionHandler(int kind, Object first, Object second, boolean unused) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -45,11 +45,9 @@ public final class ActionHandler implements W3.a_2 {
                     // the More tab is selected.
                     MainViewModel viewModel = (MainViewModel) first;
                     if (viewModel.wasLoaded) {
-                        Boolean b = Boolean.TRUE;
-                        ((N.a0_2) second).setValue(b);
+                        ((N.a0_2) second).setValue(Boolean.TRUE);
                     } else {
-                        Tab tab = Tab.More;
-                        viewModel.setCurrentTab(tab);
+                        viewModel.setCurrentTab(Tab.More);
                     }
                     return K3.o_2.a;
                 }
@@ -61,8 +59,8 @@ public final class ActionHandler implements W3.a_2 {
                     // activity can handle the link, is caught and ignored.
                     if (url != null) {
                         try {
-                            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
-                        } catch (Exception e1) {
+                            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        } catch (Exception ignored) {
                             // no app can open the link
                         }
                     }
@@ -74,9 +72,9 @@ public final class ActionHandler implements W3.a_2 {
                     // The notice is cleared before the channel is checked, so it is
                     // dismissed even when channelId is null.
                     viewModel.notice.setValue(null);
-                    Number index = ((Notice) second).getChannelId();
-                    if (index != null) {
-                        viewModel.selectChannelById(index.intValue());
+                    Number channelId = ((Notice) second).getChannelId();
+                    if (channelId != null) {
+                        viewModel.selectChannelById(channelId.intValue());
                     }
                     return K3.o_2.a;
                 }
@@ -94,14 +92,14 @@ public final class ActionHandler implements W3.a_2 {
                 }
             case 5:
                 {
-                    ((o0.b_2) (o0.a_2) first).a(0);
+                    ((o0.b_2) first).a(0);
                     ((W3.a_2) second).c();
                     return K3.o_2.a;
                 }
             case 6:
                 // On API 33 and above the object in second handles the request; below that the
                 // prompt is simply hidden.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ((e.i_2) second).S();
                 } else {
                     ((MainViewModel) first).setLoading(false);
