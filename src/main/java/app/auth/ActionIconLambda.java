@@ -21,21 +21,21 @@ public final class ActionIconLambda implements W3.e_2 {
      */
     public final int kind;
 
-    public ActionIconLambda(int i) {
-        this.kind = i;
+    public ActionIconLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changed) {
         // Every branch returns this same value.
         K3.o_2 unit = K3.o_2.a;
         Z.l_2 modifier = Z.l_2.a;
         switch (this.kind) {
             case 0: {
-                N.p_2 composer = (N.p_2) obj;
+                N.p_2 composer = (N.p_2) composerArg;
                 // The low two bits of the second argument decide the early path. Only the value 2,
                 // with composer.x returning true, takes composer.L, and then nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     m0.f icon = V2.s_2.H();
@@ -50,8 +50,8 @@ public final class ActionIconLambda implements W3.e_2 {
                 return unit;
             }
             case 1: {
-                N.p_2 composer = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                N.p_2 composer = (N.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     m0.f icon = V2.s_2.H();
@@ -62,8 +62,8 @@ public final class ActionIconLambda implements W3.e_2 {
                 return unit;
             }
             case 2: {
-                N.p_2 composer = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                N.p_2 composer = (N.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Icon is built once and cached
@@ -75,7 +75,6 @@ public final class ActionIconLambda implements W3.e_2 {
                         // builder through m0.e_2.a before b() produces the icon.
                         m0.e_2 builder = new m0.e_2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int fillType = m0.G_2.a;
                         g0.Q_2 fill = new g0.Q_2(g0.t_2.b);
                         ArrayList list = new ArrayList<>(32);
                         // The path starts at (7.41, 15.41). The down arrow starts at the same x
@@ -100,8 +99,8 @@ public final class ActionIconLambda implements W3.e_2 {
                 return unit;
             }
             case 3: {
-                N.p_2 composer = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                N.p_2 composer = (N.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     m0.f icon = U2.z_2.D();
@@ -113,8 +112,8 @@ public final class ActionIconLambda implements W3.e_2 {
                 return unit;
             }
             default: {
-                N.p_2 composer = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                N.p_2 composer = (N.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Icon is built once and cached
@@ -122,7 +121,6 @@ public final class ActionIconLambda implements W3.e_2 {
                     if (arrowDown == null) {
                         m0.e_2 builder = new m0.e_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int fillType = m0.G_2.a;
                         g0.Q_2 fill = new g0.Q_2(g0.t_2.b);
                         ArrayList list = new ArrayList<>(32);
                         list.add(new m0.n_2(7.41F, 8.59F));
