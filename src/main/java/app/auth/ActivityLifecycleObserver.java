@@ -8,6 +8,8 @@ package app.auth;
 
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.media3.common.C;
+
 import online.nortemex.app.ui.MainActivity;
 
 public final class ActivityLifecycleObserver implements androidx.lifecycle.r_2 {
@@ -19,35 +21,35 @@ public final class ActivityLifecycleObserver implements androidx.lifecycle.r_2 {
     public final void f(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
         switch (kind) {
             case 0: {
-                X3.q_2 lifecycleRef = (X3.q_2) state;
+                X3.q_2 stoppedFlag = (X3.q_2) state;
                 StreamViewModel viewModel = (StreamViewModel) host;
 
                 switch (event) {
                     case ON_STOP: {
                         // Records the stop so the next ON_START resumes playback; an ON_START with
                         // no stop before it leaves the player untouched.
-                        lifecycleRef.k = true;
+                        stoppedFlag.k = true;
                         // Pause playback
-                        F1.G_2 player_ = viewModel.player;
+                        F1.G_2 player = viewModel.player;
                         // getClass() makes a null player fail here with NullPointerException,
                         // before N is called.
-                        player_.getClass();
-                        player_.N(false);
+                        player.getClass();
+                        player.N(false);
                         break;
                     }
                     case ON_START: {
-                        if (lifecycleRef.k) {
+                        if (stoppedFlag.k) {
                             // k is cleared before the player calls, so a second ON_START with no
-                            // new ON_STOP does nothing; g then gets r(), the constant
-                            // -9223372036854775807L and false, before N(true).
-                            lifecycleRef.k = false;
+                            // new ON_STOP does nothing; g then gets r(), C.TIME_UNSET and false,
+                            // before N(true).
+                            stoppedFlag.k = false;
                             // Resume playback
-                            F1.G_2 player__ = viewModel.player;
-                            player__.getClass();
-                            player__.g(player__.r(), -9223372036854775807L, false);
-                            F1.G_2 player___ = viewModel.player;
-                            player___.getClass();
-                            player___.N(true);
+                            F1.G_2 seekPlayer = viewModel.player;
+                            seekPlayer.getClass();
+                            seekPlayer.g(seekPlayer.r(), C.TIME_UNSET, false);
+                            F1.G_2 playPlayer = viewModel.player;
+                            playPlayer.getClass();
+                            playPlayer.N(true);
                         }
                         break;
                     }
@@ -58,11 +60,11 @@ public final class ActivityLifecycleObserver implements androidx.lifecycle.r_2 {
             }
             default: {
                 d.z_2 onBackPressedDispatcher = (d.z_2) state;
-                MainActivity context = (MainActivity) host;
+                MainActivity activity = (MainActivity) host;
                 // Only ON_CREATE does any work: the dispatcher is stored in field e, and then d is
                 // called with the dispatcher's own g field.
                 if (event == androidx.lifecycle.n_2.ON_CREATE) {
-                    OnBackInvokedDispatcher invoker = d.f.a.a(context);
+                    OnBackInvokedDispatcher invoker = d.f.a.a(activity);
                     X3.j_2.e(invoker, "invoker");
                     onBackPressedDispatcher.e = invoker;
                     onBackPressedDispatcher.d(onBackPressedDispatcher.g);
