@@ -14,92 +14,91 @@ public final class AppRootContent implements W3.e_2 {
     public final Object target;
 
     @Override
-    public final Object h(Object _composer, Object _changed) {
-        N.p_2 composer_ = (N.p_2) _composer;
-        int it = ((Number) _changed).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         K3.o_2 unit = K3.o_2.a;
         Object target = this.target;
         switch (kind) {
             case 0: {
                 // The condition is inverted, so drawing happens here and the else branch is the
-                // skip, taken only when the low two flag bits equal 2 and composer_.x() holds.
-                if ((it & 3) != 2 || !composer_.x()) {
+                // skip, taken only when the low two flag bits equal 2 and composer.x() holds.
+                if ((changed & 3) != 2 || !composer.x()) {
                     Z.o_2 fillElement = androidx.compose.foundation.layout.a_2.c;
                     w0.G_2 measurePolicy = x.m_2.e(Z.b_2.k, false);
-                    int compositeKeyHash = composer_.P;
-                    N.l0_2 localMap = composer_.m();
-                    Z.o_2 modifier = Z.a_2.d(composer_, fillElement);
+                    int compositeKeyHash = composer.P;
+                    N.l0_2 localMap = composer.m();
+                    Z.o_2 modifier = Z.a_2.d(composer, fillElement);
                     y0.j_2.j.getClass();
                     y0.n_2 factory = y0.i_2.b;
                     // Same node sequence as in TelegramLoginContent: U, then l or d0 depending on
                     // O_3, the four N.d_2.P and key-hash writes, then the body, closed by p(true)
                     // after the children.
-                    composer_.U();
-                    if (composer_.O_3) {
-                        composer_.l(factory);
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(factory);
                     } else {
-                        composer_.d0();
+                        composer.d0();
                     }
-                    N.d_2.P(composer_, y0.i_2.e, measurePolicy);
-                    N.d_2.P(composer_, y0.i_2.d, localMap);
+                    N.d_2.P(composer, y0.i_2.e, measurePolicy);
+                    N.d_2.P(composer, y0.i_2.d, localMap);
                     y0.h setHash = y0.i_2.f;
-                    if (composer_.O_3 || !X3.j_2.a(composer_.G(), Integer.valueOf(compositeKeyHash))) {
-                        U2.y_2.N(compositeKeyHash, composer_, compositeKeyHash, setHash);
+                    if (composer.O_3 || !X3.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                        U2.y_2.N(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    N.d_2.P(composer_, y0.i_2.c, modifier);
+                    N.d_2.P(composer, y0.i_2.c, modifier);
                     MainActivity activity = (MainActivity) target;
                     MainScreenContent mainScreenContent = new MainScreenContent(0, activity);
                     // MainScreenContent receives each Screen value as its data argument, and its
                     // kind 0 switch decides what is drawn for it.
-                    V2.s_2.f(activity.getViewModel().screen.getValue(), null, null, "screen", V.f.c(-130443795, mainScreenContent, composer_), composer_, 27648);
-                    AppRootKt.AppOverlay(activity.getViewModel(), composer_, 0);
-                    composer_.p(true);
+                    V2.s_2.f(activity.getViewModel().screen.getValue(), null, null, "screen", V.f.c(-130443795, mainScreenContent, composer), composer, 27648);
+                    AppRootKt.AppOverlay(activity.getViewModel(), composer, 0);
+                    composer.p(true);
                 } else
-                    composer_.L();
+                    composer.L();
                 return unit;
             }
             case 1: {
-                if ((it & 3) != 2 || !composer_.x()) {
+                if ((changed & 3) != 2 || !composer.x()) {
                     // A new kind 0 instance with the same activity is made on every call and then
                     // keyed by 639827948 in V.f.c.
                     AppRootContent content = new AppRootContent(0, (MainActivity) target);
-                    AppRootKt.AppTheme((kotlin.jvm.functions.Function2) V.f.c(639827948, content, composer_), composer_, 6);
+                    AppRootKt.AppTheme((kotlin.jvm.functions.Function2) V.f.c(639827948, content, composer), composer, 6);
                 } else
-                    composer_.L();
+                    composer.L();
                 return unit;
             }
             default: {
-                if ((it & 3) != 2 || !composer_.x()) {
+                if ((changed & 3) != 2 || !composer.x()) {
                     // The panel's modifier chain applies, in order, a_2.v(440), the shape
                     // C.e_2.a(20), the colorBlue background and then a_2.k with 24.
                     Z.o_2 bg = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(V2.s_2.w(androidx.compose.foundation.layout.a_2.v(440), C.e_2.a(20)), AppColors.colorBlue, g0.o_2.a), 24);
                     w0.G_2 measurePolicy = x.m_2.e(Z.b_2.k, false);
-                    int compositeKeyHash = composer_.P;
-                    N.l0_2 localMap = composer_.m();
-                    Z.o_2 modifier = Z.a_2.d(composer_, bg);
+                    int compositeKeyHash = composer.P;
+                    N.l0_2 localMap = composer.m();
+                    Z.o_2 modifier = Z.a_2.d(composer, bg);
                     y0.j_2.j.getClass();
                     y0.n_2 factory = y0.i_2.b;
-                    composer_.U();
-                    if (composer_.O_3) {
-                        composer_.l(factory);
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(factory);
                     } else {
-                        composer_.d0();
+                        composer.d0();
                     }
-                    N.d_2.P(composer_, y0.i_2.e, measurePolicy);
-                    N.d_2.P(composer_, y0.i_2.d, localMap);
+                    N.d_2.P(composer, y0.i_2.e, measurePolicy);
+                    N.d_2.P(composer, y0.i_2.d, localMap);
                     y0.h setHash = y0.i_2.f;
-                    if (composer_.O_3 || !X3.j_2.a(composer_.G(), Integer.valueOf(compositeKeyHash))) {
-                        U2.y_2.N(compositeKeyHash, composer_, compositeKeyHash, setHash);
+                    if (composer.O_3 || !X3.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                        U2.y_2.N(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    N.d_2.P(composer_, y0.i_2.c, modifier);
-                    V.a_2 variable = (V.a_2) target;
-                    Integer integer = 0;
+                    N.d_2.P(composer, y0.i_2.c, modifier);
+                    V.a_2 content = (V.a_2) target;
                     // target must be a V.a_2; it is invoked with this composer and flags 0, so it
                     // gets none of the flag bits of this call.
-                    variable.h(composer_, integer);
-                    composer_.p(true);
+                    content.h(composer, 0);
+                    composer.p(true);
                 } else
-                    composer_.L();
+                    composer.L();
                 return unit;
             }
         }
