@@ -26,8 +26,7 @@ public final class BooleanActionRunnable implements Supplier {
                 ((MainViewModel) this.action).setLanguage(this.arg);
                 break;
             default:
-                Boolean valueOf = this.arg;
-                ((Consumer) this.action).invoke(valueOf);
+                ((Consumer) this.action).invoke(this.arg);
                 break;
         }
         return K3.o_2.a;

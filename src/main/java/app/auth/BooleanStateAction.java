@@ -8,28 +8,28 @@ package app.auth;
 import functions.Supplier;
 
 public final class BooleanStateAction implements Supplier {
-    public final N.a0_2 $this_apply;
+    public final N.a0_2 state;
     public final int type;
 
     public BooleanStateAction(N.a0_2 mutableState, int type) {
         this.type = type;
-        this.$this_apply = mutableState;
+        this.state = mutableState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                this.$this_apply.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 1:
-                this.$this_apply.setValue(Boolean.valueOf(!((Boolean) this.$this_apply.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 break;
             case 2:
-                this.$this_apply.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 break;
             default:
-                this.$this_apply.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 break;
         }
         return K3.o_2.a;
