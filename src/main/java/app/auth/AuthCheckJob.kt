@@ -6,11 +6,11 @@ package app.auth
 
 class AuthCheckJob(
     private val owner: MainViewModel,
-    private val forceRefresh: Boolean,
+    private val openLastChannel: Boolean,
 ) {
     suspend fun run() {
         if (!owner.session.isLoggedIn()) { owner.screen.value = Screen.Login; return }
         if (!owner.checkSession()) return
-        owner.refresh(forceRefresh)
+        owner.refresh(openLastChannel)
     }
 }
