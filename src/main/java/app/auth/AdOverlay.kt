@@ -24,14 +24,14 @@ import kotlin.math.ceil
 fun AdOverlay(streamViewModel: StreamViewModel, modifier: Modifier) {
     val ad = streamViewModel.currentAd ?: return
     val context = LocalContext.current
-    val left = ceil(streamViewModel.progress.floatValue).toInt()
+    val secondsLeft = ceil(streamViewModel.progress.floatValue).toInt()
     val skipIn = streamViewModel.adRemaining.floatValue
     Column(
         modifier.padding(24.dp).background(Color(AppColors.colorBlueDark.toULong()), RoundedCornerShape(12.dp)).padding(12.dp),
         verticalArrangement = Arrangement.spacedBy(6.dp),
         horizontalAlignment = Alignment.End,
     ) {
-        Text(localized("Reklama · $left s", "Реклама · $left с"), color = Color.White, fontSize = 14.sp)
+        Text(localized("Reklama · $secondsLeft s", "Реклама · $secondsLeft с"), color = Color.White, fontSize = 14.sp)
         if (skipIn.isFinite()) {
             val seconds = ceil(skipIn).toInt()
             val skip = if (seconds > 0) localized("O'tkazish $seconds s dan keyin", "Пропуск через $seconds с")
