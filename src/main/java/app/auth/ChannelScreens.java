@@ -13,6 +13,7 @@
 package app.auth;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.support.v4.media.session.b_2;
 
@@ -97,14 +98,14 @@ public abstract class ChannelScreens {
     }
 
     /**
-     * The profile screen calls this only once, to seed its notifications holder; nothing in the
-     * shown code calls it again after that first pass.
+     * The profile screen calls this once, to seed its notifications holder; the home refresh and
+     * ContentLambda2's permission result call it too.
      */
     public static final boolean hasNotificationPermission(Context context) {
         X3.j_2.e(context, "context");
-        // On API level 33 and above, the answer is whether H1.J_2.a(context) returns zero. On
+        // On API level 33 and above, the answer is whether H1.J_2.a(context) returns PERMISSION_GRANTED. On
         // older releases, it comes from a1.q_2 built around the same context.
-        return Build.VERSION.SDK_INT >= 33 ? H1.J_2.a(context) == 0 : new a1.q_2(context).a();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? H1.J_2.a(context) == PackageManager.PERMISSION_GRANTED : new a1.q_2(context).a();
     }
 
     // Scales the element down slightly while it is pressed.
@@ -114,7 +115,7 @@ public abstract class ChannelScreens {
         composer.Q(215777480);
         // shifted moves the interaction slot of changed (bits 0x38) down to the low bits. Every
         // caller passes 0x30 there (48, 50, 52 or 54), so shifted & 0xe is 6, the xor gives 0 and
-        // (shifted & 6) is 6, not 4. That leaves invalid at 0, and the effect is only built on the
+        // (shifted & 6) is 6, not 4. That leaves invalid false, and the effect is only built on the
         // first pass.
         int shifted = changed >> 3;
         Object cached = composer.G();
@@ -126,11 +127,11 @@ public abstract class ChannelScreens {
             composer.a0(cached);
         }
         N.a0_2 pressed = (N.a0_2) cached;
-        int invalid = (shifted & 0xe ^ 6) > 4 && composer.f(interaction) || (shifted & 6) == 4 ? 1 : 0;
+        boolean invalid = (shifted & 0xe ^ 6) > 4 && composer.f(interaction) || (shifted & 6) == 4;
         Object effect = composer.G();
         // The effect object is passed to N.d_2.e keyed on the interaction itself, so a different
         // interaction source changes the key as well as the captured value.
-        if (invalid != 0 || effect == emptySlot) {
+        if (invalid || effect == emptySlot) {
             effect = new w.p_2(interaction, pressed, null);
             composer.a0(effect);
         }
@@ -480,7 +481,6 @@ public abstract class ChannelScreens {
             // Content padding is 12 on each side, 4 at the top and 24 at the bottom, with spacing
             // 8 between items.
             x.I contentPadding = new x.I(side, 4, side, 24);
-            x.N_2 startArrangement = x.h.a;
             x.e_2 spacing = new x.e_2(8);
             composer.Q(-946844428);
             // The list content is rebuilt when composer.h reports a different channel list, view
@@ -777,7 +777,7 @@ public abstract class ChannelScreens {
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            // ChannelRowRestart captures all four arguments together with the caller's original
+            // ComposeItemWrapper captures all four arguments together with the caller's original
             // changed.
             scope.d = new ComposeItemWrapper(state, channel, modifier, onClick, changed);
         }
@@ -793,7 +793,6 @@ public abstract class ChannelScreens {
         if ((((changed & 6) == 0 ? (composer.e(color) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            x.N_2 startArrangement = x.h.a;
             // The gap of 3 is used both between the two rows and between the squares of a row. So
             // each side measures 7 + 3 + 7 = 17.
             float gap = 3;
@@ -821,7 +820,6 @@ public abstract class ChannelScreens {
             composer.Q(1646326309);
             // A 2x2 grid of small squares.
             for (int row = 0; row < 2; row++) {
-                x.N_2 rowArrangement = x.h.a;
                 // Each of the two rows is a full node with its own hash and local map. It is
                 // opened through composer.U and closed by the composer.p(true) after its inner
                 // loop.
@@ -859,7 +857,7 @@ public abstract class ChannelScreens {
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            // LoadingDotsRestart captures the colour and the caller's original changed.
+            // ComposeTimeWrapper captures the colour and the caller's original changed.
             scope.d = new ComposeTimeWrapper(color, changed);
         }
     }
@@ -965,7 +963,7 @@ public abstract class ChannelScreens {
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            // ComposeButtonWrapper captures the three arguments and the caller's original changed.
+            // ComposeStateWrapper captures the three arguments and the caller's original changed.
             scope.d = new ComposeStateWrapper(channel, modifier, cornerRadius, changed);
         }
     }
@@ -1103,7 +1101,6 @@ public abstract class ChannelScreens {
             m0.f arrow = x4.d_2.a;
             if (arrow == null) {
                 m0.e_2 builder = new m0.e_2("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = m0.G_2.a;
                 g0.Q_2 fill = new g0.Q_2(g0.t_2.b);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new m0.n_2(8.59F, 16.59F));
@@ -1123,7 +1120,7 @@ public abstract class ChannelScreens {
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            // SettingsItemRestart captures all five arguments with the caller's original changed.
+            // TextFieldRecomposer captures all five arguments with the caller's original changed.
             scope.d = new TextFieldRecomposer(icon, title, subtitle, tint, onClick, changed);
         }
     }
@@ -1146,8 +1143,8 @@ public abstract class ChannelScreens {
             Object cached = composer.G();
             N.U_2 emptySlot = N.l_2.a;
             // The holder is seeded from hasNotificationPermission only when the slot is empty and
-            // is not re-read on later passes. The only shown code given the holder is
-            // ContentLambda2 and NavigationAction.
+            // is not re-read on later passes. Only ContentLambda2 and NavigationAction are given
+            // the holder.
             if (cached == emptySlot) {
                 cached = N.d_2.I(hasNotificationPermission(context), N.U_2.p);
                 composer.a0(cached);
@@ -1177,7 +1174,6 @@ public abstract class ChannelScreens {
             float horizontal = 16;
             float vertical = 8;
             Z.o_2 padded = androidx.compose.foundation.layout.a_2.l(scrollable, horizontal, vertical);
-            x.N_2 startArrangement = x.h.a;
             x.e_2 spacing = new x.e_2(10);
             Z.e_2 start = Z.b_2.w;
             x.u_2 columnPolicy = x.s_2.a(spacing, start, composer, 6);
@@ -1344,23 +1340,18 @@ public abstract class ChannelScreens {
             K3.h uzbek = new K3.h(uzbekKey, "O'zbekcha");
             Boolean russianKey = Boolean.TRUE;
             // Each option pairs a Boolean key with its label: false with the Latin-script label
-            // and true with the second one. An option is selected when Language.isRussian() equals
+            // and true with the second one. An option is selected when HlsFeatureFlags.isEnabled() equals
             // its key, so exactly one is highlighted. The selected option uses g0.t_2.c text on
             // AppColors.colorYellow; the other uses AppColors.colorOrange on transparent.
             for (K3.h option : (List<K3.h>) L3.n_2.d0(new K3.h[]{uzbek,
                     new K3.h(russianKey, "\u0420\u0443\u0441\u0441\u043a\u0438\u0439")})) {
                 boolean russian = (Boolean) option.k;
                 String optionLabel = (String) option.l;
-                int selected;
-                if (HlsFeatureFlags.isEnabled() == russian) {
-                    selected = 1;
-                } else {
-                    selected = 0;
-                }
-                long optionColor = selected != 0 ? g0.t_2.c : AppColors.colorOrange;
+                boolean selected = HlsFeatureFlags.isEnabled() == russian;
+                long optionColor = selected ? g0.t_2.c : AppColors.colorOrange;
                 long optionSize = x4.d_2.A(14);
                 M0.k_2 optionWeight = M0.k_2.o;
-                Z.o_2 optionModifier = androidx.compose.foundation.a_2.b(V2.s_2.w(companion, C.e_2.a(17)), selected != 0 ? AppColors.colorYellow : g0.t_2.f,
+                Z.o_2 optionModifier = androidx.compose.foundation.a_2.b(V2.s_2.w(companion, C.e_2.a(17)), selected ? AppColors.colorYellow : g0.t_2.f,
                         rectangle);
                 composer.Q(-1306135693);
                 // BooleanActionRunnable variant 0 captures state and the option's key. It is
@@ -1436,7 +1427,6 @@ public abstract class ChannelScreens {
             m0.f sendIcon = d3.f.b;
             if (sendIcon == null) {
                 m0.e_2 builder = new m0.e_2("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = m0.G_2.a;
                 g0.Q_2 fill = new g0.Q_2(g0.t_2.b);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new m0.n_2(2.01F, 21.0F));
@@ -1468,7 +1458,6 @@ public abstract class ChannelScreens {
             m0.f refreshIcon = a.a_2.l;
             if (refreshIcon == null) {
                 m0.e_2 builder = new m0.e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = m0.G_2.a;
                 g0.Q_2 fill = new g0.Q_2(g0.t_2.b);
                 // This icon is drawn through N.P0_2 calls rather than a hand-built node list. The
                 // extra m0.A_2 node is added directly to that builder's list path.k.
@@ -1514,7 +1503,6 @@ public abstract class ChannelScreens {
             m0.f exitIcon = a.a_2.k;
             if (exitIcon == null) {
                 m0.e_2 builder = new m0.e_2("Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = m0.G_2.a;
                 g0.Q_2 fill = new g0.Q_2(g0.t_2.b);
                 N.P0_2 path = new N.P0_2(2);
                 path.q(10.09F, 15.59F);
@@ -1649,15 +1637,10 @@ public abstract class ChannelScreens {
             }
             Z.o_2 withBackground = androidx.compose.foundation.a_2.a(clipped, brush);
             composer.Q(-930005294);
-            boolean selectedChanged;
             // selectedChanged holds when the selected slot equals 256. Together with new haptics
             // or an onClick slot of 16384, it rebuilds TabClickAction, which captures the current
             // selected value, the haptics and onClick.
-            if ((dirty & 0x380) == 256) {
-                selectedChanged = true;
-            } else {
-                selectedChanged = false;
-            }
+            boolean selectedChanged = (dirty & 0x380) == 256;
             boolean invalid = selectedChanged | composer.h(haptics) | (0xe000 & dirty) == 16384;
             Object tabClick = composer.G();
             if (invalid || tabClick == N.l_2.a) {
@@ -1742,14 +1725,13 @@ public abstract class ChannelScreens {
                 C.d_2 circle = C.e_2.a;
                 K.A_2.b(countText,
                         androidx.compose.foundation.layout.a_2.m(V2.s_2.s(androidx.compose.foundation.a_2.b(V2.s_2.w(badgeOffset,
-                        circle), AppColors.colorYellow, g0.o_2.a), (float) 1.5, AppColors.colorGreen, circle), 4, 0.0F, 2), white, countSize, null, bold, null, 0L, null,
+                        circle), AppColors.colorYellow, g0.o_2.a), 1.5F, AppColors.colorGreen, circle), 4, 0.0F, 2), white, countSize, null, bold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             }
             composer.p(false);
             composer.p(true);
             // The label slides in next to the icon only for the selected tab.
             q.J_2 fadeIn = q.E_2.a(r.d_2.l(200, 80, null, 4), 2);
-            Object converter = r.u0_2.a;
             long unitSize = q0.c_2.a(1, 1);
             r.S_2 expandSpec = r.d_2.k(0.0F, 400.0F, new T0.j_2(unitSize), 1);
             Z.e_2 expandFrom = Z.b_2.y;
@@ -1761,7 +1743,6 @@ public abstract class ChannelScreens {
             X.c_2 expandSize = new X.c_2(1, expandInitial);
             q.J_2 enter = fadeIn.a(new q.J_2(new q.U_2(null, null, new q.w_2(expandAlignment, expandSize, expandSpec, true), null, false, null, 59)));
             q.K_2 fadeOut = q.E_2.b(r.d_2.l(80, 0, null, 6), 2);
-            Object converter2 = r.u0_2.a;
             long unitSize2 = q0.c_2.a(1, 1);
             r.S_2 shrinkSpec = r.d_2.k(0.0F, 400.0F, new T0.j_2(unitSize2), 1);
             Z.e_2 shrinkTowards = Z.b_2.y;
@@ -2252,7 +2233,7 @@ public abstract class ChannelScreens {
         } else {
             Z.l_2 companion = Z.l_2.a;
             Programme programme = channel.programme;
-            // Each early exit attaches its own ChannelLambda before returning: case 1 for a
+            // Each early exit attaches its own ComposableUpdater before returning: case 1 for a
             // missing programme and case 2 for an unusable span. The normal path uses case 3.
             if (programme == null) {
                 N.q0_2 scope = composer.r();
@@ -2490,7 +2471,7 @@ public abstract class ChannelScreens {
 
     /**
      * Draws a 44 clickable circle holding a star. When favorite is set, the star scales towards
-     * 1.15 and takes accentColor; otherwise it stays at 1.0 in textMuted at 0.6 alpha. Taps go
+     * 1.15 and takes accentColor; otherwise it stays at 1.0 in AppColors.liveDot at 0.6 alpha. Taps go
      * through ActionHandler variant 5 with the haptics and onClick.
      */
     public static final void favoriteStarButton(boolean favorite, boolean compact, W3.a_2 onClick, N.p_2 composer, int changed) {
@@ -2611,16 +2592,11 @@ public abstract class ChannelScreens {
             Iterator iterator = L3.n_2.d0(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
             while (iterator.hasNext()) {
                 boolean option = (Boolean) iterator.next();
-                int selected;
-                if (option == grid) {
-                    selected = 1;
-                } else {
-                    selected = 0;
-                }
+                boolean selected = option == grid;
                 // Each option is 40 by 34 with radius 17, half of 34. The selected one is filled
                 // with AppColors.colorGreen and the other stays transparent.
                 Z.o_2 optionModifier = androidx.compose.foundation.a_2.b(V2.s_2.w(androidx.compose.foundation.layout.a_2.r(companion, 40,
-                        34), C.e_2.a(17)), selected != 0 ? AppColors.colorGreen : g0.t_2.f, rectangle);
+                        34), C.e_2.a(17)), selected ? AppColors.colorGreen : g0.t_2.f, rectangle);
                 composer.Q(-95811129);
                 // The click object depends on onChange (slot 0x380 equal to 256) and on the option
                 // value, which is fixed for each loop pass.
@@ -2657,20 +2633,20 @@ public abstract class ChannelScreens {
                 // selected and AppColors.liveDot when not.
                 if (option) {
                     composer.Q(1145004475);
-                    showLoadingDots(selected != 0 ? AppColors.colorRed : AppColors.liveDot, composer, 0);
+                    showLoadingDots(selected ? AppColors.colorRed : AppColors.liveDot, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(1135460313);
                     m0.f listIcon = U2.z_2.D();
                     String description = b_2.M("Ro'yxat", "\u0421\u043f\u0438\u0441\u043e\u043a");
-                    long tint = selected != 0 ? AppColors.colorRed : AppColors.liveDot;
+                    long tint = selected ? AppColors.colorRed : AppColors.liveDot;
                     K.j_2.a(listIcon, description, androidx.compose.foundation.layout.a_2.q(companion, radius), tint, composer, 384, 0);
                     composer.p(false);
                 }
                 composer.p(true);
             }
             // usedModifier is the companion modifier after a full pass and the caller's modifier
-            // after a skip. That value is what ToggleLambda captures.
+            // after a skip. That value is what ContentWrapper captures.
             usedModifier = companion;
             composer.p(false);
             composer.p(true);
