@@ -10,17 +10,17 @@ import focus.Releasable;
 import functions.ContinuationFunction;
 
 public final class ClearCacheCoroutine extends Q3.j_2 implements ContinuationFunction {
-    public final Releasable $cache;
+    public final Releasable cache;
     public Object scope;
 
-    public ClearCacheCoroutine(Releasable releasable, O3.d_2 continuation) {
+    public ClearCacheCoroutine(Releasable cache, O3.d_2 continuation) {
         super(2, continuation);
-        this.$cache = releasable;
+        this.cache = cache;
     }
 
     @Override
     public final O3.d_2 a(O3.d_2 continuation, Object obj) {
-        ClearCacheCoroutine clearCacheCoroutine = new ClearCacheCoroutine(this.$cache, continuation);
+        ClearCacheCoroutine clearCacheCoroutine = new ClearCacheCoroutine(this.cache, continuation);
         clearCacheCoroutine.scope = obj;
         return clearCacheCoroutine;
     }
@@ -35,11 +35,10 @@ public final class ClearCacheCoroutine extends Q3.j_2 implements ContinuationFun
         // The incoming result goes to UiHelpers.throwIfFailed before anything else. Any Throwable
         // from release is then handed to UiHelpers.wrapException.
         UiHelpers.throwIfFailed(obj);
-        g4.A_2 coroutineScope = (g4.A_2) this.scope;
         try {
-            this.$cache.release();
-        } catch (Throwable th) {
-            UiHelpers.wrapException(th);
+            this.cache.release();
+        } catch (Throwable e) {
+            UiHelpers.wrapException(e);
         }
         return K3.o_2.a;
     }

@@ -10,17 +10,17 @@ import focus.Releasable;
 import functions.ContinuationFunction;
 
 public final class ClearCacheCoroutineOnce extends Q3.j_2 implements ContinuationFunction {
-    public final Releasable $cache;
+    public final Releasable cache;
     public Object scope;
 
-    public ClearCacheCoroutineOnce(Releasable releasable, O3.d_2 continuation) {
+    public ClearCacheCoroutineOnce(Releasable cache, O3.d_2 continuation) {
         super(2, continuation);
-        this.$cache = releasable;
+        this.cache = cache;
     }
 
     @Override
     public final O3.d_2 a(O3.d_2 continuation, Object obj) {
-        ClearCacheCoroutineOnce clearCacheCoroutineOnce = new ClearCacheCoroutineOnce(this.$cache, continuation);
+        ClearCacheCoroutineOnce clearCacheCoroutineOnce = new ClearCacheCoroutineOnce(this.cache, continuation);
         clearCacheCoroutineOnce.scope = obj;
         return clearCacheCoroutineOnce;
     }
@@ -33,13 +33,12 @@ public final class ClearCacheCoroutineOnce extends Q3.j_2 implements Continuatio
     @Override
     public final Object l(Object obj) {
         UiHelpers.throwIfFailed(obj);
-        g4.A_2 coroutineScope = (g4.A_2) this.scope;
         try {
             // UiHelpers.throwIfFailed has already seen the incoming result, and any Throwable
             // raised by release is handed to UiHelpers.wrapException.
-            this.$cache.release();
-        } catch (Throwable th) {
-            UiHelpers.wrapException(th);
+            this.cache.release();
+        } catch (Throwable e) {
+            UiHelpers.wrapException(e);
         }
         return K3.o_2.a;
     }

@@ -36,12 +36,10 @@ public final class CloseCoroutine extends Q3.j_2 implements W3.e_2 {
     @Override
     public final Object l(Object result) {
         a.a_2.a0(result);
-        g4.A_2 coroutineScope = (g4.A_2) scope;
-        e0.o_2 closeable = this.closeable;
         // Catching Throwable means errors as well as exceptions from b() reach a.a_2.y; the method
         // returns K3.o_2.a only if that call returns.
         try {
-            closeable.b();
+            this.closeable.b();
         } catch (Throwable e) {
             a.a_2.y(e);
         }

@@ -1,13 +1,13 @@
 /*
  * Coroutine body that calls b() once on the captured controller and catches any Throwable it
- * throws. a copies the lambda for a new continuation and stores its second argument in result. h
+ * throws. a copies the lambda for a new continuation and stores its second argument in scope. h
  * builds that copy with the scope, runs l on the unit value and always returns unit, so callers
  * never see a failure from b().
  */
 package app.auth;
 
 public final class CloseSuspendLambda extends Q3.j_2 implements W3.e_2 {
-    public Object result;
+    public Object scope;
     public final e0.o_2 controller;
 
     public CloseSuspendLambda(e0.o_2 controller, O3.d_2 continuation) {
@@ -18,27 +18,25 @@ public final class CloseSuspendLambda extends Q3.j_2 implements W3.e_2 {
     @Override
     public final O3.d_2 a(O3.d_2 continuation, Object obj) {
         CloseSuspendLambda closeSuspendLambda = new CloseSuspendLambda(this.controller, continuation);
-        closeSuspendLambda.result = obj;
+        closeSuspendLambda.scope = obj;
         return closeSuspendLambda;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        g4.A_2 scope = (g4.A_2) obj;
-        CloseSuspendLambda closeSuspendLambda = (CloseSuspendLambda) a((O3.d_2) obj2, scope);
+    public final Object h(Object scopeArg, Object continuationArg) {
+        g4.A_2 scope = (g4.A_2) scopeArg;
+        CloseSuspendLambda closeSuspendLambda = (CloseSuspendLambda) a((O3.d_2) continuationArg, scope);
         K3.o_2 unit = K3.o_2.a;
         closeSuspendLambda.l(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object obj) {
-        a.a_2.a0(obj);
-        g4.A_2 scope = (g4.A_2) this.result;
-        e0.o_2 releasable = this.controller;
+    public final Object l(Object result) {
+        a.a_2.a0(result);
         // A failure of the call is caught and dropped.
         try {
-            releasable.b();
+            this.controller.b();
         } catch (Throwable e) {
             // The caught Throwable goes to a.a_2.y, and l still returns unit.
             a.a_2.y(e);

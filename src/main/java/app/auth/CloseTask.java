@@ -10,17 +10,16 @@ import kotlin.jvm.functions.Function0;
 public final class CloseTask implements Function0 {
     public final e0.o_2 resource;
 
-    public CloseTask(y.d_2 receiver, e0.o_2 releasable) {
-        this.resource = releasable;
+    public CloseTask(y.d_2 receiver, e0.o_2 resource) {
+        this.resource = resource;
     }
 
     @Override
     public final Object invoke() {
-        e0.o_2 target = this.resource;
         try {
-            target.b();
-        } catch (Throwable th) {
-            a.a_2.y(th);
+            this.resource.b();
+        } catch (Throwable e) {
+            a.a_2.y(e);
         }
         return Unit.INSTANCE;
     }
