@@ -20,10 +20,10 @@ public final class ComposableRecomposeWrapper implements Function2 {
      * Argument order is view model, changed flags, then kind; swapping the two ints would run the
      * wrong composable with the wrong flags.
      */
-    public ComposableRecomposeWrapper(MainViewModel mainViewModel, int i, int i2) {
-        this.kind = i2;
-        this.viewModel = mainViewModel;
-        this.changed = i;
+    public ComposableRecomposeWrapper(MainViewModel viewModel, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.changed = changed;
     }
 
     @Override

@@ -19,14 +19,14 @@ public final class ComposeButtonWrapper implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ComposeButtonWrapper(String str, Z.o_2 modifier, boolean z, W3.a_2 onClick, int i, int i2) {
+    public ComposeButtonWrapper(String text, Z.o_2 modifier, boolean flag, W3.a_2 onClick, int flags, int extraFlags) {
         this.kind = 2;
-        this.text = str;
+        this.text = text;
         this.payload = modifier;
-        this.flag = z;
+        this.flag = flag;
         this.onClick = onClick;
-        this.flags = i;
-        this.extraFlags = i2;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
     }
 
     @Override
@@ -55,27 +55,27 @@ public final class ComposeButtonWrapper implements Function2 {
         }
     }
 
-    public ComposeButtonWrapper(String text, boolean flag, int i, W3.a_2 onClick, V.a_2 content, int i2) {
+    public ComposeButtonWrapper(String text, boolean flag, int flags, W3.a_2 onClick, V.a_2 content, int extraFlags) {
         this.kind = 1;
         this.text = text;
         this.flag = flag;
-        this.flags = i;
+        this.flags = flags;
         this.onClick = onClick;
         this.payload = content;
-        this.extraFlags = i2;
+        this.extraFlags = extraFlags;
     }
 
     /**
      * Constructor order is text, flag, icon for kind 0 but text, modifier, flag for kind 2, so
      * keep the argument positions straight when adding a call.
      */
-    public ComposeButtonWrapper(String text, boolean flag, m0.f icon, W3.a_2 onClick, int i, int i2) {
+    public ComposeButtonWrapper(String text, boolean flag, m0.f icon, W3.a_2 onClick, int flags, int extraFlags) {
         this.kind = 0;
         this.text = text;
         this.flag = flag;
         this.payload = icon;
         this.onClick = onClick;
-        this.flags = i;
-        this.extraFlags = i2;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
     }
 }

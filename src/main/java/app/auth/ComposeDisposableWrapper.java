@@ -16,8 +16,8 @@ public final class ComposeDisposableWrapper implements Function2 {
     public final W3.a_2 secondAction;
     public final int changed;
 
-    public ComposeDisposableWrapper(MainViewModel mainViewModel, boolean enabled, W3.a_2 action, W3.a_2 secondAction, int changed) {
-        this.viewModel = mainViewModel;
+    public ComposeDisposableWrapper(MainViewModel viewModel, boolean enabled, W3.a_2 action, W3.a_2 secondAction, int changed) {
+        this.viewModel = viewModel;
         this.enabled = enabled;
         this.action = action;
         this.secondAction = secondAction;

@@ -18,10 +18,10 @@ public final class ComposeIconWrapper implements Function2 {
      * The first int is the changed flags and the second is kind, the reverse of the order the
      * fields are declared in.
      */
-    public ComposeIconWrapper(int i, int i2, String str) {
-        this.kind = i2;
-        this.changed = i;
-        this.text = str;
+    public ComposeIconWrapper(int changed, int kind, String text) {
+        this.kind = kind;
+        this.changed = changed;
+        this.text = text;
     }
 
     @Override

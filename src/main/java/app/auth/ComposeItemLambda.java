@@ -20,8 +20,8 @@ public final class ComposeItemLambda implements W3.f {
      */
     public final int kind;
 
-    public ComposeItemLambda(int i) {
-        this.kind = i;
+    public ComposeItemLambda(int kind) {
+        this.kind = kind;
     }
 
     /**

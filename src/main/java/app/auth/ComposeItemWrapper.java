@@ -16,12 +16,12 @@ public final class ComposeItemWrapper implements Function2 {
     public final W3.a_2 onClick;
     public final int changed;
 
-    public ComposeItemWrapper(MainViewModel mainViewModel, Channel channel, Z.o_2 modifier, W3.a_2 onClick, int i) {
-        this.viewModel = mainViewModel;
+    public ComposeItemWrapper(MainViewModel viewModel, Channel channel, Z.o_2 modifier, W3.a_2 onClick, int changed) {
+        this.viewModel = viewModel;
         this.channel = channel;
         this.modifier = modifier;
         this.onClick = onClick;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class ComposeStateWrapper implements Function2 {
     public final int value;
     public final int changed;
 
-    public ComposeStateWrapper(Channel channel, Z.o_2 modifier, int i, int i2) {
+    public ComposeStateWrapper(Channel channel, Z.o_2 modifier, int value, int changed) {
         this.kind = 0;
         this.first = channel;
         this.second = modifier;
-        this.value = i;
-        this.changed = i2;
+        this.value = value;
+        this.changed = changed;
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class ComposeStateWrapper implements Function2 {
      * Fixes kind 1, where first holds the click action and second the content; kind 0 stores the
      * channel and modifier there instead.
      */
-    public ComposeStateWrapper(int value, W3.a_2 onClick, V.a_2 content, int i) {
+    public ComposeStateWrapper(int value, W3.a_2 onClick, V.a_2 content, int changed) {
         this.kind = 1;
         this.value = value;
         this.first = onClick;
         this.second = content;
-        this.changed = i;
+        this.changed = changed;
     }
 }

@@ -16,13 +16,13 @@ public final class ComposeTextWrapper implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposeTextWrapper(MainViewModel mainViewModel, Channel channel, Z.o_2 modifier, W3.a_2 onClick, int i, int i2) {
-        this.viewModel = mainViewModel;
+    public ComposeTextWrapper(MainViewModel viewModel, Channel channel, Z.o_2 modifier, W3.a_2 onClick, int changed, int defaults) {
+        this.viewModel = viewModel;
         this.channel = channel;
         this.modifier = modifier;
         this.onClick = onClick;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

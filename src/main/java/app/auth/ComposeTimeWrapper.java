@@ -12,9 +12,9 @@ public final class ComposeTimeWrapper implements Function2 {
     public final long value;
     public final int changed;
 
-    public ComposeTimeWrapper(long j, int i) {
-        this.value = j;
-        this.changed = i;
+    public ComposeTimeWrapper(long value, int changed) {
+        this.value = value;
+        this.changed = changed;
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class ComposeToggleWrapper implements Function2 {
     public final W3.a_2 onClick;
     public final int changed;
 
-    public ComposeToggleWrapper(boolean z, boolean z2, W3.a_2 onClick, int i) {
-        this.selected = z;
-        this.enabled = z2;
+    public ComposeToggleWrapper(boolean selected, boolean enabled, W3.a_2 onClick, int changed) {
+        this.selected = selected;
+        this.enabled = enabled;
         this.onClick = onClick;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
