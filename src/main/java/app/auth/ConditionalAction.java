@@ -16,13 +16,13 @@ public final class ConditionalAction implements Supplier {
     /**
      * Holds either a NavigatorProvider or a MainViewModel, and type says which cast is valid.
      */
-    public final Object nav;
+    public final Object target;
     public final int type;
 
-    public ConditionalAction(boolean condition, NavigatorProvider navigatorProvider, Supplier action) {
+    public ConditionalAction(boolean condition, NavigatorProvider hapticFeedback, Supplier action) {
         this.type = 0;
         this.condition = condition;
-        this.nav = navigatorProvider;
+        this.target = hapticFeedback;
         this.action = action;
     }
 
@@ -31,7 +31,7 @@ public final class ConditionalAction implements Supplier {
         switch (this.type) {
             case 0:
                 if (!this.condition) {
-                    ((Navigator) (NavigatorProvider) this.nav).perform(9);
+                    ((Navigator) this.target).perform(9);
                 }
                 this.action.invoke();
                 break;
@@ -39,7 +39,7 @@ public final class ConditionalAction implements Supplier {
                 if (this.condition) {
                     this.action.invoke();
                 } else {
-                    MainViewModel mainViewModel = (MainViewModel) this.nav;
+                    MainViewModel mainViewModel = (MainViewModel) this.target;
                     mainViewModel.screen.setValue(Screen.Home);
                 }
                 break;
@@ -51,6 +51,6 @@ public final class ConditionalAction implements Supplier {
         this.type = 1;
         this.condition = condition;
         this.action = action;
-        this.nav = mainViewModel;
+        this.target = mainViewModel;
     }
 }

@@ -13,7 +13,6 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import java.util.List;
-import java.util.TimeZone;
 
 import web.WebViews;
 
@@ -26,22 +25,22 @@ public final class ContentLambda2 implements W3.c_2 {
     public final Object receiver;
     public final Object extra;
 
-    public ContentLambda2(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.receiver = obj;
-        this.extra = obj2;
+    public ContentLambda2(Object receiver, int kind, Object extra) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.extra = extra;
     }
 
     @Override
     public final Object b(Object obj) {
         K3.o_2 unit = K3.o_2.a;
-        Object obj2 = this.receiver;
-        Object obj3 = this.extra;
+        Object receiver = this.receiver;
+        Object extra = this.extra;
         switch (this.kind) {
             case 0:
                 y.i_2 lazyListScope = (y.i_2) obj;
                 X3.j_2.e(lazyListScope, "$this$LazyColumn");
-                MainViewModel mainViewModel = (MainViewModel) obj2;
+                MainViewModel mainViewModel = (MainViewModel) receiver;
                 List categories = mainViewModel.getCategories();
                 LazyKeyProvider keyProvider = new LazyKeyProvider(0);
                 // The count is read from this one list, and the same list is captured by the key,
@@ -49,66 +48,64 @@ public final class ContentLambda2 implements W3.c_2 {
                 int size = categories.size();
                 A.a0_2 keyLambda = new A.a0_2(keyProvider, 8, categories);
                 ListIndexProbe listIndexProbe = new ListIndexProbe(2, categories);
-                ChannelListContent content = new ChannelListContent(categories, mainViewModel, (e0.o_2) obj3);
+                ChannelListContent content = new ChannelListContent(categories, mainViewModel, (e0.o_2) extra);
                 lazyListScope.e0(size, keyLambda, listIndexProbe, new V.a_2(-1091073711, content, true));
                 return unit;
             case 1:
                 g0.L_2 graphicsLayerScope = (g0.L_2) obj;
                 X3.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
-                r.F_2 fadeState = (r.F_2) obj2;
+                r.F_2 fadeState = (r.F_2) receiver;
                 // g and h both receive the value of fadeState.n, while a receives the current
                 // value of the animation held in extra.
                 graphicsLayerScope.g(((Number) fadeState.n.getValue()).floatValue());
                 graphicsLayerScope.h(((Number) fadeState.n.getValue()).floatValue());
-                graphicsLayerScope.a(((Number) ((r.c_2) obj3).d()).floatValue());
+                graphicsLayerScope.a(((Number) ((r.c_2) extra).d()).floatValue());
                 return unit;
             case 2:
                 g0.L_2 graphicsLayerScope2 = (g0.L_2) obj;
                 X3.j_2.e(graphicsLayerScope2, "$this$graphicsLayer");
-                r.c_2 floatAnimation = (r.c_2) obj2;
+                r.c_2 floatAnimation = (r.c_2) receiver;
                 // Same layout as kind 1, but here both g and h read the animation in receiver
                 // instead of a state field.
                 graphicsLayerScope2.g(((Number) floatAnimation.d()).floatValue());
                 graphicsLayerScope2.h(((Number) floatAnimation.d()).floatValue());
-                graphicsLayerScope2.a(((Number) ((r.c_2) obj3).d()).floatValue());
+                graphicsLayerScope2.a(((Number) ((r.c_2) extra).d()).floatValue());
                 return unit;
             case 3:
                 // A true argument sets the state to true without any check; only a false argument
                 // calls hasNotificationPermission on the context in receiver.
-                boolean allowed = !((Boolean) obj).booleanValue() ? ChannelScreens.hasNotificationPermission((Context) obj2) : true;
-                ((N.a0_2) obj3).setValue(Boolean.valueOf(allowed));
+                boolean allowed = !((Boolean) obj).booleanValue() ? ChannelScreens.hasNotificationPermission((Context) receiver) : true;
+                ((N.a0_2) extra).setValue(Boolean.valueOf(allowed));
                 return unit;
             case 4:
                 X3.j_2.e((N.H_2) obj, "$this$DisposableEffect");
                 // objectRef is a new holder shared with the observer, and the returned A.Z_2 is
                 // given the same owner and the same observer instance that was registered here.
                 X3.q_2 objectRef = new X3.q_2();
-                ActivityLifecycleObserver observer = new ActivityLifecycleObserver(objectRef, 0, (StreamViewModel) obj3);
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) obj2;
+                ActivityLifecycleObserver observer = new ActivityLifecycleObserver(objectRef, 0, (StreamViewModel) extra);
+                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) receiver;
                 lifecycleOwner.c().a(observer);
                 return new A.Z_2(lifecycleOwner, 2, observer);
             case 5:
-                int intValue = (Integer) obj;
-                ((MainViewModel) obj2).selectChannel(intValue);
-                N.a0_2 dialogState = (N.a0_2) obj3;
-                TimeZone timeZone = AppTimeZoneKt.appTimeZone;
+                int index = (Integer) obj;
+                ((MainViewModel) receiver).selectChannel(index);
+                N.a0_2 dialogState = (N.a0_2) extra;
                 // Whatever index was selected, the dialog flag is always cleared after
                 // selectChannel returns.
                 dialogState.setValue(Boolean.FALSE);
                 return unit;
             case 6:
                 f0.c_2 pointerEvent = (f0.c_2) obj;
-                N.a0_2 mutableState = (N.a0_2) obj2;
-                TimeZone timeZone2 = AppTimeZoneKt.appTimeZone;
+                N.a0_2 menuOpen = (N.a0_2) receiver;
                 // Flips the flag on every pointer event, so two events in a row return it to its
                 // first value.
-                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                menuOpen.setValue(!((Boolean) menuOpen.getValue()).booleanValue());
                 // While the flag is on, store a timestamp five seconds ahead.
-                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                if (((Boolean) menuOpen.getValue()).booleanValue()) {
                     // Example: at 1000000 ms the stored deadline is 1005000. When the toggle turns
                     // the flag off, the last stored deadline is left as it was.
                     Long deadline = System.currentTimeMillis() + 5000;
-                    ((N.a0_2) obj3).setValue(deadline);
+                    ((N.a0_2) extra).setValue(deadline);
                 }
                 return unit;
             default:
@@ -128,8 +125,8 @@ public final class ContentLambda2 implements W3.c_2 {
                 webView.setWebViewClient(new HlsAssetInterceptClient(context));
                 // The bridge wraps the StreamViewModel from extra, so page scripts calling it
                 // reach that view model.
-                webView.addJavascriptInterface(new PlayerJsBridge((StreamViewModel) obj3), "TvuzApp");
-                WebViews.load(webView, (String) obj2);
+                webView.addJavascriptInterface(new PlayerJsBridge((StreamViewModel) extra), "TvuzApp");
+                WebViews.load(webView, (String) receiver);
                 return webView;
         }
     }

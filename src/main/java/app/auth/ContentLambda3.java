@@ -15,10 +15,10 @@ import app.ui.components.Components;
 
 public final class ContentLambda3 implements ContinuationFunction {
     public final long color;
-    public final Modifier context;
-    public final String items;
-    public final Supplier loadMore;
-    public final boolean canLoadMore;
+    public final Modifier modifier;
+    public final String text;
+    public final Supplier onClick;
+    public final boolean enabled;
     public final int changedMask;
     public final int changedDefaultsMask;
 
@@ -26,24 +26,24 @@ public final class ContentLambda3 implements ContinuationFunction {
      * The arguments are stored in the same order ActionButton takes them, even though the
      * constructor lists them differently.
      */
-    public ContentLambda3(String items, boolean canLoadMore, long color, Modifier context, Supplier loadMore, int changedMask, int changedDefaultsMask) {
-        this.items = items;
-        this.canLoadMore = canLoadMore;
+    public ContentLambda3(String text, boolean enabled, long color, Modifier modifier, Supplier onClick, int changedMask, int changedDefaultsMask) {
+        this.text = text;
+        this.enabled = enabled;
         this.color = color;
-        this.context = context;
-        this.loadMore = loadMore;
+        this.modifier = modifier;
+        this.onClick = onClick;
         this.changedMask = changedMask;
         this.changedDefaultsMask = changedDefaultsMask;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer it = (Composer) obj;
+        Composer composer = (Composer) obj;
         // Setting bit 0 on a copy leaves the stored mask untouched, so repeated invokes pass the
         // same value.
         int updatedChanged = RuntimeKt.updateChangedFlags(this.changedMask | 1);
         // changedDefaultsMask is passed through as captured.
-        Components.ActionButton(this.items, this.canLoadMore, this.color, this.context, this.loadMore, it, updatedChanged, this.changedDefaultsMask);
+        Components.ActionButton(this.text, this.enabled, this.color, this.modifier, this.onClick, composer, updatedChanged, this.changedDefaultsMask);
         return Unit.INSTANCE;
     }
 }

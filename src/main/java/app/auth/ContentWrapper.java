@@ -10,26 +10,24 @@ import N.ComposeOps;
 import functions.ContinuationFunction;
 
 public final class ContentWrapper implements ContinuationFunction {
-    public final boolean $fullscreen;
-    public final Z.o_2 $modifier;
-    public final W3.c_2 $onClick;
-    public final int updateChangedFlags;
+    public final boolean fullscreen;
+    public final Z.o_2 modifier;
+    public final W3.c_2 onClick;
+    public final int changedFlags;
 
-    public ContentWrapper(boolean fullscreen, Z.o_2 modifier, W3.c_2 consumer, int changedFlags) {
-        this.$fullscreen = fullscreen;
-        this.$modifier = modifier;
-        this.$onClick = consumer;
-        this.updateChangedFlags = changedFlags;
+    public ContentWrapper(boolean fullscreen, Z.o_2 modifier, W3.c_2 onClick, int changedFlags) {
+        this.fullscreen = fullscreen;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Number) obj2).intValue();
-        int changedFlags = ComposeOps.mergeFlags(this.updateChangedFlags | 1);
-        Z.o_2 modifier = this.$modifier;
-        W3.c_2 consumer = this.$onClick;
-        ChannelScreens.viewModeToggle(this.$fullscreen, modifier, consumer, composer, changedFlags);
+        int changedFlags = ComposeOps.mergeFlags(this.changedFlags | 1);
+        ChannelScreens.viewModeToggle(this.fullscreen, this.modifier, this.onClick, composer, changedFlags);
         return K3.o_2.a;
     }
 }
