@@ -2,7 +2,7 @@
  * Builds one horizontal row of three clickable day chips with indices -1, 0 and 1. Each chip is
  * labelled by whatever android.support.v4.media.session.b_2.M returns for its pair of texts. The
  * chip whose index equals selectedIndex gets the red background and dark green text; the others
- * get teal and orange. Clicking a chip runs an IntActionRunnable built from state and that chip's
+ * get teal and orange. Clicking a chip runs an IntActionRunnable built from onDaySelected and that chip's
  * index, and the composer caches this action across calls.
  */
 package app.auth;
@@ -15,11 +15,11 @@ public final class DayLabelsItem implements W3.f {
      * Shared by all three chips; each chip wraps it in its own IntActionRunnable together with its
      * index and the type 0.
      */
-    public final IntCallbackAction state;
+    public final IntCallbackAction onDaySelected;
 
-    public DayLabelsItem(int selectedIndex, IntCallbackAction state) {
+    public DayLabelsItem(int selectedIndex, IntCallbackAction onDaySelected) {
         this.selectedIndex = selectedIndex;
-        this.state = state;
+        this.onDaySelected = onDaySelected;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class DayLabelsItem implements W3.f {
             $composer.Q(241965035);
             // Entries alternate index and label. A selectedIndex outside -1 to 1 leaves all three
             // chips unselected.
-            Object[] objArr = {
+            Object[] entries = {
                 (Object) (-1),
                 android.support.v4.media.session.b_2.M("Kecha", "\u0412\u0447\u0435\u0440\u0430"),
                 (Object) 0,
@@ -67,14 +67,14 @@ public final class DayLabelsItem implements W3.f {
             };
             // Each K3.h pairs the index in k with the label in l, and the loop reads them back in
             // that order. The list order fixes the on-screen chip order -1, 0, 1.
-            List<K3.h> listOf = (List<K3.h>) L3.n_2.d0(new K3.h[] {
-                new K3.h(objArr[0], objArr[1]),
-                new K3.h(objArr[2], objArr[3]),
-                new K3.h(objArr[4], objArr[5])
+            List<K3.h> days = (List<K3.h>) L3.n_2.d0(new K3.h[] {
+                new K3.h(entries[0], entries[1]),
+                new K3.h(entries[2], entries[3]),
+                new K3.h(entries[4], entries[5])
             });
-            for (K3.h it : listOf) {
-                int index = ((Number) it.k).intValue();
-                String title = (String) it.l;
+            for (K3.h day : days) {
+                int index = ((Number) day.k).intValue();
+                String title = (String) day.l;
                 boolean selected = index == this.selectedIndex;
                 long colorText = selected ? AppColors.colorGreenDark : AppColors.colorOrange;
                 long fontSize = x4.d_2.A(13);
@@ -84,7 +84,7 @@ public final class DayLabelsItem implements W3.f {
                         selected ? AppColors.colorRed : AppColors.colorTeal,
                         g0.o_2.a);
                 $composer.Q(1862353905);
-                IntCallbackAction action = this.state;
+                IntCallbackAction action = this.onDaySelected;
                 // The cached action is replaced when f(action) or d(index) reports true, or when
                 // G() returns the N.l_2.a marker. Otherwise the instance from an earlier call is
                 // reused, so onClick keeps its identity between calls.

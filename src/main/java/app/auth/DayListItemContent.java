@@ -2,7 +2,7 @@
  * Draws one channel entry, taken from items at the given index, in one of two forms chosen by
  * kind. Kind 0 shows UiHelpers.ChannelCard with a 1-based number, a favourite flag from viewModel
  * and two cached actions. Every other kind hands the channel to ChannelScreens.showChannelCard
- * with only a select action. Both forms pass viewModel, the selected list and the index into a
+ * with only a select action. Both forms pass viewModel, the channel list and the index into a
  * ChannelIndexAction. Both cache their actions through the composer, so repeated calls with
  * unchanged inputs reuse the same instances.
  */
@@ -16,14 +16,14 @@ public final class DayListItemContent extends X3.k_2 implements W3.g_2 {
     public final int kind;
     public final List items;
     public final MainViewModel viewModel;
-    public final List selected;
+    public final List channels;
 
-    public DayListItemContent(List items, MainViewModel viewModel, List selected, int kind) {
+    public DayListItemContent(List items, MainViewModel viewModel, List channels, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
         this.viewModel = viewModel;
-        this.selected = selected;
+        this.channels = channels;
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class DayListItemContent extends X3.k_2 implements W3.g_2 {
                     W3.a_2 onToggle = (W3.a_2) rememberedValue;
                     $composer.p(false);
                     $composer.Q(-1536590969);
-                    List selected = this.selected;
-                    boolean invalidLists = $composer.h(viewModel) | $composer.h(selected);
+                    List channels = this.channels;
+                    boolean invalidLists = $composer.h(viewModel) | $composer.h(channels);
                     // The index counts as changed when (dirty & 112) ^ 48 exceeds 32 and d(index)
                     // is true, or when dirty & 48 equals 32. Example: dirty & 112 of 64 gives 64 ^
                     // 48 = 112, so d(index) is consulted; dirty & 48 of 48 makes both parts false,
@@ -86,7 +86,7 @@ public final class DayListItemContent extends X3.k_2 implements W3.g_2 {
                     if (invalidIndex || rememberedSelect == empty) {
                         // The final 0 here and 1 in the default branch are the only difference
                         // between the two select actions passed to ChannelIndexAction.
-                        rememberedSelect = new ChannelIndexAction(viewModel, selected, index, 0);
+                        rememberedSelect = new ChannelIndexAction(viewModel, channels, index, 0);
                         $composer.a0(rememberedSelect);
                     }
                     W3.a_2 onSelect = (W3.a_2) rememberedSelect;
@@ -125,13 +125,13 @@ public final class DayListItemContent extends X3.k_2 implements W3.g_2 {
                     $composer.Q(-389390488);
                     $composer.Q(-1536581017);
                     MainViewModel viewModel = this.viewModel;
-                    List selected = this.selected;
-                    boolean invalidLists = $composer.h(viewModel) | $composer.h(selected);
+                    List channels = this.channels;
+                    boolean invalidLists = $composer.h(viewModel) | $composer.h(channels);
                     boolean invalidIndex =
                             (((dirty & 112) ^ 48) > 32 && $composer.d(index) || (dirty & 48) == 32) | invalidLists;
                     Object rememberedSelect = $composer.G();
                     if (invalidIndex || rememberedSelect == N.l_2.a) {
-                        rememberedSelect = new ChannelIndexAction(viewModel, selected, index, 1);
+                        rememberedSelect = new ChannelIndexAction(viewModel, channels, index, 1);
                         $composer.a0(rememberedSelect);
                     }
                     W3.a_2 onSelect = (W3.a_2) rememberedSelect;

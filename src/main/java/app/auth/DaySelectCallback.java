@@ -5,11 +5,11 @@ package app.auth;
 
 public final class DaySelectCallback implements W3.c_2 {
     public final MainViewModel viewModel;
-    public final int value;
+    public final int index;
 
-    public DaySelectCallback(MainViewModel viewModel, int value) {
+    public DaySelectCallback(MainViewModel viewModel, int index) {
         this.viewModel = viewModel;
-        this.value = value;
+        this.index = index;
     }
 
     // Stores this index in the view model once its item gains focus
@@ -20,8 +20,7 @@ public final class DaySelectCallback implements W3.c_2 {
         // When a() is false, focusedIndex is left untouched, so the last recorded index stays
         // until another item's callback sets a new one.
         if (focusState.a()) {
-            Integer index = this.value;
-            this.viewModel.focusedIndex.setValue(index);
+            this.viewModel.focusedIndex.setValue(this.index);
         }
         return K3.o_2.a;
     }

@@ -24,7 +24,7 @@ public final class DeferredTask implements W3.a_2 {
                 MainViewModel model = (MainViewModel) this.target;
                 // The group's position in getCategories becomes categoryIndex; a group missing
                 // from the list stores whatever indexOf returns for a miss.
-                Integer index = model.getCategories().indexOf((ChannelGroup) this.arg);
+                Integer index = model.getCategories().indexOf(this.arg);
                 model.setCategoryIndex(index);
                 return K3.o_2.a;
             default:
