@@ -5,16 +5,16 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun collectSwipes(
-    state: PointerInputScope,
-    first: MutableState<Int>,
-    second: MutableState<Boolean>,
-    third: MutableState<Float>
+    scope: PointerInputScope,
+    doubleTapCount: MutableState<Int>,
+    toggledOnTap: MutableState<Boolean>,
+    clearedOnTap: MutableState<Float>
 ) {
-    state.detectTapGestures(
-        onDoubleTap = { first.value += 1 },
+    scope.detectTapGestures(
+        onDoubleTap = { doubleTapCount.value += 1 },
         onTap = {
-            second.value = !second.value
-            third.value = 0f
+            toggledOnTap.value = !toggledOnTap.value
+            clearedOnTap.value = 0f
         }
     )
 }

@@ -7,7 +7,7 @@ import kotlin.math.abs
 suspend fun detectDrag(
     scope: PointerInputScope,
     threshold: Float,
-    repository: MainViewModel
+    viewModel: MainViewModel
 ) {
     var offset = 0f
     scope.detectHorizontalDragGestures(
@@ -17,7 +17,7 @@ suspend fun detectDrag(
             offset += dragAmount
             // Switch once the accumulated drag passes the threshold
             if (abs(offset) > threshold) {
-                repository.moveChannel(if (offset > 0) -1 else 1)
+                viewModel.moveChannel(if (offset > 0) -1 else 1)
                 offset = 0f
             }
         }

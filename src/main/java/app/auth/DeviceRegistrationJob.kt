@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class DeviceRegistrationJob(
-    private val owner: MainViewModel,
+    private val viewModel: MainViewModel,
     private val login: MutableState<LoginStart?>,
     private val phase: MutableState<ChannelKind?>,
     private val error: MutableState<String?>,
@@ -26,9 +26,9 @@ class DeviceRegistrationJob(
             login.value = null; phase.value = ChannelKind.Telegram; error.value = null
             // The name is a device kind plus at most 30 characters of the model, e.g. "Smart TV ·
             // " and the model when wasLoaded is true.
-            val deviceName = "${if (owner.wasLoaded) "Smart TV" else "Telefon"} · ${Build.MODEL.take(30)}"
+            val deviceName = "${if (viewModel.wasLoaded) "Smart TV" else "Telefon"} · ${Build.MODEL.take(30)}"
             val started = try {
-                owner.api.startLogin(deviceName)
+                viewModel.api.startLogin(deviceName)
             } catch (_: IOException) {
                 error.value = b_2.M(
                     "Serverga ulanib bo'lmadi. Internetni tekshiring.",
@@ -43,17 +43,17 @@ class DeviceRegistrationJob(
             var deadline = System.currentTimeMillis() + started.expiresIn * 1000L
             while (System.currentTimeMillis() < deadline) {
                 delay(2_000)
-                val st = try {
-                    owner.api.pollLogin(started.token)
+                val status = try {
+                    viewModel.api.pollLogin(started.token)
                 } catch (_: IOException) { continue }
-                if (st == "ok") {
-                    owner.errorMessage.value = null; owner.screen.value = Screen.Splash
+                if (status == "ok") {
+                    viewModel.errorMessage.value = null; viewModel.screen.value = Screen.Splash
                     // The player reset runs as a separate coroutine in the view model's scope.
-                    owner.viewModelScope.launch { owner.refresh(false) }; return
+                    viewModel.viewModelScope.launch { viewModel.refresh(false) }; return
                 }
-                if (st == "expired") { retry.intValue++; return }
+                if (status == "expired") { retry.intValue++; return }
                 // Other statuses keep polling, and need_channel only switches the phase.
-                if (st == "need_channel") phase.value = ChannelKind.Channel
+                if (status == "need_channel") phase.value = ChannelKind.Channel
             }
             // This is reached when the deadline passes without an ok or expired status.
             retry.intValue++

@@ -8,12 +8,12 @@ import app.api.Channel
 import java.io.IOException
 
 class FavoritesFetchJob(
-    private val owner: MainViewModel,
+    private val viewModel: MainViewModel,
     private val channel: Channel,
 ) {
     suspend fun run() {
             try {
-                owner.api.post("/api/v1/me/favorites/${channel.id}", null, auth = true)
+                viewModel.api.post("/api/v1/me/favorites/${channel.id}", null, auth = true)
             } catch (_: IOException) {
             }
     }

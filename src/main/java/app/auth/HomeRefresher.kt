@@ -18,10 +18,10 @@ internal class HomeRefresher(private val viewModel: MainViewModel, private val f
     suspend fun CoroutineScope.refresh() {
         viewModel.errorDialog.value = null
         try {
-            val cats = viewModel.api.fetchCategories()
+            val categories = viewModel.api.fetchCategories()
             // Runs one async per category; awaitAll fails if any fetch throws, so a single
             // IOException aborts the whole refresh.
-            val channelsPerCategory = cats.map { category ->
+            val channelsPerCategory = categories.map { category ->
                 async { ChannelLoader(category, viewModel).load() }
             }.awaitAll()
             // Favourites are fetched after all channels, so an expired session returns before any
@@ -33,15 +33,15 @@ internal class HomeRefresher(private val viewModel: MainViewModel, private val f
             viewModel.favorites = favorites
             // Categories with no channels are dropped, so later indices refer to the filtered
             // list.
-            val built = channelsPerCategory.filter { it.second.isNotEmpty() }.map { (category, channels) ->
+            val groups = channelsPerCategory.filter { it.second.isNotEmpty() }.map { (category, channels) ->
                 ChannelGroup(category.slug, category.name, channels)
             }
-            viewModel.categories = built
+            viewModel.categories = groups
             viewModel.rebuildCategories()
             if (viewModel.selectedCategory != null) {
-                val idx = viewModel.categories.indexOfFirst { it.slug == viewModel.selectedCategory }
+                val index = viewModel.categories.indexOfFirst { it.slug == viewModel.selectedCategory }
                 // An unknown slug falls back to index 0, and the request is cleared either way.
-                viewModel.categoryIndex = if (idx >= 0) idx else 0
+                viewModel.categoryIndex = if (index >= 0) index else 0
                 viewModel.selectedCategory = null
             }
             if (viewModel.screen.value != Screen.Player) viewModel.screen.value = Screen.Home
@@ -61,8 +61,8 @@ internal class HomeRefresher(private val viewModel: MainViewModel, private val f
             } else if (forceReload) {
                 val savedId = viewModel.session.prefs.getInt("last_ch", 0)
                 // If last_ch matches no channel in any group, nothing is opened.
-                viewModel.categories.firstOrNull { cat -> cat.channels.any { ch -> ch.id == savedId } }?.let { cat ->
-                    viewModel.showChannels(cat.channels.indexOfFirst { it.id == savedId }, cat.channels)
+                viewModel.categories.firstOrNull { group -> group.channels.any { channel -> channel.id == savedId } }?.let { group ->
+                    viewModel.showChannels(group.channels.indexOfFirst { it.id == savedId }, group.channels)
                 }
             }
         } catch (_: IOException) {
