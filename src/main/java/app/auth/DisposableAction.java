@@ -15,7 +15,6 @@ import android.view.Surface;
 import android.view.View;
 import android.view.Window;
 
-import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -63,7 +62,6 @@ public final class DisposableAction implements N.G_2 {
                 sb.append(" [AndroidXMedia3/1.4.1] [");
                 sb.append(A1.J_2.e);
                 sb.append("] [");
-                HashSet registeredModules = x1.z_2.a;
                 String registeredModulesText;
                 synchronized (x1.z_2.class) {
                     registeredModulesText = x1.z_2.b;

@@ -8,9 +8,9 @@ public final class GraphicsLayerLambda implements W3.c_2 {
     public final int kind;
     public final r.c_2 progress;
 
-    public GraphicsLayerLambda(r.c_2 animatable, int i) {
-        this.kind = i;
-        this.progress = animatable;
+    public GraphicsLayerLambda(r.c_2 progress, int kind) {
+        this.kind = kind;
+        this.progress = progress;
     }
 
     @Override

@@ -8,28 +8,26 @@ package app.auth;
 import functions.Consumer;
 
 public final class GridToggleAction implements Consumer {
-    public final MainViewModel $viewModel;
+    public final MainViewModel viewModel;
     public final int type;
 
-    public GridToggleAction(MainViewModel mainViewModel, int type) {
+    public GridToggleAction(MainViewModel viewModel, int type) {
         this.type = type;
-        this.$viewModel = mainViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.type;
-        Boolean bool = (Boolean) obj;
-        switch (i) {
+        Boolean value = (Boolean) obj;
+        switch (this.type) {
             case 0:
-                bool.booleanValue();
-                this.$viewModel.setLoading(false);
+                value.booleanValue();
+                this.viewModel.setLoading(false);
                 return K3.o_2.a;
             default:
-                boolean booleanValue = bool.booleanValue();
-                MainViewModel mainViewModel2 = this.$viewModel;
-                mainViewModel2.isBusy.setValue(bool);
-                mainViewModel2.session.prefs.edit().putBoolean("grid", booleanValue).apply();
+                boolean grid = value.booleanValue();
+                this.viewModel.isBusy.setValue(value);
+                this.viewModel.session.prefs.edit().putBoolean("grid", grid).apply();
                 return K3.o_2.a;
         }
     }
