@@ -65,11 +65,11 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
     public final Object invokeSuspend(Object obj) {
         String url = this.source.url;
         UiHelpers.throwIfFailed(obj);
-        StreamViewModel home = this.owner;
+        StreamViewModel owner = this.owner;
         String urlPath = StringUtilsKt.substringBefore(url, '?').toLowerCase(Locale.ROOT);
         if (StringsJvmKt.endsWith(urlPath, ".m3u8", false)) {
             try {
-                HttpClient httpClient = home.api.httpClient;
+                HttpClient httpClient = owner.api.httpClient;
                 HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
                 requestBuilder.url(url);
                 // This is a blocking execute, so the caller must run this body off the main
@@ -116,18 +116,18 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                                 infIndices.add(next);
                             }
                         }
-                        ArrayList pairs = new ArrayList();
+                        ArrayList variants = new ArrayList();
                         Iterator it = infIndices.iterator();
                         while (it.hasNext()) {
                             int infLineIdx = ((Number) it.next()).intValue();
                             // Scans only the lines after the tag, so the URI belongs to this
                             // variant and not an earlier one.
-                            Iterator<String> lines2 = CollectionUtils.drop(infLineIdx + 1, lines).iterator();
+                            Iterator<String> following = CollectionUtils.drop(infLineIdx + 1, lines).iterator();
                             // The variant URI is the first non-blank, non-tag line after the stream info.
                             String nextUrlLine = null;
                             while (true) {
-                                if (lines2.hasNext()) {
-                                    String candidate = lines2.next();
+                                if (following.hasNext()) {
+                                    String candidate = following.next();
                                     if (!StringUtilsKt.isBlank(candidate) && !StringsJvmKt.startsWith(candidate, "#", false)) {
                                         nextUrlLine = candidate;
                                         break;
@@ -164,13 +164,13 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                                     if (bandwidthMatch.groups == null) {
                                         bandwidthMatch.groups = new GroupValues(bandwidthMatch);
                                     }
-                                    String bwStr = (String) ((GroupValues) bandwidthMatch.groups).get(1);
-                                    if (bwStr != null) {
-                                        Long lng = StringsJvmKt.toLongOrNull(bwStr);
-                                        if (lng == null) {
+                                    String bandwidthText = (String) ((GroupValues) bandwidthMatch.groups).get(1);
+                                    if (bandwidthText != null) {
+                                        Long parsed = StringsJvmKt.toLongOrNull(bandwidthText);
+                                        if (parsed == null) {
                                             bandwidth = 0L;
                                         } else {
-                                            bandwidth = lng.longValue();
+                                            bandwidth = parsed.longValue();
                                         }
                                     } else {
                                         bandwidth = 0L;
@@ -186,51 +186,51 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                                 infoEntry = null;
                             }
                             if (infoEntry != null) {
-                                pairs.add(infoEntry);
+                                variants.add(infoEntry);
                             }
                         }
                         // Flags 66 are CASE_INSENSITIVE plus UNICODE_CASE, so "MP4A.40.2" matches
                         // as well as "mp4a.40.2"; find matches anywhere, so
                         // "avc1.64001f,mp4a.40.2" counts as audio.
                         Pattern audioPattern = Pattern.compile("mp4a|ac-3|ec-3|mp3|opus|flac", 66);
-                        if (!pairs.isEmpty()) {
-                            boolean audioBackup = false;
-                            if (!pairs.isEmpty()) {
-                                for (Object entry : pairs) {
+                        if (!variants.isEmpty()) {
+                            boolean hasAudioCodec = false;
+                            if (!variants.isEmpty()) {
+                                for (Object entry : variants) {
                                     if (audioPattern.matcher((CharSequence) ((Triple) entry).first).find()) {
-                                        audioBackup = true;
+                                        hasAudioCodec = true;
                                         break;
                                     }
                                 }
                             }
                             // If any variant already carries audio, the master playlist is kept so
                             // the player can choose among muxed variants itself.
-                            if (audioBackup) {
+                            if (hasAudioCodec) {
                                 return url;
                             }
                             // A linear max by bandwidth; the strict less-than keeps the earliest
                             // of equal values, so bandwidths 800000, 2500000, 2500000 select the
                             // second entry.
-                            Iterator entries = pairs.iterator();
-                            Object topPair = null;
+                            Iterator entries = variants.iterator();
+                            Object best = null;
                             if (entries.hasNext()) {
-                                topPair = entries.next();
+                                best = entries.next();
                                 if (entries.hasNext()) {
-                                    long peakBw = ((Number) ((Triple) topPair).second).longValue();
+                                    long bestBandwidth = ((Number) ((Triple) best).second).longValue();
                                     do {
-                                        Object e = entries.next();
-                                        long bw = ((Number) ((Triple) e).second).longValue();
-                                        if (peakBw < bw) {
-                                            topPair = e;
-                                            peakBw = bw;
+                                        Object variant = entries.next();
+                                        long bw = ((Number) ((Triple) variant).second).longValue();
+                                        if (bestBandwidth < bw) {
+                                            best = variant;
+                                            bestBandwidth = bw;
                                         }
                                     } while (entries.hasNext());
                                 }
                             }
-                            // pairs is non-empty here, so the first entry is always taken and
-                            // topPair is never null.
-                            Intrinsics.checkNotNull(topPair);
-                            String variantPath = (String) ((Triple) topPair).third;
+                            // variants is non-empty here, so the first entry is always taken and
+                            // best is never null.
+                            Intrinsics.checkNotNull(best);
+                            String variantPath = (String) ((Triple) best).third;
                             HttpUrlBuilder root = new HttpUrlBuilder();
                             // Parses the fetched URL with no base so it can act as the base for
                             // the variant URI.
