@@ -22,8 +22,7 @@ public final class IntActionRunnable implements Supplier {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                Integer valueOf = Integer.valueOf(this.arg);
-                ((W3.c_2) this.action).invoke(valueOf);
+                ((W3.c_2) this.action).invoke(Integer.valueOf(this.arg));
                 break;
             default:
                 ((MainViewModel) this.action).selectChannel(this.arg);

@@ -13,9 +13,9 @@ public final class ItemContent implements W3.f {
      */
     public final boolean isError;
 
-    public ItemContent(int i, boolean flag) {
-        this.kind = i;
-        this.isError = flag;
+    public ItemContent(int kind, boolean isError) {
+        this.kind = kind;
+        this.isError = isError;
     }
 
     @Override
@@ -24,11 +24,11 @@ public final class ItemContent implements W3.f {
             case 0:
                 long color = ((g0.t_2) obj).a;
                 N.p_2 composer = (N.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 // If bit 6 is clear, the mask is first widened with 4 or 2 depending on e(color).
-                // Example: intValue 16 with e false becomes 18, so drawing is skipped when x() is
-                // true, whereas intValue 20 gives 20 & 19 = 16 and the icon is drawn.
-                if ((((intValue & 6) == 0 ? intValue | (composer.e(color) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
+                // Example: changed 16 with e false becomes 18, so drawing is skipped when x() is
+                // true, whereas changed 20 gives 20 & 19 = 16 and the icon is drawn.
+                if ((((changed & 6) == 0 ? changed | (composer.e(color) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
                     composer.L();
                 } else {
                     // Scale up and tint the icon while the flag is set.
@@ -40,12 +40,12 @@ public final class ItemContent implements W3.f {
                     long tint = highlighted ? ChannelScreens.accentColor : color;
                     Z.o_2 modifier = androidx.compose.foundation.layout.a_2.q(Z.l_2.a, 20);
                     composer.Q(1850438333);
-                    boolean changed = composer.f(animateFloatAsState);
+                    boolean stateChanged = composer.f(animateFloatAsState);
                     Object rememberedValue = composer.G();
                     // The layer block is rebuilt only when the animated state object changes or
                     // nothing has been remembered yet, so one PlayerCallback is reused across
                     // recompositions.
-                    if (changed || rememberedValue == N.l_2.a) {
+                    if (stateChanged || rememberedValue == N.l_2.a) {
                         rememberedValue = new PlayerCallback(5, animateFloatAsState);
                         composer.a0(rememberedValue);
                     }
@@ -57,15 +57,15 @@ public final class ItemContent implements W3.f {
             default:
                 y.d_2 itemScope = (y.d_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int changed2 = ((Number) obj3).intValue();
                 X3.j_2.e(itemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
+                if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     // The flag chooses between a load-failure message and a no-programme message,
                     // each passed to M in two languages.
-                    String pick = this.isError ? android.support.v4.media.session.b_2.M("Dasturni yuklab bo'lmadi.", "Не удалось загрузить программу.") : android.support.v4.media.session.b_2.M("Bu kanal uchun dastur hozircha yo'q.", "Для этого канала программы пока нет.");
-                    K.A_2.b(pick, androidx.compose.foundation.layout.a_2.k(Z.l_2.a, 24), AppColors.colorOrange, x4.d_2.A(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
+                    String message = this.isError ? android.support.v4.media.session.b_2.M("Dasturni yuklab bo'lmadi.", "Не удалось загрузить программу.") : android.support.v4.media.session.b_2.M("Bu kanal uchun dastur hozircha yo'q.", "Для этого канала программы пока нет.");
+                    K.A_2.b(message, androidx.compose.foundation.layout.a_2.k(Z.l_2.a, 24), AppColors.colorOrange, x4.d_2.A(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
                 }
                 return K3.o_2.a;
         }

@@ -17,13 +17,13 @@ import input.KeyInput;
 public final class KeyEventHandler implements Consumer {
     public final N.a0_2 digitsInput;
     public final N.a0_2 menuOpen;
-    public final StreamViewModel navigation;
+    public final StreamViewModel streamViewModel;
     public final N.a0_2 timeout;
     public final MainViewModel viewModel;
 
     public KeyEventHandler(MainViewModel mainViewModel, StreamViewModel streamViewModel, N.a0_2 menuOpen, N.a0_2 timeout, N.a0_2 digitsInput) {
         this.viewModel = mainViewModel;
-        this.navigation = streamViewModel;
+        this.streamViewModel = streamViewModel;
         this.menuOpen = menuOpen;
         this.timeout = timeout;
         this.digitsInput = digitsInput;
@@ -34,10 +34,10 @@ public final class KeyEventHandler implements Consumer {
         KeyEvent event = ((KeyInput) obj).event;
         X3.j_2.e(event, "event");
         if (UiHelpers.intEquals(KeyEvents.type(event), 2)) {
-            N.a0_2 mutableState = this.menuOpen;
-            if (!((Boolean) mutableState.getValue()).booleanValue()) {
+            N.a0_2 menuOpen = this.menuOpen;
+            if (!((Boolean) menuOpen.getValue()).booleanValue()) {
                 int keyCode = event.getKeyCode();
-                boolean z = true;
+                boolean handled = true;
                 // Each case groups several key codes that share one action. Codes not listed fall
                 // to the digit ranges in the default branch.
                 switch (keyCode) {
@@ -54,19 +54,19 @@ public final class KeyEventHandler implements Consumer {
                     case 21:
                     case 82:
                     case 172:
-                        mutableState.setValue(Boolean.TRUE);
+                        menuOpen.setValue(Boolean.TRUE);
                         break;
                     case 22:
                     case 165:
-                        N.a0_2 mutableState2 = this.timeout;
+                        N.a0_2 timeout = this.timeout;
                         // Stores an absolute deadline: at a current time of 1000 ms, the state
                         // becomes 6000.
-                        mutableState2.setValue(Long.valueOf(System.currentTimeMillis() + 5000));
+                        timeout.setValue(Long.valueOf(System.currentTimeMillis() + 5000));
                         break;
                     case 23:
                     case 66:
                     case 160:
-                        StreamViewModel streamViewModel = this.navigation;
+                        StreamViewModel streamViewModel = this.streamViewModel;
                         // Depends on enum order. Ordinal 2 skips the ad, ordinal 3 replays the
                         // current channel if one is set, and any other state opens the menu.
                         // Reordering the playback state enum changes this mapping.
@@ -79,31 +79,31 @@ public final class KeyEventHandler implements Consumer {
                                 streamViewModel.playChannel(channel, false);
                             }
                         } else {
-                            mutableState.setValue(Boolean.TRUE);
+                            menuOpen.setValue(Boolean.TRUE);
                         }
                         break;
                     default:
-                        N.a0_2 mutableState3 = this.digitsInput;
+                        N.a0_2 digitsInput = this.digitsInput;
                         // Digit keys 0-9 on the main keyboard.
                         if (7 <= keyCode && keyCode < 17) {
                             // Appends keyCode - 7 as a digit while fewer than three are stored, so
                             // "12" plus code 10 gives "123". A fourth digit is dropped, but the
                             // key still counts as handled.
-                            if (((String) mutableState3.getValue()).length() < 3) {
-                                mutableState3.setValue((String) mutableState3.getValue() + (keyCode - 7));
+                            if (((String) digitsInput.getValue()).length() < 3) {
+                                digitsInput.setValue((String) digitsInput.getValue() + (keyCode - 7));
                             }
                         // Digit keys 0-9 on the numeric keypad.
                         } else if (144 <= keyCode && keyCode < 154) {
-                            if (((String) mutableState3.getValue()).length() < 3) {
-                                mutableState3.setValue((String) mutableState3.getValue() + (keyCode - 144));
+                            if (((String) digitsInput.getValue()).length() < 3) {
+                                digitsInput.setValue((String) digitsInput.getValue() + (keyCode - 144));
                             }
                         } else {
                             // Only unrecognised keys return FALSE.
-                            z = false;
+                            handled = false;
                         }
                         break;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(handled);
             }
         }
         return Boolean.FALSE;
