@@ -41,39 +41,38 @@ public final class KeyEventHandler implements Consumer {
                 // Each case groups several key codes that share one action. Codes not listed fall
                 // to the digit ranges in the default branch.
                 switch (keyCode) {
-                    case 19:
-                    case 92:
-                    case 167:
+                    case KeyEvent.KEYCODE_DPAD_UP:
+                    case KeyEvent.KEYCODE_PAGE_UP:
+                    case KeyEvent.KEYCODE_CHANNEL_DOWN:
                         this.viewModel.moveChannel(-1);
                         break;
-                    case 20:
-                    case 93:
-                    case 166:
+                    case KeyEvent.KEYCODE_DPAD_DOWN:
+                    case KeyEvent.KEYCODE_PAGE_DOWN:
+                    case KeyEvent.KEYCODE_CHANNEL_UP:
                         this.viewModel.moveChannel(1);
                         break;
-                    case 21:
-                    case 82:
-                    case 172:
+                    case KeyEvent.KEYCODE_DPAD_LEFT:
+                    case KeyEvent.KEYCODE_MENU:
+                    case KeyEvent.KEYCODE_GUIDE:
                         menuOpen.setValue(Boolean.TRUE);
                         break;
-                    case 22:
-                    case 165:
+                    case KeyEvent.KEYCODE_DPAD_RIGHT:
+                    case KeyEvent.KEYCODE_INFO:
                         N.a0_2 timeout = this.timeout;
                         // Stores an absolute deadline: at a current time of 1000 ms, the state
                         // becomes 6000.
                         timeout.setValue(Long.valueOf(System.currentTimeMillis() + 5000));
                         break;
-                    case 23:
-                    case 66:
-                    case 160:
+                    case KeyEvent.KEYCODE_DPAD_CENTER:
+                    case KeyEvent.KEYCODE_ENTER:
+                    case KeyEvent.KEYCODE_NUMPAD_ENTER:
                         StreamViewModel streamViewModel = this.streamViewModel;
-                        // Depends on enum order. Ordinal 2 skips the ad, ordinal 3 replays the
-                        // current channel if one is set, and any other state opens the menu.
-                        // Reordering the playback state enum changes this mapping.
-                        int ordinal = streamViewModel.getPlaybackState().ordinal();
-                        if (ordinal == 2) {
+                        // Ad skips the ad, Error replays the current channel if one is set, and
+                        // any other state opens the menu.
+                        PlayerState state = streamViewModel.getPlaybackState();
+                        if (state == PlayerState.Ad) {
                             streamViewModel.skipAd();
-                        } else if (ordinal == 3) {
+                        } else if (state == PlayerState.Error) {
                             Channel channel = streamViewModel.currentChannel;
                             if (channel != null) {
                                 streamViewModel.playChannel(channel, false);
@@ -85,17 +84,17 @@ public final class KeyEventHandler implements Consumer {
                     default:
                         N.a0_2 digitsInput = this.digitsInput;
                         // Digit keys 0-9 on the main keyboard.
-                        if (7 <= keyCode && keyCode < 17) {
-                            // Appends keyCode - 7 as a digit while fewer than three are stored, so
+                        if (KeyEvent.KEYCODE_0 <= keyCode && keyCode <= KeyEvent.KEYCODE_9) {
+                            // Appends keyCode - KEYCODE_0 as a digit while fewer than three are stored, so
                             // "12" plus code 10 gives "123". A fourth digit is dropped, but the
                             // key still counts as handled.
                             if (((String) digitsInput.getValue()).length() < 3) {
-                                digitsInput.setValue((String) digitsInput.getValue() + (keyCode - 7));
+                                digitsInput.setValue((String) digitsInput.getValue() + (keyCode - KeyEvent.KEYCODE_0));
                             }
                         // Digit keys 0-9 on the numeric keypad.
-                        } else if (144 <= keyCode && keyCode < 154) {
+                        } else if (KeyEvent.KEYCODE_NUMPAD_0 <= keyCode && keyCode <= KeyEvent.KEYCODE_NUMPAD_9) {
                             if (((String) digitsInput.getValue()).length() < 3) {
-                                digitsInput.setValue((String) digitsInput.getValue() + (keyCode - 144));
+                                digitsInput.setValue((String) digitsInput.getValue() + (keyCode - KeyEvent.KEYCODE_NUMPAD_0));
                             }
                         } else {
                             // Only unrecognised keys return FALSE.
