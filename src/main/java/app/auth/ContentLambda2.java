@@ -9,6 +9,7 @@
 package app.auth;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -115,7 +116,7 @@ public final class ContentLambda2 implements W3.c_2 {
                 webView.setFocusable(false);
                 webView.setFocusableInTouchMode(false);
                 webView.setKeepScreenOn(true);
-                webView.setBackgroundColor(-16777216);
+                webView.setBackgroundColor(Color.BLACK);
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setDomStorageEnabled(true);
                 webView.getSettings().setMediaPlaybackRequiresUserGesture(false);

@@ -9,6 +9,7 @@
 package app.auth;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.media.AudioTrack;
 import android.os.Build;
 import android.view.Surface;
@@ -39,11 +40,11 @@ public final class DisposableAction implements N.G_2 {
                 View decorView = window.getDecorView();
                 V2.o_2 insetsView = new V2.o_2(decorView);
                 int sdkInt = Build.VERSION.SDK_INT;
-                (sdkInt >= 30 ? new i1.e0_2(window, insetsView) : sdkInt >= 26 ? new i1.d0_2(window, insetsView) : sdkInt >= 23 ? new i1.c0_2(window, insetsView) : new i1.b0_2(window, insetsView)).R();
-                // Only when the model has not loaded is the orientation reset to -1, Android's
+                (sdkInt >= Build.VERSION_CODES.R ? new i1.e0_2(window, insetsView) : sdkInt >= Build.VERSION_CODES.O ? new i1.d0_2(window, insetsView) : sdkInt >= Build.VERSION_CODES.M ? new i1.c0_2(window, insetsView) : new i1.b0_2(window, insetsView)).R();
+                // Only when the model has not loaded is the orientation reset to
                 // SCREEN_ORIENTATION_UNSPECIFIED.
                 if (!((MainViewModel) this.extra).wasLoaded) {
-                    ((Activity) this.target).setRequestedOrientation(-1);
+                    ((Activity) this.target).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 }
                 StreamViewModel streamViewModel = (StreamViewModel) this.holder;
                 // The leave event is reported before the player is released.
@@ -72,7 +73,7 @@ public final class DisposableAction implements N.G_2 {
                 player.X();
                 // When A1.J_2.a is below 21, the player's AudioTrack is released and the field is
                 // set to null.
-                if (A1.J_2.a < 21) {
+                if (A1.J_2.a < Build.VERSION_CODES.LOLLIPOP) {
                     AudioTrack audioTrack = player.R;
                     if (audioTrack != null) {
                         audioTrack.release();
