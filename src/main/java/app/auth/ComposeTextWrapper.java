@@ -28,11 +28,11 @@ public final class ComposeTextWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
-        int i = ((Integer) obj2).intValue();
-        int $changed3 = N.d_2.updateChangedFlags(this.changed | 1);
+        int $changed = ((Integer) obj2).intValue();
+        int $changed2 = N.d_2.updateChangedFlags(this.changed | 1);
         // Only the changed mask gets bit 0 set; the defaults mask is forwarded exactly as
         // captured, as the final argument.
-        ChannelScreens.showChannelCard(this.viewModel, this.channel, this.modifier, this.onClick, $composer, $changed3, this.defaults);
+        ChannelScreens.showChannelCard(this.viewModel, this.channel, this.modifier, this.onClick, $composer, $changed2, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -34,16 +34,16 @@ public final class ContentLambda4 implements W3.e_2 {
         switch (kind) {
             case 0:
                 {
-                    int i = N.d_2.T(changedBits | 1);
-                    dialogs.Sheets.showChannelEdit(viewModel, (Update) data, onClick, composer, i);
+                    int updatedFlags = N.d_2.T(changedBits | 1);
+                    dialogs.Sheets.showChannelEdit(viewModel, (Update) data, onClick, composer, updatedFlags);
                     return K3.o_2.a;
                 }
             // A data object that is not a Channel throws ClassCastException here, so kind and data
             // must be paired correctly at construction.
             default:
                 {
-                    int i = N.d_2.T(changedBits | 1);
-                    TvScreenKt.channelDetails(viewModel, (Channel) data, onClick, composer, i);
+                    int updatedFlags = N.d_2.T(changedBits | 1);
+                    TvScreenKt.channelDetails(viewModel, (Channel) data, onClick, composer, updatedFlags);
                     return K3.o_2.a;
                 }
         }

@@ -20,11 +20,11 @@ public final class HlsAssetInterceptClient extends WebViewClient {
     }
 
     @Override
-    public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest req) {
+    public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         try {
             // The comparison is on the full URL string, so any added query or fragment misses the
             // match and goes to the network.
-            if (Intrinsics.areEqual(req.getUrl().toString(), "https://player.example/__app/hls.js")) {
+            if (Intrinsics.areEqual(request.getUrl().toString(), "https://player.example/__app/hls.js")) {
                 // The open asset stream is handed to the WebResourceResponse, which the WebView
                 // reads it from.
                 return new WebResourceResponse("application/javascript", "utf-8", this.context.getAssets().open("web/hls.js"));
