@@ -2,8 +2,8 @@
  * Builds one horizontal row of three clickable day chips with indices -1, 0 and 1. Each chip is
  * labelled by whatever android.support.v4.media.session.b_2.M returns for its pair of texts. The
  * chip whose index equals selectedIndex gets the red background and dark green text; the others
- * get teal and orange. Clicking a chip runs an IntActionRunnable built from onDaySelected and that chip's
- * index, and the composer caches this action across calls.
+ * get teal and orange. Clicking a chip runs an IntActionRunnable built from onDaySelected and
+ * that chip's index, and the composer caches this action across calls.
  */
 package app.auth;
 

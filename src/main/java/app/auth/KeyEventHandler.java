@@ -85,8 +85,8 @@ public final class KeyEventHandler implements Consumer {
                         N.a0_2 digitsInput = this.digitsInput;
                         // Digit keys 0-9 on the main keyboard.
                         if (KeyEvent.KEYCODE_0 <= keyCode && keyCode <= KeyEvent.KEYCODE_9) {
-                            // Appends keyCode - KEYCODE_0 as a digit while fewer than three are stored, so
-                            // "12" plus code 10 gives "123". A fourth digit is dropped, but the
+                            // Appends keyCode - KEYCODE_0 as a digit while fewer than three are
+                            // stored, so "12" plus code 10 gives "123". A fourth digit is dropped, but the
                             // key still counts as handled.
                             if (((String) digitsInput.getValue()).length() < 3) {
                                 digitsInput.setValue((String) digitsInput.getValue() + (keyCode - KeyEvent.KEYCODE_0));
