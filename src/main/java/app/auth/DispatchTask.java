@@ -1,5 +1,5 @@
 /*
- * Deferred call that makes host show the channels of one group at a stored index. Construction
+ * Deferred call that makes viewModel show the channels of one group at a stored index. Construction
  * only captures values, and each invoke repeats the same showChannels call and returns Unit.
  */
 package app.auth;
@@ -8,14 +8,14 @@ import kotlin.Unit;
 
 public final class DispatchTask implements W3.a_2 {
     public final int index;
-    public final MainViewModel host;
-    public final ChannelGroup source;
+    public final MainViewModel viewModel;
+    public final ChannelGroup group;
     public final int mode;
 
-    public DispatchTask(MainViewModel host, ChannelGroup source, int index, int mode) {
+    public DispatchTask(MainViewModel viewModel, ChannelGroup group, int index, int mode) {
         this.mode = mode;
-        this.host = host;
-        this.source = source;
+        this.viewModel = viewModel;
+        this.group = group;
         this.index = index;
     }
 
@@ -25,10 +25,10 @@ public final class DispatchTask implements W3.a_2 {
         // result.
         switch (this.mode) {
             case 0:
-                host.showChannels(this.index, source.channels);
+                viewModel.showChannels(this.index, group.channels);
                 return Unit.INSTANCE;
             default:
-                host.showChannels(this.index, source.channels);
+                viewModel.showChannels(this.index, group.channels);
                 return Unit.INSTANCE;
         }
     }

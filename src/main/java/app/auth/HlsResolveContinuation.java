@@ -11,7 +11,7 @@ public final class HlsResolveContinuation extends ContinuationImpl {
     /**
      * Written and read only by fetchAds; their meaning depends on the step recorded in label.
      */
-    public StreamViewModel savedHome;
+    public StreamViewModel savedViewModel;
     public Object savedValue;
     public int savedIndex;
     public int savedCount;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.awaitAll
 import online.nortemex.app.TvuzApp
 import java.io.IOException
 
-internal class HomeRefresher(private val viewModel: MainViewModel, private val forceReload: Boolean) {
+internal class HomeRefresher(private val viewModel: MainViewModel, private val reopenLastChannel: Boolean) {
     suspend fun CoroutineScope.refresh() {
         viewModel.errorDialog.value = null
         try {
@@ -58,7 +58,7 @@ internal class HomeRefresher(private val viewModel: MainViewModel, private val f
             if (pending != 0) {
                 viewModel.selectChannelById(pending)
                 viewModel.pendingChannelId = 0
-            } else if (forceReload) {
+            } else if (reopenLastChannel) {
                 val savedId = viewModel.session.prefs.getInt("last_ch", 0)
                 // If last_ch matches no channel in any group, nothing is opened.
                 viewModel.categories.firstOrNull { group -> group.channels.any { channel -> channel.id == savedId } }?.let { group ->
