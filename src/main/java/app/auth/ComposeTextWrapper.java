@@ -16,23 +16,23 @@ public final class ComposeTextWrapper implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposeTextWrapper(MainViewModel mainViewModel, Channel channel, Z.o_2 modifier, W3.a_2 onClick, int i, int i2) {
-        this.viewModel = mainViewModel;
+    public ComposeTextWrapper(MainViewModel viewModel, Channel channel, Z.o_2 modifier, W3.a_2 onClick, int changed, int defaults) {
+        this.viewModel = viewModel;
         this.channel = channel;
         this.modifier = modifier;
         this.onClick = onClick;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
-        int i = ((Integer) obj2).intValue();
-        int $changed3 = N.d_2.updateChangedFlags(this.changed | 1);
+        int $changed = ((Integer) obj2).intValue();
+        int $changed2 = N.d_2.updateChangedFlags(this.changed | 1);
         // Only the changed mask gets bit 0 set; the defaults mask is forwarded exactly as
         // captured, as the final argument.
-        ChannelScreens.showChannelCard(this.viewModel, this.channel, this.modifier, this.onClick, $composer, $changed3, this.defaults);
+        ChannelScreens.showChannelCard(this.viewModel, this.channel, this.modifier, this.onClick, $composer, $changed2, this.defaults);
         return Unit.INSTANCE;
     }
 }
