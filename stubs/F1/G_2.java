@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (R8 name F1.G_2): a ForwardingPlayer around a real ExoPlayer. Its public
-// fields are the parts of ExoPlayerImpl that first-commit code reads directly (DisposableAction kind 0 spells out release());
+// fields are the parts of ExoPlayerImpl that the app code reads directly (DisposableAction kind 0 spells out release());
 // each hands on to the same player or, for a step that the player's own release() does, to nothing: k.x() releases it.
 package F1;
 
