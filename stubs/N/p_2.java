@@ -114,8 +114,8 @@ public class p_2 implements Composer {
         return value == Composer.Companion.getEmpty() ? l_2.a : value;
     }
 
-    public final void p(boolean node) {
-        if (node) {
+    public final void p(boolean isNode) {
+        if (isNode) {
             endNode();
         } else {
             endReplaceGroup();

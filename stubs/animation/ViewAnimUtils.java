@@ -9,10 +9,10 @@ public final class ViewAnimUtils {
     public static void dispatchEnd(View view, AnimatedItem item) {
         try {
             // package-private in androidx.core: reached through reflection
-            Method m = Class.forName("androidx.core.view.WindowInsetsAnimationCompat$Impl21")
+            Method dispatchOnEnd = Class.forName("androidx.core.view.WindowInsetsAnimationCompat$Impl21")
                     .getDeclaredMethod("dispatchOnEnd", View.class, WindowInsetsAnimationCompat.class);
-            m.setAccessible(true);
-            m.invoke(null, view, item.animation);
+            dispatchOnEnd.setAccessible(true);
+            dispatchOnEnd.invoke(null, view, item.animation);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

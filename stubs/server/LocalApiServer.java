@@ -64,8 +64,8 @@ public final class LocalApiServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         base = "http://127.0.0.1:" + http.getAddress().getPort();
         http.createContext("/", this::handle);
-        http.setExecutor(Executors.newCachedThreadPool(r -> {
-            Thread thread = new Thread(r, "local-api");
+        http.setExecutor(Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "local-api");
             thread.setDaemon(true);
             return thread;
         }));
