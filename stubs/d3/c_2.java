@@ -17,7 +17,7 @@ public final class c_2 implements Saver {
     }
 
     public c_2(D.j0_2 save, int mergeId, Object restore) {
-        this((Saver) ListSaverKt.listSaver((Function2) save.save, (Function1) restore));
+        this(ListSaverKt.listSaver((Function2) save.save, (Function1) restore));
     }
 
     @Override

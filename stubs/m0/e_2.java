@@ -50,8 +50,8 @@ public final class e_2 {
             pathData.add(node instanceof Supplier ? ((Supplier<PathNode>) node).get() : (PathNode) node);
         }
         try {
-            ImageVector.Builder ignored = (ImageVector.Builder) ADD_PATH.invokeExact(builder.builder, (List) pathData, G_2.a, "",
-                    (Brush) fill.brush(), 1.0F, (Brush) null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            ImageVector.Builder ignored = (ImageVector.Builder) ADD_PATH.invokeExact(builder.builder, pathData, G_2.a, "",
+                    fill.brush(), 1.0F, (Brush) null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
