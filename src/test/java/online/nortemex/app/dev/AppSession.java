@@ -59,13 +59,13 @@ public class AppSession {
     public void run() throws Exception {
         String name = System.getProperty("runapp.activity", "online.nortemex.app.ui.MainActivity");
         String[] steps = System.getProperty("app.steps", "").split(";");
-        int i = 0;
-        while (i < steps.length && (steps[i].trim().equals("tv") || steps[i].trim().equals("signin"))) i++;
-        start(name, java.util.Arrays.copyOf(steps, i));
+        int leading = 0;
+        while (leading < steps.length && (steps[leading].trim().equals("tv") || steps[leading].trim().equals("signin"))) leading++;
+        start(name, java.util.Arrays.copyOf(steps, leading));
         System.out.println("== " + name + " started under Robolectric (sdk "
                 + android.os.Build.VERSION.SDK_INT + ", app " + activity.getApplication().getClass().getName() + ")");
         for (Window w : windows()) dump(w.getDecorView(), "");
-        for (String step : java.util.Arrays.copyOfRange(steps, i, steps.length)) {
+        for (String step : java.util.Arrays.copyOfRange(steps, leading, steps.length)) {
             step = step.trim();
             if (step.isEmpty()) continue;
             System.out.println("== step " + step);
@@ -83,20 +83,20 @@ public class AppSession {
 
     private void start(String name, String[] setup) throws Exception {
         @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+        Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(name);
         // What the system does for the installed app: its manifest's providers run (WorkManager's initializer).
         Robolectric.setupContentProvider(InitializationProvider.class);
         StandInDecoders.register();
-        for (String s : setup) {
-            if (s.trim().equals("tv")) {
+        for (String step : setup) {
+            if (step.trim().equals("tv")) {
                 RuntimeEnvironment.setQualifiers("+television");
                 Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                         .setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
-            } else if (s.trim().equals("signin")) {
+            } else if (step.trim().equals("signin")) {
                 signIn();
             }
         }
-        activity = Robolectric.buildActivity(cls).setup().get();
+        activity = Robolectric.buildActivity(activityClass).setup().get();
         settle(1500);
     }
 
@@ -181,8 +181,8 @@ public class AppSession {
     private static List<View> composeViews(View v, List<View> out) {
         if (v instanceof RootForTest) out.add(v);
         if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) composeViews(g.getChildAt(i), out);
+            ViewGroup group = (ViewGroup) v;
+            for (int i = 0; i < group.getChildCount(); i++) composeViews(group.getChildAt(i), out);
         }
         return out;
     }
@@ -215,8 +215,8 @@ public class AppSession {
             System.out.println("no text \"" + text + "\" on screen");
             return;
         }
-        Rect b = node.getBoundsInWindow();
-        float x = (b.getLeft() + b.getRight()) / 2, y = (b.getTop() + b.getBottom()) / 2;
+        Rect bounds = node.getBoundsInWindow();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
         long now = SystemClock.uptimeMillis();
         window.getCallback().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
@@ -292,8 +292,8 @@ public class AppSession {
             dumpSemantics(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent + "  ");
         }
         if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ");
+            ViewGroup group = (ViewGroup) v;
+            for (int i = 0; i < group.getChildCount(); i++) dump(group.getChildAt(i), indent + "  ");
         }
     }
 
