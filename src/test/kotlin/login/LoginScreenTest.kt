@@ -63,9 +63,9 @@ class LoginScreenTest {
 
     /** The QR code on the screen, read as a phone camera would. */
     private fun scanned(): String? {
-        val window = rule.activity.window.decorView
-        val screen = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
-        window.draw(Canvas(screen))
+        val decorView = rule.activity.window.decorView
+        val screen = Bitmap.createBitmap(decorView.width, decorView.height, Bitmap.Config.ARGB_8888)
+        decorView.draw(Canvas(screen))
         val pixels = IntArray(screen.width * screen.height)
         screen.getPixels(pixels, 0, screen.width, 0, 0, screen.width, screen.height)
         val image = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(screen.width, screen.height, pixels)))

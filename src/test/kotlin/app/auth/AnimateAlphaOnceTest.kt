@@ -19,9 +19,9 @@ class AnimateAlphaOnceTest {
         lateinit var alpha: Animatable<Float, *>
         rule.mainClock.autoAdvance = false
         rule.setContent {
-            val a = remember { Animatable(0f) }
-            alpha = a
-            LaunchedEffect(Unit) { a.animateAlphaOnce() }
+            val animatable = remember { Animatable(0f) }
+            alpha = animatable
+            LaunchedEffect(Unit) { animatable.animateAlphaOnce() }
         }
         rule.mainClock.advanceTimeBy(200)
         val mid = alpha.value

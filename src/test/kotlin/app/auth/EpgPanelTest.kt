@@ -49,11 +49,11 @@ class EpgPanelTest {
         titles.forEach { assertTrue(it, app.shows(it)) }
         // the block of the programme airing now: its times, then the next one
         val channel = (app.activity() as MainActivity).viewModel.channels.first { it.id == 2 }
-        val time = SimpleDateFormat("HH:mm", Locale.US).apply { timeZone = appTimeZone }
+        val timeFormat = SimpleDateFormat("HH:mm", Locale.US).apply { timeZone = appTimeZone }
         val now = channel.programme!!
         val next = channel.nextProgramme!!
-        assertTrue(app.shows(time.format(Date(now.start)) + " – " + time.format(Date(now.stop))))
-        assertTrue(app.shows("Keyin: " + time.format(Date(next.start)) + " " + next.title))
+        assertTrue(app.shows(timeFormat.format(Date(now.start)) + " – " + timeFormat.format(Date(now.stop))))
+        assertTrue(app.shows("Keyin: " + timeFormat.format(Date(next.start)) + " " + next.title))
     }
 
     @Test
