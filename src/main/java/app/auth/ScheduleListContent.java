@@ -2,7 +2,7 @@
  * Fills a lazy list for one channel's screen in a fixed order: header, action buttons, a
  * now-playing block and a sticky tabs row, then either the selected day's programmes or the
  * channel list. Every constructor argument is captured once and read during b, including the state
- * holders for the tab, the day and the loading flag. The day view reads cached programmes by day
+ * holders for the tab, the day and the load-failure flag. The day view reads cached programmes by day
  * index. A missing entry shows a loading item and an empty list shows an empty state. Otherwise
  * each programme gets a row keyed by day and position, and the row airing now is passed in by its
  * index.
@@ -26,45 +26,45 @@ public final class ScheduleListContent implements W3.c_2 {
      */
     public final X.v cache;
     public final SimpleDateFormat dateFormat;
-    public final MainViewModel repository;
-    public final Channel schedule;
-    public final W3.a_2 onRefresh;
+    public final MainViewModel viewModel;
+    public final Channel channel;
+    public final W3.a_2 onFullScreen;
     public final Context context;
     public final Programme current;
     public final long nowMillis;
     public final Programme next;
     public final N.e0_2 selectedTab;
     public final N.e0_2 selectedDay;
-    public final N.a0_2 isLoading;
+    public final N.a0_2 loadFailed;
 
-    public ScheduleListContent(X.v cache, SimpleDateFormat dateFormat, MainViewModel repository, Channel schedule,
-            W3.a_2 onRefresh, Context context, Programme current, long nowMillis, Programme next, N.e0_2 selectedTab,
-            N.e0_2 selectedDay, N.a0_2 isLoading) {
+    public ScheduleListContent(X.v cache, SimpleDateFormat dateFormat, MainViewModel viewModel, Channel channel,
+            W3.a_2 onFullScreen, Context context, Programme current, long nowMillis, Programme next, N.e0_2 selectedTab,
+            N.e0_2 selectedDay, N.a0_2 loadFailed) {
         this.cache = cache;
         this.dateFormat = dateFormat;
-        this.repository = repository;
-        this.schedule = schedule;
-        this.onRefresh = onRefresh;
+        this.viewModel = viewModel;
+        this.channel = channel;
+        this.onFullScreen = onFullScreen;
         this.context = context;
         this.current = current;
         this.nowMillis = nowMillis;
         this.next = next;
         this.selectedTab = selectedTab;
         this.selectedDay = selectedDay;
-        this.isLoading = isLoading;
+        this.loadFailed = loadFailed;
     }
 
     @Override
     public final Object b(Object obj) {
         y.i_2 listScope = (y.i_2) obj;
         X3.j_2.e(listScope, "$this$LazyColumn");
-        Channel channel = this.schedule;
+        Channel channel = this.channel;
         // The same view model feeds the header, the actions and, on the second tab, the channel
         // list.
-        MainViewModel viewModel = this.repository;
+        MainViewModel viewModel = this.viewModel;
         NumberedItemContent itemContent = new NumberedItemContent(1, channel, viewModel);
         U2.y_2.C(listScope, "head", new V.a_2(-883602614, itemContent, true));
-        ShareRowContent actionsContent = new ShareRowContent(viewModel, channel, this.onRefresh, this.context);
+        ShareRowContent actionsContent = new ShareRowContent(viewModel, channel, this.onFullScreen, this.context);
         U2.y_2.C(listScope, "actions", new V.a_2(1476808641, actionsContent, true));
         SimpleDateFormat format = this.dateFormat;
         NowContent nowContent = new NowContent(this.current, this.nowMillis, this.next, format);
@@ -88,7 +88,7 @@ public final class ScheduleListContent implements W3.c_2 {
             Integer dayKey = day.j();
             List list = (List) this.cache.get(dayKey);
             // Read on every schedule pass, although only the empty-state branch uses it.
-            boolean booleanValue = (Boolean) this.isLoading.getValue();
+            boolean loadFailed = (Boolean) this.loadFailed.getValue();
             int dayIndex = day.j();
             IntCallbackAction onDaySelected = new IntCallbackAction(day, 0);
             DayLabelsItem daysContent = new DayLabelsItem(dayIndex, onDaySelected);
@@ -102,10 +102,10 @@ public final class ScheduleListContent implements W3.c_2 {
                 long currentTimeMillis = System.currentTimeMillis();
                 // Index of the programme airing now, or -1 if none is
                 Iterator iterator = list.iterator();
-                int i = 0;
+                int currentIndex = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
-                        i = -1;
+                        currentIndex = -1;
                         break;
                     }
                     Programme programme = (Programme) iterator.next();
@@ -119,7 +119,7 @@ public final class ScheduleListContent implements W3.c_2 {
                             break;
                         }
                     }
-                    i++;
+                    currentIndex++;
                 }
                 // The "gap" item uses ComposeItemLambda kind 4.
                 U2.y_2.C(listScope, "gap", TabLambdas.lambda4);
@@ -129,10 +129,10 @@ public final class ScheduleListContent implements W3.c_2 {
                 // unique within a day and distinct across days.
                 A.a0_2 keyFactory = new A.a0_2(pageKeyLambda, 15, list);
                 ListIndexProbe contentType = new ListIndexProbe(8, list);
-                DateEntryItem rowContent = new DateEntryItem(list, i, currentTimeMillis, format);
+                DateEntryItem rowContent = new DateEntryItem(list, currentIndex, currentTimeMillis, format);
                 listScope.e0(size, keyFactory, contentType, new V.a_2(-1091073711, rowContent, true));
             } else {
-                ItemContent emptyStateContent = new ItemContent(1, booleanValue);
+                ItemContent emptyStateContent = new ItemContent(1, loadFailed);
                 U2.y_2.C(listScope, "empty", new V.a_2(-1452107044, emptyStateContent, true));
             }
         } else {
