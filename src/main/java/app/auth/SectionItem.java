@@ -1,8 +1,8 @@
 /*
  * Composable resume entry: kind 0 is the grid version and any other kind is the list version. Both
- * call showContinueButton with the captured channel and a remembered ToggleFavoriteAction that
+ * call showContinueButton with the captured channel and a remembered PlayGroupChannelAction that
  * opens the group's channel list at that channel. The branches differ only in scope type, the key
- * passed to Q and the kind given to ToggleFavoriteAction, which behaves the same either way.
+ * passed to Q and the kind given to PlayGroupChannelAction, which behaves the same either way.
  */
 package app.auth;
 
@@ -10,15 +10,15 @@ import app.api.Channel;
 
 public final class SectionItem implements W3.f {
     public final int kind;
-    public final Channel item;
+    public final Channel channel;
     public final MainViewModel viewModel;
-    public final ChannelGroup state;
+    public final ChannelGroup group;
 
-    public SectionItem(int i, Channel channel, MainViewModel mainViewModel, ChannelGroup channelGroup) {
-        this.kind = i;
-        this.item = channel;
-        this.viewModel = mainViewModel;
-        this.state = channelGroup;
+    public SectionItem(int kind, Channel channel, MainViewModel viewModel, ChannelGroup group) {
+        this.kind = kind;
+        this.channel = channel;
+        this.viewModel = viewModel;
+        this.group = group;
     }
 
     @Override
@@ -27,60 +27,60 @@ public final class SectionItem implements W3.f {
             case 0:
                 z.k_2 gridItemScope = (z.k_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 X3.j_2.e(gridItemScope, "$this$item");
                 // Example: a mask of 16 with x() true skips drawing, while 17 leaves 17 after the
                 // mask, so the button is drawn.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     composer.Q(394076681);
                     MainViewModel mainViewModel = this.viewModel;
                     boolean changedInstance = composer.h(mainViewModel);
-                    ChannelGroup channelGroup = this.state;
+                    ChannelGroup channelGroup = this.group;
                     boolean changedInstance2 = changedInstance | composer.h(channelGroup);
-                    Channel channel = this.item;
+                    Channel channel = this.channel;
                     // The action is keyed on all three captures: a new view model, group or
-                    // channel, or an empty slot, builds a fresh ToggleFavoriteAction; otherwise
+                    // channel, or an empty slot, builds a fresh PlayGroupChannelAction; otherwise
                     // the remembered one is reused.
-                    boolean changed = changedInstance2 | composer.f(channel);
+                    boolean inputsChanged = changedInstance2 | composer.f(channel);
                     Object rememberedValue = composer.G();
-                    if (changed || rememberedValue == N.l_2.a) {
-                        rememberedValue = new ToggleFavoriteAction(0, channel, mainViewModel, channelGroup);
+                    if (inputsChanged || rememberedValue == N.l_2.a) {
+                        rememberedValue = new PlayGroupChannelAction(0, channel, mainViewModel, channelGroup);
                         composer.a0(rememberedValue);
                     }
-                    W3.a_2 supplier = (W3.a_2) rememberedValue;
+                    W3.a_2 onClick = (W3.a_2) rememberedValue;
                     // p(false) closes the group opened by Q before the button is emitted, so the
                     // remembered slot stays in the same position.
                     composer.p(false);
-                    ChannelScreens.showContinueButton(channel, supplier, composer, 0);
+                    ChannelScreens.showContinueButton(channel, onClick, composer, 0);
                 }
                 return K3.o_2.a;
             default:
                 y.d_2 itemScope = (y.d_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int changed2 = ((Number) obj3).intValue();
                 X3.j_2.e(itemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
+                if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     composer2.Q(394097449);
                     MainViewModel mainViewModel2 = this.viewModel;
                     boolean changedInstance3 = composer2.h(mainViewModel2);
-                    ChannelGroup channelGroup2 = this.state;
+                    ChannelGroup channelGroup2 = this.group;
                     boolean changedInstance4 = changedInstance3 | composer2.h(channelGroup2);
-                    Channel channel2 = this.item;
+                    Channel channel2 = this.channel;
                     // Same three-way key as the grid branch, so both entries rebuild their action
                     // under the same conditions.
-                    boolean changed2 = changedInstance4 | composer2.f(channel2);
+                    boolean inputsChanged2 = changedInstance4 | composer2.f(channel2);
                     Object rememberedValue2 = composer2.G();
-                    if (changed2 || rememberedValue2 == N.l_2.a) {
-                        rememberedValue2 = new ToggleFavoriteAction(1, channel2, mainViewModel2, channelGroup2);
+                    if (inputsChanged2 || rememberedValue2 == N.l_2.a) {
+                        rememberedValue2 = new PlayGroupChannelAction(1, channel2, mainViewModel2, channelGroup2);
                         composer2.a0(rememberedValue2);
                     }
-                    W3.a_2 supplier2 = (W3.a_2) rememberedValue2;
+                    W3.a_2 onClick2 = (W3.a_2) rememberedValue2;
                     composer2.p(false);
-                    ChannelScreens.showContinueButton(channel2, supplier2, composer2, 0);
+                    ChannelScreens.showContinueButton(channel2, onClick2, composer2, 0);
                 }
                 return K3.o_2.a;
         }

@@ -8,31 +8,31 @@ import app.api.Channel;
 
 import java.util.List;
 
-public final class ToggleFavoriteAction implements W3.a_2 {
+public final class PlayGroupChannelAction implements W3.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
-    public final ChannelGroup state;
-    public final Channel item;
+    public final ChannelGroup group;
+    public final Channel channel;
 
-    public ToggleFavoriteAction(int i, Channel channel, MainViewModel mainViewModel, ChannelGroup channelGroup) {
-        this.kind = i;
-        this.viewModel = mainViewModel;
-        this.state = channelGroup;
-        this.item = channel;
+    public PlayGroupChannelAction(int kind, Channel channel, MainViewModel viewModel, ChannelGroup group) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.group = group;
+        this.channel = channel;
     }
 
     @Override
     public final Object c() {
         switch (this.kind) {
             case 0:
-                List<Channel> list = this.state.channels;
+                List<Channel> list = this.group.channels;
                 // indexOf gives -1 when the channel is not in the list, and that -1 is passed on
                 // to showChannels unchanged.
-                this.viewModel.showChannels(list.indexOf(this.item), list);
+                this.viewModel.showChannels(list.indexOf(this.channel), list);
                 return K3.o_2.a;
             default:
-                List<Channel> list2 = this.state.channels;
-                this.viewModel.showChannels(list2.indexOf(this.item), list2);
+                List<Channel> list2 = this.group.channels;
+                this.viewModel.showChannels(list2.indexOf(this.channel), list2);
                 return K3.o_2.a;
         }
     }
