@@ -31,8 +31,8 @@ public final class ShareAction implements Supplier {
                 try {
                     // The chooser gets a null title, and the plain-text SEND intent carries the
                     // message as its only extra.
-                    Intent intent = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text), null);
-                    context.startActivity(intent.addFlags(268435456));
+                    Intent chooser = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text), null);
+                    context.startActivity(chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     UiHelpers.wrapException(th);
                 }
@@ -40,7 +40,7 @@ public final class ShareAction implements Supplier {
             default:
                 Context context2 = this.ctx;
                 try {
-                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/streamappchannel")).addFlags(268435456));
+                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/streamappchannel")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th2) {
                     UiHelpers.wrapException(th2);
                 }

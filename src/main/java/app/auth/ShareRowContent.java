@@ -13,14 +13,14 @@ import app.api.Channel;
 
 public final class ShareRowContent implements W3.f {
     public final MainViewModel viewModel;
-    public final Channel item;
+    public final Channel channel;
     public final W3.a_2 onOpen;
     public final Context context;
 
-    public ShareRowContent(MainViewModel mainViewModel, Channel channel, W3.a_2 supplier, Context context) {
-        this.viewModel = mainViewModel;
-        this.item = channel;
-        this.onOpen = supplier;
+    public ShareRowContent(MainViewModel viewModel, Channel channel, W3.a_2 onOpen, Context context) {
+        this.viewModel = viewModel;
+        this.channel = channel;
+        this.onOpen = onOpen;
         this.context = context;
     }
 
@@ -28,18 +28,17 @@ public final class ShareRowContent implements W3.f {
     public final Object g(Object obj, Object obj2, Object obj3) {
         y.d_2 itemScope = (y.d_2) obj;
         N.p_2 composer = (N.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         X3.j_2.e(itemScope, "$this$item");
-        int i = intValue & 17;
-        // Example: intValue 16 gives i == 16, so the row is skipped when x() is true, while 17
+        int changedMask = changed & 17;
+        // Example: changed 16 gives changedMask 16, so the row is skipped when x() is true, while 17
         // gives 17 and the row is drawn.
-        if (i == 16 && composer.x()) {
+        if (changedMask == 16 && composer.x()) {
             composer.L();
         } else {
             // Row of three action chips: favourite, full screen and share.
             Z.o_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.f(Z.l_2.a, 1.0f), 16, 12);
-            x.N_2 vertical = x.h.a;
-            x.M_2 columnMeasurePolicy = x.L_2.a(new x.e_2(8), Z.b_2.t, composer, 6);
+            x.M_2 rowMeasurePolicy = x.L_2.a(new x.e_2(8), Z.b_2.t, composer, 6);
             int compositeKeyHash = composer.P;
             N.l0_2 currentCompositionLocalMap = composer.m();
             Z.o_2 materialize = Z.a_2.d(composer, modifier);
@@ -54,7 +53,7 @@ public final class ShareRowContent implements W3.f {
             } else {
                 composer.d0();
             }
-            N.d_2.P(composer, y0.i_2.e, columnMeasurePolicy);
+            N.d_2.P(composer, y0.i_2.e, rowMeasurePolicy);
             N.d_2.P(composer, y0.i_2.d, currentCompositionLocalMap);
             y0.h setBlock = y0.i_2.f;
             // The hash is written only when O_3 is set or the remembered value differs from
@@ -67,11 +66,11 @@ public final class ShareRowContent implements W3.f {
             // Favourite state is looked up by channel id on every composition and passed to both
             // the chip and ItemContent, so the chip's selection and the icon highlight always
             // agree.
-            boolean contains = mainViewModel.getFavorites().contains(this.item.id);
-            String pick = android.support.v4.media.session.b_2.M("Sevimli", "Избранное");
+            boolean isFavorite = mainViewModel.getFavorites().contains(this.channel.id);
+            String favoriteLabel = android.support.v4.media.session.b_2.M("Sevimli", "Избранное");
             Z.o_2 weight = U2.y_2.T(1.0f);
             composer.Q(-1436569501);
-            Channel channel = this.item;
+            Channel channel = this.channel;
             boolean changedInstance = composer.h(mainViewModel) | composer.f(channel);
             Object rememberedValue = composer.G();
             // PlaybackAction(3, ...) is built only when the view model or channel has changed or
@@ -82,30 +81,29 @@ public final class ShareRowContent implements W3.f {
             }
             W3.a_2 favoriteAction = (W3.a_2) rememberedValue;
             composer.p(false);
-            TvScreenKt.ActionChip(pick, weight, contains, favoriteAction, V.f.c(26975179, new ItemContent(0, contains), composer), composer, 24576, 0);
-            String pick2 = android.support.v4.media.session.b_2.M("To'liq ekran", "Во весь экран");
+            TvScreenKt.ActionChip(favoriteLabel, weight, isFavorite, favoriteAction, V.f.c(26975179, new ItemContent(0, isFavorite), composer), composer, 24576, 0);
+            String fullScreenLabel = android.support.v4.media.session.b_2.M("To'liq ekran", "Во весь экран");
             Z.o_2 weight2 = U2.y_2.T(1.0f);
-            W3.a_2 supplier = this.onOpen;
+            W3.a_2 onOpen = this.onOpen;
             // The full-screen chip uses onOpen as given, without remembering it, and always passes
             // false as its selected state.
-            TvScreenKt.ActionChip(pick2, weight2, false, supplier, TabLambdas.lambda1, composer, 24576, 4);
-            String pick3 = android.support.v4.media.session.b_2.M("Ulashish", "Поделиться");
+            TvScreenKt.ActionChip(fullScreenLabel, weight2, false, onOpen, TabLambdas.lambda1, composer, 24576, 4);
+            String shareLabel = android.support.v4.media.session.b_2.M("Ulashish", "Поделиться");
             Z.o_2 weight3 = U2.y_2.T(1.0f);
             composer.Q(-1436551188);
-            Channel channel2 = this.item;
+            Channel channel2 = this.channel;
             // The share handler depends on both the channel and the context, so a change to either
             // one creates a new ActionHandler.
-            boolean changed = composer.f(channel2) | composer.h(this.context);
+            boolean shareInputsChanged = composer.f(channel2) | composer.h(this.context);
             Object rememberedValue2 = composer.G();
-            if (changed || rememberedValue2 == N.l_2.a) {
-                Context context = this.context;
-                ActionHandler shareHandler = new ActionHandler(channel2, 7, context);
+            if (shareInputsChanged || rememberedValue2 == N.l_2.a) {
+                ActionHandler shareHandler = new ActionHandler(channel2, 7, this.context);
                 composer.a0(shareHandler);
                 rememberedValue2 = shareHandler;
             }
             W3.a_2 shareAction = (W3.a_2) rememberedValue2;
             composer.p(false);
-            TvScreenKt.ActionChip(pick3, weight3, false, shareAction, TabLambdas.lambda2, composer, 24576, 4);
+            TvScreenKt.ActionChip(shareLabel, weight3, false, shareAction, TabLambdas.lambda2, composer, 24576, 4);
             // Closes the group opened by U() above; leaving it out would leave that group
             // unbalanced.
             composer.p(true);
