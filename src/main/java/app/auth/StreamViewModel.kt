@@ -1,5 +1,5 @@
 /*
- * Player view model (also named HomeViewModel by the compiled code): owns the ExoPlayer with
+ * Player view model: owns the ExoPlayer with
  * PlayerEventListener and MediaErrorListener attached, loads a channel's stream from /play (ExoPlayer
  * gets the variant HlsVariantResolver picks), hands a stream to the web player (statusMessage holds
  * its URL) for channels remembered under "web_ch2"
@@ -81,7 +81,7 @@ class StreamViewModel : ViewModel() {
 
     fun playChannel(channel: Channel, userInitiated: Boolean) {
         reloadJob?.a(null)
-        reloadJob = g4.p0_2(viewModelScope.launch { SettingsSaveJob(this@StreamViewModel, channel, userInitiated).run() })
+        reloadJob = g4.p0_2(viewModelScope.launch { ChannelLoadJob(this@StreamViewModel, channel, userInitiated).run() })
     }
 
     /** Error screen's retry: the current channel again from its first source, after a pause. */
@@ -129,8 +129,8 @@ class StreamViewModel : ViewModel() {
         }
         stream = play
         if (attempt == 0) fetchAds(play)?.let { playAd(it) }
-        val web = session.prefs.getStringSet("web_ch2", emptySet())!!
-        if (channel.id.toString() in web) {
+        val webChannels = session.prefs.getStringSet("web_ch2", emptySet())!!
+        if (channel.id.toString() in webChannels) {
             setStatus(play.url)
         } else {
             setStatus(null)
