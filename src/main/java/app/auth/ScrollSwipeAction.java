@@ -12,10 +12,10 @@ public final class ScrollSwipeAction implements Function0 {
     public final float threshold;
     public final MainViewModel viewModel;
 
-    public ScrollSwipeAction(FloatRef floatRef, float f, MainViewModel mainViewModel) {
-        this.offset = floatRef;
-        this.threshold = f;
-        this.viewModel = mainViewModel;
+    public ScrollSwipeAction(FloatRef offset, float threshold, MainViewModel viewModel) {
+        this.offset = offset;
+        this.threshold = threshold;
+        this.viewModel = viewModel;
     }
 
     @Override

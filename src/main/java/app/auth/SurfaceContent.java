@@ -28,8 +28,8 @@ public final class SurfaceContent implements W3.e_2 {
             case 0:
                 {
                     integer.intValue();
-                    int i = N.d_2.T(changedBits | 1);
-                    ChannelScreens.placeholder((Z.o_2) value, composer, i);
+                    int updatedFlags = N.d_2.T(changedBits | 1);
+                    ChannelScreens.placeholder((Z.o_2) value, composer, updatedFlags);
                     return K3.o_2.a;
                 }
             default:
@@ -37,8 +37,8 @@ public final class SurfaceContent implements W3.e_2 {
                     // getClass() only forces a null check, like intValue() in the other branch, so
                     // a null argument throws NullPointerException.
                     integer.getClass();
-                    int i = N.d_2.T(changedBits | 1);
-                    AppRootKt.AppTheme((kotlin.jvm.functions.Function2) value, composer, i);
+                    int updatedFlags = N.d_2.T(changedBits | 1);
+                    AppRootKt.AppTheme((kotlin.jvm.functions.Function2) value, composer, updatedFlags);
                     return K3.o_2.a;
                 }
         }

@@ -45,30 +45,30 @@ public final class SwitchLambda implements W3.e_2 {
                     // This only dereferences the changed argument, so a null there throws
                     // NullPointerException; its value is otherwise ignored.
                     integer.intValue();
-                    int i = N.d_2.T(changedBits | 1);
-                    dialogs.Sheets.showFilterSheet((MainViewModel) this.first, (W3.a_2) second, composer, i);
+                    int updatedFlags = N.d_2.T(changedBits | 1);
+                    dialogs.Sheets.showFilterSheet((MainViewModel) this.first, (W3.a_2) second, composer, updatedFlags);
                     return K3.o_2.a;
                 }
             case 1:
                 {
                     integer.getClass();
-                    int i = N.d_2.T(changedBits | 1);
+                    int updatedFlags = N.d_2.T(changedBits | 1);
                     V.a_2 content = (V.a_2) this.first;
-                    dialogs.Sheets.sheet((W3.a_2) second, (kotlin.jvm.functions.Function2) content, composer, i);
+                    dialogs.Sheets.sheet((W3.a_2) second, (kotlin.jvm.functions.Function2) content, composer, updatedFlags);
                     return K3.o_2.a;
                 }
             case 2:
                 {
                     integer.intValue();
-                    int i = N.d_2.T(changedBits | 1);
-                    app.ui.common.UiHelpers.RetryButton((String) this.first, (W3.a_2) second, composer, i);
+                    int updatedFlags = N.d_2.T(changedBits | 1);
+                    app.ui.common.UiHelpers.RetryButton((String) this.first, (W3.a_2) second, composer, updatedFlags);
                     return K3.o_2.a;
                 }
             case 3:
                 {
                     integer.intValue();
-                    int i = N.d_2.T(changedBits | 1);
-                    ChannelScreens.showContinueButton((Channel) this.first, (W3.a_2) second, composer, i);
+                    int updatedFlags = N.d_2.T(changedBits | 1);
+                    ChannelScreens.showContinueButton((Channel) this.first, (W3.a_2) second, composer, updatedFlags);
                     return K3.o_2.a;
                 }
             // Any kind above 3, or below 0, lands here with first as a String and second as a
@@ -76,8 +76,8 @@ public final class SwitchLambda implements W3.e_2 {
             default:
                 {
                     integer.intValue();
-                    int i = N.d_2.T(changedBits | 1);
-                    TvScreenKt.WebPlayer((String) this.first, (StreamViewModel) second, composer, i);
+                    int updatedFlags = N.d_2.T(changedBits | 1);
+                    TvScreenKt.WebPlayer((String) this.first, (StreamViewModel) second, composer, updatedFlags);
                     return K3.o_2.a;
                 }
         }

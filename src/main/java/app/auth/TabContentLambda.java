@@ -10,11 +10,11 @@ import app.api.SessionStore;
 import java.util.Locale;
 
 public final class TabContentLambda implements W3.f {
-    public final MainViewModel state;
+    public final MainViewModel viewModel;
     public final int kind;
 
-    public TabContentLambda(MainViewModel state, int kind) {
-        this.state = state;
+    public TabContentLambda(MainViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
         this.kind = kind;
     }
 
@@ -31,15 +31,15 @@ public final class TabContentLambda implements W3.f {
                 composer.L();
             } else if (tab == Tab.Favorites) {
                 composer.Q(-1);
-                ChannelScreens.showFavoritesSection(this.state, composer, 0);
+                ChannelScreens.showFavoritesSection(this.viewModel, composer, 0);
                 composer.p(false);
             } else if (tab == Tab.More) {
                 composer.Q(-2);
-                ChannelScreens.showProfileScreen(this.state, composer, 0);
+                ChannelScreens.showProfileScreen(this.viewModel, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-3);
-                ChannelScreens.showChannelList(this.state, composer, 0);
+                ChannelScreens.showChannelList(this.viewModel, composer, 0);
                 composer.p(false);
             }
             return K3.o_2.a;
@@ -54,8 +54,8 @@ public final class TabContentLambda implements W3.f {
             K.j_2.a(x4.d_2.B(), null, androidx.compose.foundation.layout.a_2.q(Z.l_2.a, 22), color, composer,
                     ((changed << 9) & 7168) | 432, 0);
         } else {
-            SessionStore profile = this.state.session;
-            String initial = f4.f.L0(profile.getName(), 1).toUpperCase(Locale.ROOT);
+            SessionStore session = this.viewModel.session;
+            String initial = f4.f.L0(session.getName(), 1).toUpperCase(Locale.ROOT);
             String avatarText = initial.length() == 0 ? "T" : initial;
             K.A_2.b(avatarText, null, color, x4.d_2.A(16), null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, ((changed << 6) & 896) | 196608, 0, 131026);

@@ -18,8 +18,8 @@ public final class ViewActionLambda implements Consumer {
     public final int variant;
     public final String playable;
 
-    public ViewActionLambda(String playable, int flags) {
-        this.variant = flags;
+    public ViewActionLambda(String playable, int variant) {
+        this.variant = variant;
         this.playable = playable;
     }
 

@@ -31,8 +31,8 @@ public final class ViewModelActions implements W3.a_2 {
             // isRussian() is true this calls setRussian(false), and vice versa.
             case 2:
                 {
-                    boolean z = !HlsFeatureFlags.isEnabled();
-                    viewModel.setLanguage(z);
+                    boolean russian = !HlsFeatureFlags.isEnabled();
+                    viewModel.setLanguage(russian);
                     return K3.o_2.a;
                 }
             case 3:
