@@ -50,29 +50,29 @@ public final class TelegramLoginContent implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object _composer, Object _changed) {
-        N.p_2 composer = (N.p_2) _composer;
-        int _changed$iv = ((Number) _changed).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         // When the low two change-flag bits equal 2 and composer.x() holds, only composer.L() runs
         // and nothing below is emitted; any other flag value, such as 0 or 3, draws the full
         // panel.
-        if ((_changed$iv & 3) == 2 && composer.x()) {
+        if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Z.l_2 modifier$iv = Z.l_2.a;
-            Z.o_2 modifier$iv$iv = androidx.compose.foundation.layout.a_2.v(460);
+            Z.l_2 base = Z.l_2.a;
+            Z.o_2 panelModifier = androidx.compose.foundation.layout.a_2.v(460);
 
             // wasLoaded chooses between Z.b_2.w and Z.b_2.x here and, further down, between text
             // alignment 5 and 3, so both settings change together.
             Z.e_2 contentAlignment = viewModel.wasLoaded ? Z.b_2.w : Z.b_2.x;
             x.u_2 measurePolicy = x.s_2.a(x.h.b, contentAlignment, composer, 0);
 
-            int compositeKeyHash$iv = composer.P;
-            N.l0_2 materialized$iv = composer.m();
-            Z.o_2 modifier$iv$iv2 = Z.a_2.d(composer, modifier$iv$iv);
+            int compositeKeyHash = composer.P;
+            N.l0_2 localMap = composer.m();
+            Z.o_2 materialized = Z.a_2.d(composer, panelModifier);
             y0.j_2.j.getClass();
-            y0.n_2 factory$iv = y0.i_2.b;
+            y0.n_2 nodeFactory = y0.i_2.b;
 
             // Opens a layout node: U(), then l(factory) when composer.O_3 holds or d0() otherwise,
             // then the measure policy, the locals, the key hash and the modifier; the matching
@@ -80,24 +80,24 @@ public final class TelegramLoginContent implements W3.e_2 {
             // its content.
             composer.U();
             if (composer.O_3) {
-                composer.l(factory$iv);
+                composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
 
             N.d_2.P(composer, y0.i_2.e, measurePolicy);
-            N.d_2.P(composer, y0.i_2.d, materialized$iv);
+            N.d_2.P(composer, y0.i_2.d, localMap);
 
-            y0.h block$iv$iv = y0.i_2.f;
+            y0.h setKeyHash = y0.i_2.f;
             // The key hash is written only when O_3 holds or the stored slot differs from it, so
             // an unchanged hash is not written again.
-            if (composer.O_3 || !X3.j_2.a(composer.G(), compositeKeyHash$iv)) {
-                U2.y_2.N(compositeKeyHash$iv, composer, compositeKeyHash$iv, block$iv$iv);
+            if (composer.O_3 || !X3.j_2.a(composer.G(), compositeKeyHash)) {
+                U2.y_2.N(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            N.d_2.P(composer, y0.i_2.c, modifier$iv$iv2);
+            N.d_2.P(composer, y0.i_2.c, materialized);
 
-            android.support.v4.media.session.b_2.b(U2.z_2.J(composer), null, androidx.compose.foundation.layout.a_2.h(modifier$iv, 40), null, null, 0.0f, null, composer, 432, 120);
-            x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier$iv, 28));
+            android.support.v4.media.session.b_2.b(U2.z_2.J(composer), null, androidx.compose.foundation.layout.a_2.h(base, 40), null, null, 0.0f, null, composer, 432, 120);
+            x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 28));
 
             // Chooses the title to display based on authMethod
             N.Q0_2 methodState = authMethod;
@@ -107,13 +107,13 @@ public final class TelegramLoginContent implements W3.e_2 {
             String title = method == ChannelKind.Telegram ?
                     "Telegram orqali kiring" :
                     "Kanalimizga a'zo bo'ling";
-            String titleEn = method == ChannelKind.Telegram ?
+            String titleRu = method == ChannelKind.Telegram ?
                     "Вход через Telegram" :
                     "Подпишитесь на наш канал";
 
             // Both language variants go to b_2.M and only the string it returns is shown; every
             // text on this panel follows this pattern.
-            String titleText = android.support.v4.media.session.b_2.M(title, titleEn);
+            String titleText = android.support.v4.media.session.b_2.M(title, titleRu);
             long titleColor = AppColors.colorRed;
             long fontSize = x4.d_2.A(28);
             M0.k_2 fontWeight = M0.k_2.p;
@@ -122,7 +122,7 @@ public final class TelegramLoginContent implements W3.e_2 {
                     fontWeight, null, 0L, null, new S0.g_2(textAlign), 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 130514);
 
-            x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier$iv, 10));
+            x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 10));
             // Each method's subtitle goes through b_2.M with two variants.
             String subtitle = methodState.getValue() == ChannelKind.Telegram ?
                     android.support.v4.media.session.b_2.M("Ilova @examplechannel kanali a'zolari uchun bepul. Kirish bir daqiqa ham olmaydi.",
@@ -138,16 +138,16 @@ public final class TelegramLoginContent implements W3.e_2 {
                     null, null, 0L, null, new S0.g_2(textAlign2), lineHeight, 0,
                     false, 0, 0, null, null, composer, 3456, 6, 129522);
 
-            x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier$iv, 24));
+            x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 24));
 
             // Instruction steps
             String instructions = viewModel.wasLoaded ?
                     "Telefon kamerasi bilan QR kodni skanerlang" :
                     "«Telegram'da ochish» tugmasini bosing";
-            String instructionsEn = viewModel.wasLoaded ?
+            String instructionsRu = viewModel.wasLoaded ?
                     "Отсканируйте QR-код камерой телефона" :
                     "Нажмите «Открыть в Telegram»";
-            String shortInstructions = android.support.v4.media.session.b_2.M(instructions, instructionsEn);
+            String shortInstructions = android.support.v4.media.session.b_2.M(instructions, instructionsRu);
 
             boolean isChannel = methodState.getValue() == ChannelKind.Channel;
             boolean isTelegram = methodState.getValue() == ChannelKind.Telegram;
@@ -181,7 +181,7 @@ public final class TelegramLoginContent implements W3.e_2 {
             // these pairs intact when adding branches.
             composer.Q(-1078151438);
             if (errorMessage != null) {
-                x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier$iv, 16));
+                x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 16));
                 long errorColor = AppColors.colorYellow;
                 long errorFontSize = x4.d_2.A(15);
                 long errorLineHeight = x4.d_2.A(20);
@@ -189,7 +189,7 @@ public final class TelegramLoginContent implements W3.e_2 {
                 // g0.t_2.b, for a background shaped by C.e_2.a(12) and then passed through a_2.k
                 // with 14.
                 K.A_2.b(errorMessage,
-                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(V2.s_2.w(modifier$iv,
+                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(V2.s_2.w(base,
                                 C.e_2.a(12)), g0.t_2.b(errorColor, 0.12f), g0.o_2.a), 14),
                         errorColor, errorFontSize, null, null, null, 0L, null, null, errorLineHeight,
                         0, false, 0, 0, null,
@@ -203,7 +203,7 @@ public final class TelegramLoginContent implements W3.e_2 {
             // background; a null value hides it together with its 12 spacer.
             composer.Q(-1078141628);
             if (statusMessage != null) {
-                x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier$iv, 12));
+                x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 12));
                 K.A_2.b(statusMessage, null, AppColors.colorYellow, x4.d_2.A(15), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
@@ -214,7 +214,7 @@ public final class TelegramLoginContent implements W3.e_2 {
             composer.Q(-1078137545);
             // The button, the hint and the QR code are drawn only while wasLoaded is false.
             if (!viewModel.wasLoaded) {
-                x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier$iv, 24));
+                x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 24));
                 composer.Q(-1078135218);
 
                 // The e0.o_2 is created only when the slot holds the empty marker N.l_2.a; it is
@@ -241,34 +241,34 @@ public final class TelegramLoginContent implements W3.e_2 {
 
                 String buttonText = methodState.getValue() == ChannelKind.Channel ?
                         "Kanalga o'tish" : "Telegram'da ochish";
-                String buttonTextEn = methodState.getValue() == ChannelKind.Channel ?
+                String buttonTextRu = methodState.getValue() == ChannelKind.Channel ?
                         "Перейти в канал" : "Открыть в Telegram";
-                String buttonFlyText = android.support.v4.media.session.b_2.M(buttonText, buttonTextEn);
+                String buttonLabel = android.support.v4.media.session.b_2.M(buttonText, buttonTextRu);
                 // A null URL disables the button, for example in Telegram mode while deepLink
                 // still holds no LoginStart.
                 boolean buttonEnabled = botUrl != null;
                 long buttonColor = AppColors.colorAccent;
-                Z.o_2 width = androidx.compose.foundation.layout.a_2.f(modifier$iv, 1.0f);
-                Z.o_2 modifier = androidx.compose.ui.focus.a_2.a(width, buttonFocusRequester);
+                Z.o_2 fullWidth = androidx.compose.foundation.layout.a_2.f(base, 1.0f);
+                Z.o_2 modifier = androidx.compose.ui.focus.a_2.a(fullWidth, buttonFocusRequester);
 
                 // Set onClick
                 composer.Q(-1078122444);
                 // The handler is rebuilt as ActionHandler(botUrl, 2, context) when
                 // composer.f(botUrl) returns true or the slot is still empty; otherwise the stored
                 // handler is reused.
-                boolean buttonClickBoolean = composer.f(botUrl);
-                Object buttonClickState = composer.G();
-                if (buttonClickBoolean || buttonClickState == empty) {
-                    buttonClickState = new ActionHandler(botUrl, 2, context);
-                    composer.a0(buttonClickState);
+                boolean urlChanged = composer.f(botUrl);
+                Object clickSlot = composer.G();
+                if (urlChanged || clickSlot == empty) {
+                    clickSlot = new ActionHandler(botUrl, 2, context);
+                    composer.a0(clickSlot);
                 }
-                W3.a_2 onClick = (W3.a_2) buttonClickState;
+                W3.a_2 onClick = (W3.a_2) clickSlot;
                 composer.p(false);
-                Components.ActionButton(buttonFlyText, buttonEnabled, buttonColor, modifier,
+                Components.ActionButton(buttonLabel, buttonEnabled, buttonColor, modifier,
                         onClick, composer, 384, 0);
 
                 // Hint below the button
-                x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier$iv, 14));
+                x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 14));
                 K.A_2.b(android.support.v4.media.session.b_2.M(
                         "Telegram boshqa qurilmada bo'lsa — shu QR kodni skanerlang",
                         "Если Telegram на другом устройстве — отсканируйте этот QR-код"
@@ -276,7 +276,7 @@ public final class TelegramLoginContent implements W3.e_2 {
                         null, null, 0L, null, new S0.g_2(3), 0L,
                         0, false, 0, 0, null, null, composer, 3456, 0,
                         130546);
-                x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier$iv, 12));
+                x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 12));
 
                 // QR code for opening on another device
                 Components.BitmapImage(qrBitmap, 180, composer, 0x30);
