@@ -24,12 +24,10 @@ import functions.Supplier;
 import geometry.ShapeSpec;
 import graphics.BasicShapes;
 import http.HttpClient;
-import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import material.TextViews;
 import measure.LayoutPolicy;
 import modifiers.Alignments;
@@ -48,36 +46,35 @@ import util.StringUtils;
 public final class UpdateContent implements ContinuationFunction {
     public final HttpClient client;
     public final Context ctx;
-    public final N.a0_2 error$delegate;
-    public final N.a0_2 progress$delegate;
+    public final N.a0_2 errorState;
+    public final N.a0_2 progressState;
     public final Supplier remindLater;
-    public final Releasable RetryButton2;
-    public final MainViewModel ui;
+    public final Releasable updateFocusRequester;
+    public final MainViewModel viewModel;
     public final Update update;
 
-    public UpdateContent(Update update, Releasable releasable, Context context, HttpClient httpClient, MainViewModel mainViewModel, Supplier supplier, N.a0_2 errorState, N.a0_2 progressState) {
+    public UpdateContent(Update update, Releasable focusRequester, Context context, HttpClient client, MainViewModel viewModel, Supplier remindLater, N.a0_2 errorState, N.a0_2 progressState) {
         this.update = update;
-        this.RetryButton2 = releasable;
+        this.updateFocusRequester = focusRequester;
         this.ctx = context;
-        this.client = httpClient;
-        this.ui = mainViewModel;
-        this.remindLater = supplier;
-        this.error$delegate = errorState;
-        this.progress$delegate = progressState;
+        this.client = client;
+        this.viewModel = viewModel;
+        this.remindLater = remindLater;
+        this.errorState = errorState;
+        this.progressState = progressState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
         // When the low two bits of the flags equal 2 and composer.x() returns true, the whole body
         // is skipped through composer.L(). Otherwise everything below is emitted.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            VerticalArrangement verticalArrangement = Arrangements.defaultVertical;
-            BaseModifier sizeIn = BaseModifier.INSTANCE;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+            BaseModifier base = BaseModifier.INSTANCE;
             ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12), Alignments.columnAlignment, composer, 6);
             int savedKey = composer.P;
             LocalValues snapshot = composer.m();
-            UiModifier composed = ComposedModifiers.materialize(composer, sizeIn);
+            UiModifier composed = ComposedModifiers.materialize(composer, base);
             UiNode.COMPANION.getClass();
             NodeFactory layoutNodeFactory = UiNodeSetters.factory;
             composer.U();
@@ -102,11 +99,11 @@ public final class UpdateContent implements ContinuationFunction {
             ComposeOps.set(composer, modifierSetter, composed);
             // The title is the localized prefix joined to update.version, drawn at 22 sp in the
             // title weight. Its colour, colorRed, is reused below for the percent text.
-            String latest = android.support.v4.media.session.b_2.M("Yangi versiya: ", "Новая версия: ");
+            String versionPrefix = android.support.v4.media.session.b_2.M("Yangi versiya: ", "Новая версия: ");
             String newVersion = this.update.version;
-            String strConcat = latest.concat(newVersion);
-            long cardColor = AppColors.colorRed;
-            TextViews.text(strConcat, null, cardColor, Units.sp(22), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            String title = versionPrefix.concat(newVersion);
+            long titleColor = AppColors.colorRed;
+            TextViews.text(title, null, titleColor, Units.sp(22), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Each Q call here takes its own literal key and is matched by a later p(false). Keep
             // the pairs together when adding or removing conditional content.
             composer.Q(466786266);
@@ -116,47 +113,46 @@ public final class UpdateContent implements ContinuationFunction {
                 TextViews.text(description, null, AppColors.colorOrange, Units.sp(15), null, null, null, 0L, null, null, Units.sp(21), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             }
             composer.p(false);
-            String error = (String) this.error$delegate.getValue();
+            String error = (String) this.errorState.getValue();
             composer.Q(466790243);
             if (error != null) {
                 TextViews.text(error, null, AppColors.colorYellow, Units.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.p(false);
-            N.a0_2 mutableState = this.progress$delegate;
-            Float fValueOf = (Float) mutableState.getValue();
-            if (fValueOf != null) {
+            Float progress = (Float) this.progressState.getValue();
+            if (progress != null) {
                 composer.Q(1585712362);
-                float f = fValueOf.floatValue();
+                float progressValue = progress.floatValue();
                 // The percent is truncated, not rounded, so 0.457 shows 45%. The text uses the raw
                 // value while the bar below clamps it, so 1.2 reads 120% with a full bar.
-                String percentMessage = android.support.v4.media.session.b_2.M("Yuklanmoqda… ", "Загрузка… ") + ((int) (f * 100)) + "%";
-                TextViews.text(percentMessage, null, cardColor, Units.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                String percentMessage = android.support.v4.media.session.b_2.M("Yuklanmoqda… ", "Загрузка… ") + ((int) (progressValue * 100)) + "%";
+                TextViews.text(percentMessage, null, titleColor, Units.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 // Progress bar: a track box with a filled part sized by the progress value.
-                UiModifier progressTrackModifier = androidx.compose.foundation.layout.a_2.f(sizeIn, 1.0f);
+                UiModifier progressTrackModifier = androidx.compose.foundation.layout.a_2.f(base, 1.0f);
                 // Track and bar share the a_2.h value of 6 and the rectangle shape but differ in
                 // colour: colorGreen for the track, colorYellow for the bar. The track's a_2.f
                 // fraction is 1.0, and the bar's is the progress clamped to 0..1.
                 UiModifier trackModifier = Clips.clip(androidx.compose.foundation.layout.a_2.h(progressTrackModifier, 6), RoundedShapes.rounded(3));
                 long progressTrackColor = AppColors.colorGreen;
                 ShapeSpec progressTrackShape = BasicShapes.RECTANGLE;
-                UiModifier trackModifier2 = androidx.compose.foundation.a_2.b(trackModifier, progressTrackColor, progressTrackShape);
-                LayoutPolicy columnMeasurePolicy2 = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
-                int savedKey2 = composer.P;
-                LocalValues snapshot2 = composer.m();
-                UiModifier composed2 = ComposedModifiers.materialize(composer, trackModifier2);
+                UiModifier trackBackground = androidx.compose.foundation.a_2.b(trackModifier, progressTrackColor, progressTrackShape);
+                LayoutPolicy trackPolicy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
+                int trackKeyHash = composer.P;
+                LocalValues trackLocals = composer.m();
+                UiModifier trackMaterialized = ComposedModifiers.materialize(composer, trackBackground);
                 composer.U();
                 if (composer.O_3) {
                     composer.l(layoutNodeFactory);
                 } else {
                     composer.d0();
                 }
-                ComposeOps.set(composer, measurePolicySetter, columnMeasurePolicy2);
-                ComposeOps.set(composer, localsSetter, snapshot2);
-                if (composer.O_3 || !X3.j_2.a(composer.G(), Integer.valueOf(savedKey2))) {
-                    StringUtils.setKeyHash(savedKey2, composer, savedKey2, keyHashSetter);
+                ComposeOps.set(composer, measurePolicySetter, trackPolicy);
+                ComposeOps.set(composer, localsSetter, trackLocals);
+                if (composer.O_3 || !X3.j_2.a(composer.G(), Integer.valueOf(trackKeyHash))) {
+                    StringUtils.setKeyHash(trackKeyHash, composer, trackKeyHash, keyHashSetter);
                 }
-                ComposeOps.set(composer, modifierSetter, composed2);
-                UiModifier fillWidthModifier = androidx.compose.foundation.layout.a_2.f(sizeIn, MathUtils.clamp(fValueOf.floatValue(), 0.0f, 1.0f));
+                ComposeOps.set(composer, modifierSetter, trackMaterialized);
+                UiModifier fillWidthModifier = androidx.compose.foundation.layout.a_2.f(base, MathUtils.clamp(progress.floatValue(), 0.0f, 1.0f));
                 UiModifier barModifier = androidx.compose.foundation.layout.a_2.h(fillWidthModifier, 6);
                 UiModifier progressBarModifier = androidx.compose.foundation.a_2.b(barModifier, AppColors.colorYellow, progressTrackShape);
                 BoxLayouts.emptyBox(progressBarModifier, composer, 0);
@@ -167,32 +163,32 @@ public final class UpdateContent implements ContinuationFunction {
             } else {
                 composer.Q(1586095398);
                 String updateLabel = android.support.v4.media.session.b_2.M("Yangilash", "Обновить");
-                UiModifier modifier = androidx.compose.foundation.layout.a_2.f(sizeIn, 1.0f);
-                UiModifier modifier2 = androidx.compose.ui.focus.a_2.a(modifier, this.RetryButton2);
+                UiModifier updateWidth = androidx.compose.foundation.layout.a_2.f(base, 1.0f);
+                UiModifier updateButtonModifier = androidx.compose.ui.focus.a_2.a(updateWidth, this.updateFocusRequester);
                 composer.Q(466809877);
                 Context context = this.ctx;
                 // A new UpdateDownloadAction is built and passed to a0 only when any h or f result
                 // is true or G returned SlotMarkers.EMPTY. Otherwise the object from G is reused,
                 // so the button keeps the same action across passes.
-                boolean context_changed = composer.h(context);
+                boolean contextChanged = composer.h(context);
                 HttpClient client = this.client;
-                boolean client_changed = context_changed | composer.h(client);
-                MainViewModel ui = this.ui;
-                boolean ui_changed = client_changed | composer.h(ui);
+                boolean clientChanged = contextChanged | composer.h(client);
+                MainViewModel viewModel = this.viewModel;
+                boolean viewModelChanged = clientChanged | composer.h(viewModel);
                 Update update = this.update;
-                boolean locale_changed = ui_changed | composer.f(update);
-                Object objG = composer.G();
-                if (locale_changed || objG == SlotMarkers.EMPTY) {
-                    objG = new UpdateDownloadAction(context, client, this.error$delegate, ui, update, this.progress$delegate);
-                    composer.a0(objG);
+                boolean inputsChanged = viewModelChanged | composer.f(update);
+                Object downloadAction = composer.G();
+                if (inputsChanged || downloadAction == SlotMarkers.EMPTY) {
+                    downloadAction = new UpdateDownloadAction(context, client, this.errorState, viewModel, update, this.progressState);
+                    composer.a0(downloadAction);
                 }
                 composer.p(false);
-                Components.ActionButton(updateLabel, false, 0L, modifier2, (Supplier) objG, composer, 0, 6);
+                Components.ActionButton(updateLabel, false, 0L, updateButtonModifier, (Supplier) downloadAction, composer, 0, 6);
                 String remindLaterLabel = android.support.v4.media.session.b_2.M("Keyinroq", "Позже");
-                UiModifier modifier3 = androidx.compose.foundation.layout.a_2.f(sizeIn, 1.0f);
+                UiModifier remindLaterWidth = androidx.compose.foundation.layout.a_2.f(base, 1.0f);
                 // The remind-later button is drawn in colorGreen and calls remindLater directly,
                 // with no remembered wrapper.
-                Components.ActionButton(remindLaterLabel, false, AppColors.colorGreen, modifier3, this.remindLater, composer, 3456, 2);
+                Components.ActionButton(remindLaterLabel, false, AppColors.colorGreen, remindLaterWidth, this.remindLater, composer, 3456, 2);
                 composer.p(false);
             }
             // Pairs with the column node emitted at the top of the body.
