@@ -82,6 +82,7 @@ import g0.t_2;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
@@ -345,21 +346,19 @@ public abstract class UiHelpers implements g_2 {
         if (second < 0 || second >= 60) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        // The fields set below are the java.util.Calendar constants YEAR (1), MONTH (2,
-        // zero-based, hence month - 1), DAY_OF_MONTH (5), HOUR_OF_DAY (11), MINUTE (12), SECOND
-        // (13) and MILLISECOND (14); the time zone comes from b_2.e.
+        // MONTH is zero-based, hence month - 1; the time zone comes from b_2.e.
         GregorianCalendar calendar = new GregorianCalendar(b_2.e);
         // Non-lenient mode makes getTimeInMillis throw IllegalArgumentException for impossible
         // dates such as day 31 in a 30-day month instead of rolling into the next month.
         calendar.setLenient(false);
-        calendar.set(1, year);
-        calendar.set(2, month - 1);
-        calendar.set(5, day);
-        calendar.set(11, hour);
-        calendar.set(12, minute);
-        calendar.set(13, second);
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, day);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, second);
         // Milliseconds are cleared so the result is always a whole second.
-        calendar.set(14, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
 
@@ -374,8 +373,8 @@ public abstract class UiHelpers implements g_2 {
 
     /**
      * Reads one transport stream packet at packetStart and returns the 33-bit PCR base when the
-     * packet belongs to pcrPid and carries one; every other case returns -9223372036854775807,
-     * which is Long.MIN_VALUE + 1.
+     * packet belongs to pcrPid and carries one; every other case returns C.TIME_UNSET
+     * (-9223372036854775807, which is Long.MIN_VALUE + 1).
      */
     public static long parsePcr(y_2 data, int packetStart, int pcrPid) {
         // Positions data at the packet start; each read below advances from there, so their order
@@ -384,37 +383,37 @@ public abstract class UiHelpers implements g_2 {
         // Fewer than 5 bytes left cannot hold the four header bytes plus the adaptation field
         // length.
         if (data.a() < 5) {
-            return -9223372036854775807L;
+            return androidx.media3.common.C.TIME_UNSET;
         }
         int packetHeader = data.g();
         // Bit 0x800000 of the header is the transport error indicator in the MPEG-TS layout;
         // packets carrying it yield no value.
         if ((8388608 & packetHeader) != 0) {
-            return -9223372036854775807L;
+            return androidx.media3.common.C.TIME_UNSET;
         }
         // Mask 0x1FFF00 shifted right by 8 extracts the 13-bit PID; a header of 0x47010030 gives
         // PID 0x100, and its low byte 0x30 also has the 0x20 bit tested next.
         int pid = (2096896 & packetHeader) >> 8;
         if (pid != pcrPid) {
-            return -9223372036854775807L;
+            return androidx.media3.common.C.TIME_UNSET;
         }
         // Bit 0x20 is the adaptation-field flag; without an adaptation field there is no PCR to
         // read.
         boolean adaptationFieldExists = (packetHeader & 32) != 0;
         if (!adaptationFieldExists) {
-            return -9223372036854775807L;
+            return androidx.media3.common.C.TIME_UNSET;
         }
         int adaptationFieldLength = data.t();
         // The adaptation field must be at least 7 bytes, one flags byte plus six PCR bytes, and at
         // least 7 bytes must remain in data before the flags byte is read.
         if (adaptationFieldLength < 7 || data.a() < 7) {
-            return -9223372036854775807L;
+            return androidx.media3.common.C.TIME_UNSET;
         }
         // Flag 0x10 of the adaptation flags byte marks that a PCR follows.
         int adaptationFieldFlags = data.t();
         boolean pcrFlagSet = (adaptationFieldFlags & 16) != 0;
         if (!pcrFlagSet) {
-            return -9223372036854775807L;
+            return androidx.media3.common.C.TIME_UNSET;
         }
         byte[] pcrBytes = new byte[6];
         data.e(pcrBytes, 0, 6);
@@ -2319,7 +2318,7 @@ public abstract class UiHelpers implements g_2 {
         j_2.e(configuration, "configuration");
         j_2.e(continuation, "continuation");
         // Below API level 24 nothing is checked and the method returns at once.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return;
         }
         ArrayList currentLevel = L3.n_2.e0(new V2.l_2[]{continuation});
