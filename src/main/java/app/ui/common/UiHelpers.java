@@ -50,8 +50,6 @@ import O3.i_2;
 
 import V2.s_2;
 
-import W.n_2;
-
 import W3.e_2;
 
 import X3.j_2;
@@ -196,7 +194,7 @@ public abstract class UiHelpers implements g_2 {
      * character before or after offset lies on the same line as offset, and i(offset) otherwise,
      * which covers empty text and an offset alone on its line.
      */
-    public static final S0.f getWordAt(F_2 textLayout, int offset) {
+    public static final S0.f getTextDirectionForOffset(F_2 textLayout, int offset) {
         E_2 layoutInput = textLayout.a;
         if (layoutInput.a.a.length() != 0) {
             int line = textLayout.e(offset);
@@ -217,7 +215,6 @@ public abstract class UiHelpers implements g_2 {
     public static final c_2 collectWithTransform(e_2 transform, W3.c_2 collector) {
         j0_2 transformed = new j0_2(transform);
         X3.x_2.d(1, collector);
-        c_2 dispatcher = n_2.a;
         return new c_2(transformed, 7, collector);
     }
 
@@ -463,23 +460,23 @@ public abstract class UiHelpers implements g_2 {
      * through as an unset input. Example: value 0.05 with mode 0 and viewHeight 1080 gives 54.
      */
     public static float applyScaleMode(float value, int scaleMode, int maxPixels, int viewHeight) {
-        float f;
+        float scale;
         if (value == -3.4028235E38f) {
             return -3.4028235E38f;
         }
         switch (scaleMode) {
             case 0:
-                f = viewHeight;
+                scale = viewHeight;
                 break;
             case 1:
-                f = maxPixels;
+                scale = maxPixels;
                 break;
             case 2:
                 return value;
             default:
                 return -3.4028235E38f;
         }
-        return f * value;
+        return scale * value;
     }
 
     /**
@@ -487,7 +484,7 @@ public abstract class UiHelpers implements g_2 {
      * and calls its J with the node's coordinator. Only the COROUTINE_SUSPENDED marker is passed
      * on; any other result, and the case where ((Z.n_2) node).k.w is false, returns o_2.a.
      */
-    public static final Object invokeAsyncCallback(l_2 node, d_2 rect, Q3.c_2 continuation) {
+    public static final Object scrollIntoView(l_2 node, d_2 rect, Q3.c_2 continuation) {
         boolean attached = ((Z.n_2) node).k.w;
         Object result = o_2.a;
         if (attached) {
@@ -564,7 +561,7 @@ public abstract class UiHelpers implements g_2 {
 
     /**
      * Always throws; the void return lets callers use it as a statement, which is why
-     * collectClickableDescendants follows its call with throw null to end that path.
+     * collectScrollableDescendants follows its call with throw null to end that path.
      */
     public static final void throwStateFailure(String message) {
         throw new IllegalStateException(message);
@@ -753,7 +750,7 @@ public abstract class UiHelpers implements g_2 {
             }
             w.k_2 interactionSource = x4.l_2.O(composer);
             // Expanded chips use t_2.c for content on AppColors.colorYellow; collapsed ones use
-            // colorGray content on colorBlue.
+            // colorOrange content on colorBlue.
             long contentColor = expanded ? t_2.c : AppColors.colorOrange;
             Z.l_2 base = Z.l_2.a;
             float size = 22;
@@ -827,7 +824,7 @@ public abstract class UiHelpers implements g_2 {
     }
 
     // Collects visible scrollable semantics nodes (with a positive scroll range) depth-first.
-    public static final void collectClickableDescendants(F0.n_2 node, int depth, E0.k_2 result) {
+    public static final void collectScrollableDescendants(F0.n_2 node, int depth, E0.k_2 result) {
         // Explicit stack starting with room for 16 entries; stack.m is used as the insertion index
         // and stack.m - 1 as the index taken out, so entries come back last in, first out.
         P.d_2 stack = new P.d_2(new F0.n_2[16]);
@@ -891,7 +888,7 @@ public abstract class UiHelpers implements g_2 {
                                     && ((Number) ((W3.a_2) axisRange.b).c()).floatValue() > 0.0F) {
                                 int childDepth = depth + 1;
                                 result.b(new m_2(child, childDepth, bounds, coordinator));
-                                collectClickableDescendants(child, childDepth, result);
+                                collectScrollableDescendants(child, childDepth, result);
                                 // continue resumes the inner loop, so the matched node's children
                                 // are not pushed here; the recursive call has already covered
                                 // them.
@@ -958,7 +955,6 @@ public abstract class UiHelpers implements g_2 {
                 channel = new i4.p_2(1, dropOldest, null);
             }
         } else if (onBufferOverflow == suspend) {
-            Object marker = i4.e_2.m;
             i4.i_2.h_2.getClass();
             int defaultBuffer = i4.h.b;
             channel = new i4.e_2(defaultBuffer, null);
@@ -2112,24 +2108,24 @@ public abstract class UiHelpers implements g_2 {
                     U2.y_2.N(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                 }
                 N.d_2.P(composer, setModifier, avatarMaterialized);
-                SessionStore profile = state.session;
-                // The avatar letter is f4.f.L0(profile.getName(), 1) upper-cased with Locale.ROOT;
+                SessionStore session = state.session;
+                // The avatar letter is f4.f.L0(session.getName(), 1) upper-cased with Locale.ROOT;
                 // an empty result shows "T" instead.
-                String initial = f4.f.L0(profile.getName(), 1).toUpperCase(Locale.ROOT);
+                String initial = f4.f.L0(session.getName(), 1).toUpperCase(Locale.ROOT);
                 j_2.d(initial, "toUpperCase(...)");
                 K.A_2.b(initial.length() == 0 ? "T" : initial, null, t_2.c, x4.d_2.A(13), null, M0.k_2.p, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(true);
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.u(base, padding));
-                String label = profile.getName();
+                String name = session.getName();
                 // An empty label shows the localized profile word so the chip never shows blank
                 // text.
-                String title = label.length() == 0
+                String title = name.length() == 0
                         ? android.support.v4.media.session.b_2.M("Profil", "Профиль")
-                        : label;
-                long gray = AppColors.colorOrange;
+                        : name;
+                long textColor = AppColors.colorOrange;
                 long textSize = x4.d_2.A(14);
-                K.A_2.b(title, androidx.compose.foundation.layout.a_2.v(200), gray, textSize, null, null, null, 0L, null, null, 0L,
+                K.A_2.b(title, androidx.compose.foundation.layout.a_2.v(200), textColor, textSize, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, composer, 3504, 3120, 120816);
                 composer.p(true);
                 composer.p(false);
