@@ -14,12 +14,12 @@ class UpdateDownloadAction(
     val context: Context,
     val client: http.HttpClient,
     val error: MutableState<String?>,
-    val ui: MainViewModel,
+    val viewModel: MainViewModel,
     val update: Update,
     val progress: MutableState<Float?>
 ) : functions.Supplier {
     override fun invoke(): Any {
-        ui.viewModelScope.launch { downloadUpdate(context, ui, update, progress, error) }
+        viewModel.viewModelScope.launch { downloadUpdate(context, viewModel, update, progress, error) }
         return Unit
     }
 }
