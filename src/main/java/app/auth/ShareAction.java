@@ -26,21 +26,19 @@ public final class ShareAction implements Supplier {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                Context context = this.ctx;
                 String text = android.support.v4.media.session.b_2.M("streamapp.example — O'zbek va xorijiy telekanallar, futbol jonli efirda. Bepul ilova: ", "streamapp.example — узбекские и зарубежные телеканалы, футбол в прямом эфире. Бесплатное приложение: ").concat("https://streamapp.example/apk");
                 try {
                     // The chooser gets a null title, and the plain-text SEND intent carries the
                     // message as its only extra.
                     Intent chooser = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text), null);
-                    context.startActivity(chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    this.ctx.startActivity(chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     UiHelpers.wrapException(th);
                 }
                 break;
             default:
-                Context context2 = this.ctx;
                 try {
-                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/streamappchannel")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    this.ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/streamappchannel")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th2) {
                     UiHelpers.wrapException(th2);
                 }

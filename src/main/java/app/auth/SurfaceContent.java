@@ -21,10 +21,9 @@ public final class SurfaceContent implements W3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         N.p_2 composer = (N.p_2) composerArg;
         Integer integer = (Integer) changedArg;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     integer.intValue();

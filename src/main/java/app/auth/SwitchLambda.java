@@ -36,10 +36,9 @@ public final class SwitchLambda implements W3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         N.p_2 composer = (N.p_2) composerArg;
         Integer integer = (Integer) changedArg;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     // This only dereferences the changed argument, so a null there throws

@@ -28,7 +28,7 @@ public final class ViewModelActions implements W3.a_2 {
                 viewModel.setLanguage(true);
                 return K3.o_2.a;
             // Toggles the language from the global flag rather than from the view model: if
-            // isRussian() is true this calls setRussian(false), and vice versa.
+            // HlsFeatureFlags.isEnabled() (Russian) is true this calls setLanguage(false), and vice versa.
             case 2:
                 {
                     boolean russian = !HlsFeatureFlags.isEnabled();
@@ -37,8 +37,7 @@ public final class ViewModelActions implements W3.a_2 {
                 }
             case 3:
                 {
-                    Tab tab = Tab.Channels;
-                    viewModel.setCurrentTab(tab);
+                    viewModel.setCurrentTab(Tab.Channels);
                     return K3.o_2.a;
                 }
             case 4:
@@ -51,8 +50,7 @@ public final class ViewModelActions implements W3.a_2 {
                 return K3.o_2.a;
             case 6:
                 {
-                    Tab tab = Tab.Channels;
-                    viewModel.setCurrentTab(tab);
+                    viewModel.setCurrentTab(Tab.Channels);
                     return K3.o_2.a;
                 }
             case 7:
@@ -63,20 +61,17 @@ public final class ViewModelActions implements W3.a_2 {
                 return K3.o_2.a;
             case 9:
                 {
-                    Tab tab = Tab.Channels;
-                    viewModel.setCurrentTab(tab);
+                    viewModel.setCurrentTab(Tab.Channels);
                     return K3.o_2.a;
                 }
             case 10:
                 {
-                    Tab tab = Tab.Favorites;
-                    viewModel.setCurrentTab(tab);
+                    viewModel.setCurrentTab(Tab.Favorites);
                     return K3.o_2.a;
                 }
             case 11:
                 {
-                    Tab tab = Tab.More;
-                    viewModel.setCurrentTab(tab);
+                    viewModel.setCurrentTab(Tab.More);
                     return K3.o_2.a;
                 }
             case 12:
@@ -90,8 +85,7 @@ public final class ViewModelActions implements W3.a_2 {
                 return K3.o_2.a;
             case 15:
                 {
-                    Screen screen = Screen.Home;
-                    viewModel.screen.setValue(screen);
+                    viewModel.screen.setValue(Screen.Home);
                     return K3.o_2.a;
                 }
             case 16:
