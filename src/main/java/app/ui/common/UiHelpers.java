@@ -133,7 +133,7 @@ import y0.Z_2;
 import y0.l_2;
 
 /**
- * Abstract only because of buildResponseBody and getItemsProvider; every other member is either
+ * Abstract only because of decodeMetadata and getItemsProvider; every other member is either
  * static or a concrete instance method built on those two hooks, so the static helpers can be
  * called without any subclass.
  */
@@ -228,10 +228,10 @@ public abstract class UiHelpers implements g_2 {
     }
 
     // Lower-cases the text and drops whitespace, apostrophes, dashes, underscores and dots.
-    public static final String normalizeSearchText(String str) {
+    public static final String normalizeSearchText(String text) {
         // Lower-casing uses Locale.ROOT so the result does not change with the device language,
         // for example with Turkish dotted and dotless i.
-        String lowerCased = str.toLowerCase(Locale.ROOT);
+        String lowerCased = text.toLowerCase(Locale.ROOT);
         j_2.d(lowerCased, "toLowerCase(...)");
         // The class covers whitespace, the straight apostrophe, both curly single quotes, the
         // backtick, two modifier-letter apostrophe forms, the hyphen, underscore and dot; for
@@ -267,7 +267,7 @@ public abstract class UiHelpers implements g_2 {
         int minute = -1;
         int second = -1;
         while (currentIndex < dateTimeLength) {
-            // A token runs from currentIndex to the next delimiter, found with orNonPrintable
+            // A token runs from currentIndex to the next delimiter, found with invert
             // true; in "Wed, 09 Jun" a search from index 1 stops at the comma, index 3.
             int endIndex = findDelimiterIndex(dateString, currentIndex + 1, dateTimeLength, true);
             matcher.region(currentIndex, endIndex);
@@ -2402,17 +2402,17 @@ public abstract class UiHelpers implements g_2 {
     }
 
     // Returns the first index in [pos, limit) whose "date token character" status differs from the requested one.
-    public static int findDelimiterIndex(String str, int pos, int limit, boolean orNonPrintable) {
+    public static int findDelimiterIndex(String input, int pos, int limit, boolean invert) {
         // pos is advanced in place; when no index qualifies the result is limit, so callers can
         // loop while the index is below limit.
         for (; pos < limit; pos++) {
-            char ch = str.charAt(pos);
+            char ch = input.charAt(pos);
             // The tested class is control characters other than tab, DEL and above, digits, ASCII
             // letters and the colon; false returns the first member and true the first non-member.
             // In "Wed, 09 Jun" a search from 0 with false returns 0, and from 1 with true returns
             // 3 at the comma.
             if ((ch < ' ' && ch != '\t' || ch >= '\u007f' || '0' <= ch && ch < ':'
-                    || 'a' <= ch && ch < '{' || 'A' <= ch && ch < '[' || ch == ':') == !orNonPrintable) {
+                    || 'a' <= ch && ch < '{' || 'A' <= ch && ch < '[' || ch == ':') == !invert) {
                 return pos;
             }
         }
@@ -2421,7 +2421,7 @@ public abstract class UiHelpers implements g_2 {
 
     /**
      * Builds the condition that the buffer's data starts at position 0 and is backed by an array
-     * at offset 0, hands it to A1.a_2.d, then delegates to the subclass's buildResponseBody with
+     * at offset 0, hands it to A1.a_2.d, then delegates to the subclass's decodeMetadata with
      * the same buffer and its data.
      */
     @Override
@@ -2429,7 +2429,7 @@ public abstract class UiHelpers implements g_2 {
         ByteBuffer data = inputBuffer.o;
         data.getClass();
         A1.a_2.d(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
-        return buildResponseBody(inputBuffer, data);
+        return decodeMetadata(inputBuffer, data);
     }
 
     /**
@@ -2465,7 +2465,7 @@ public abstract class UiHelpers implements g_2 {
      * Subclass hook called by A with the input buffer and its data, after the position-0,
      * array-backed, offset-0 condition has been passed to A1.a_2.d.
      */
-    public abstract x1.D_2 buildResponseBody(f2.a_2 inputBuffer, ByteBuffer data);
+    public abstract x1.D_2 decodeMetadata(f2.a_2 inputBuffer, ByteBuffer data);
 
     /**
      * Subclass hook supplying the intervals that getItemKey and getItemContent search by global
