@@ -615,7 +615,7 @@ public abstract class UiHelpers implements g_2 {
                     0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30d80, 0, 131024);
         }
         // composer.r() may return null, in which case nothing is registered; otherwise scope.d
-        // receives a J_2 built from text and the caller's original changed value, not the computed
+        // receives a ComposeIconWrapper built from text and the caller's original changed value, not the computed
         // dirty bits.
         q0_2 scope = composer.r();
         if (scope != null) {
@@ -1170,7 +1170,7 @@ public abstract class UiHelpers implements g_2 {
 
     /**
      * Shows message in a centered column padded 32, with a retry button below it; the button's
-     * remembered focus requester is also handed to an S_2 effect.
+     * remembered focus requester is also handed to a CloseCoroutine effect.
      */
     public static final void RetryButton(String message, W3.a_2 onRetry, p_2 composer, int changed) {
         composer.S(1791868070);
@@ -1322,7 +1322,7 @@ public abstract class UiHelpers implements g_2 {
             }
             W3.a_2 closeSearch = (W3.a_2) closeSearchSlot;
             composer.p(false);
-            // s_2.a receives searching and closeSearch, an E_2 over searchVisible that does not
+            // s_2.a receives searching and closeSearch, a BooleanStateAction over searchVisible that does not
             // depend on state, so that callback is created only once.
             s_2.a(searching, closeSearch, composer, 48, 0);
             // A second s_2.a handler is enabled only when search is closed, state.wasLoaded is
@@ -1459,7 +1459,7 @@ public abstract class UiHelpers implements g_2 {
             } else {
                 composer.Q(-1215526966);
                 // Without state.wasLoaded the content comes from s_2.f over the current tab,
-                // labeled "tab", with a T_2 lambda over state.
+                // labeled "tab", with a TabContentLambda over state.
                 s_2.f(state.getCurrentTab(), null, null, "tab", V.f.c(1303883634, new TabContentLambda(state, 0), composer), composer, 27648);
                 composer.p(false);
             }
@@ -1474,7 +1474,7 @@ public abstract class UiHelpers implements g_2 {
             composer.p(false);
             composer.p(true);
             composer.Q(-1595449244);
-            // The filter sheet is emitted after the column; its onDismiss is an E_2 over
+            // The filter sheet is emitted after the column; its onDismiss is a BooleanStateAction over
             // settingsVisible and is created once.
             if ((Boolean) settingsVisible.getValue()) {
                 composer.Q(-1595448128);
@@ -1874,7 +1874,7 @@ public abstract class UiHelpers implements g_2 {
             }
             e_2 focusEffect = (e_2) focusEffectSlot;
             composer.p(false);
-            // Like RetryButton, a remembered U_2 effect receives the field's focus requester under
+            // Like RetryButton, a remembered CloseCoroutine effect receives the field's focus requester under
             // the constant key o_2.a.
             N.d_2.e(composer, focusEffect, unit);
             float spacing = 12;
@@ -1903,8 +1903,8 @@ public abstract class UiHelpers implements g_2 {
                 x.e_2 horizontalSpacing = new x.e_2(gridSpacing);
                 x.e_2 verticalSpacing = new x.e_2(gridSpacing);
                 composer.Q(509016523);
-                // Grid content is an H_2 over results and state, rebuilt when composer.h reports
-                // either changed; the list branch below uses the same H_2 with 1 as its last
+                // Grid content is a LazyListBuilder over results and state, rebuilt when composer.h reports
+                // either changed; the list branch below uses the same LazyListBuilder with 1 as its last
                 // argument.
                 boolean gridChanged = composer.h(results) | composer.h(state);
                 Object gridSlot = composer.G();
@@ -2160,8 +2160,8 @@ public abstract class UiHelpers implements g_2 {
                 slot = new e0.o_2();
                 composer.a0(slot);
             }
-            // One focus requester is shared by the sidebar content Q_2, the c0_2 effect and the
-            // grid content F_2.
+            // One focus requester is shared by the sidebar content ContentLambda2, the CloseCoroutine
+            // effect and the grid content LazyListContent.
             e0.o_2 focusRequester = (e0.o_2) slot;
             composer.p(false);
             Z.l_2 base = Z.l_2.a;
