@@ -50,8 +50,6 @@ import O3.i_2;
 
 import V2.s_2;
 
-import W.n_2;
-
 import W3.e_2;
 
 import X3.j_2;
@@ -82,6 +80,7 @@ import g0.t_2;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
@@ -134,7 +133,7 @@ import y0.Z_2;
 import y0.l_2;
 
 /**
- * Abstract only because of buildResponseBody and getItemsProvider; every other member is either
+ * Abstract only because of decodeMetadata and getItemsProvider; every other member is either
  * static or a concrete instance method built on those two hooks, so the static helpers can be
  * called without any subclass.
  */
@@ -195,7 +194,7 @@ public abstract class UiHelpers implements g_2 {
      * character before or after offset lies on the same line as offset, and i(offset) otherwise,
      * which covers empty text and an offset alone on its line.
      */
-    public static final S0.f getWordAt(F_2 textLayout, int offset) {
+    public static final S0.f getTextDirectionForOffset(F_2 textLayout, int offset) {
         E_2 layoutInput = textLayout.a;
         if (layoutInput.a.a.length() != 0) {
             int line = textLayout.e(offset);
@@ -216,7 +215,6 @@ public abstract class UiHelpers implements g_2 {
     public static final c_2 collectWithTransform(e_2 transform, W3.c_2 collector) {
         j0_2 transformed = new j0_2(transform);
         X3.x_2.d(1, collector);
-        c_2 dispatcher = n_2.a;
         return new c_2(transformed, 7, collector);
     }
 
@@ -230,10 +228,10 @@ public abstract class UiHelpers implements g_2 {
     }
 
     // Lower-cases the text and drops whitespace, apostrophes, dashes, underscores and dots.
-    public static final String normalizeSearchText(String str) {
+    public static final String normalizeSearchText(String text) {
         // Lower-casing uses Locale.ROOT so the result does not change with the device language,
         // for example with Turkish dotted and dotless i.
-        String lowerCased = str.toLowerCase(Locale.ROOT);
+        String lowerCased = text.toLowerCase(Locale.ROOT);
         j_2.d(lowerCased, "toLowerCase(...)");
         // The class covers whitespace, the straight apostrophe, both curly single quotes, the
         // backtick, two modifier-letter apostrophe forms, the hyphen, underscore and dot; for
@@ -269,7 +267,7 @@ public abstract class UiHelpers implements g_2 {
         int minute = -1;
         int second = -1;
         while (currentIndex < dateTimeLength) {
-            // A token runs from currentIndex to the next delimiter, found with orNonPrintable
+            // A token runs from currentIndex to the next delimiter, found with invert
             // true; in "Wed, 09 Jun" a search from index 1 stops at the comma, index 3.
             int endIndex = findDelimiterIndex(dateString, currentIndex + 1, dateTimeLength, true);
             matcher.region(currentIndex, endIndex);
@@ -345,21 +343,19 @@ public abstract class UiHelpers implements g_2 {
         if (second < 0 || second >= 60) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        // The fields set below are the java.util.Calendar constants YEAR (1), MONTH (2,
-        // zero-based, hence month - 1), DAY_OF_MONTH (5), HOUR_OF_DAY (11), MINUTE (12), SECOND
-        // (13) and MILLISECOND (14); the time zone comes from b_2.e.
+        // MONTH is zero-based, hence month - 1; the time zone comes from b_2.e.
         GregorianCalendar calendar = new GregorianCalendar(b_2.e);
         // Non-lenient mode makes getTimeInMillis throw IllegalArgumentException for impossible
         // dates such as day 31 in a 30-day month instead of rolling into the next month.
         calendar.setLenient(false);
-        calendar.set(1, year);
-        calendar.set(2, month - 1);
-        calendar.set(5, day);
-        calendar.set(11, hour);
-        calendar.set(12, minute);
-        calendar.set(13, second);
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, day);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, second);
         // Milliseconds are cleared so the result is always a whole second.
-        calendar.set(14, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
 
@@ -374,8 +370,8 @@ public abstract class UiHelpers implements g_2 {
 
     /**
      * Reads one transport stream packet at packetStart and returns the 33-bit PCR base when the
-     * packet belongs to pcrPid and carries one; every other case returns -9223372036854775807,
-     * which is Long.MIN_VALUE + 1.
+     * packet belongs to pcrPid and carries one; every other case returns C.TIME_UNSET
+     * (-9223372036854775807, which is Long.MIN_VALUE + 1).
      */
     public static long parsePcr(y_2 data, int packetStart, int pcrPid) {
         // Positions data at the packet start; each read below advances from there, so their order
@@ -384,37 +380,37 @@ public abstract class UiHelpers implements g_2 {
         // Fewer than 5 bytes left cannot hold the four header bytes plus the adaptation field
         // length.
         if (data.a() < 5) {
-            return -9223372036854775807L;
+            return androidx.media3.common.C.TIME_UNSET;
         }
         int packetHeader = data.g();
         // Bit 0x800000 of the header is the transport error indicator in the MPEG-TS layout;
         // packets carrying it yield no value.
         if ((8388608 & packetHeader) != 0) {
-            return -9223372036854775807L;
+            return androidx.media3.common.C.TIME_UNSET;
         }
         // Mask 0x1FFF00 shifted right by 8 extracts the 13-bit PID; a header of 0x47010030 gives
         // PID 0x100, and its low byte 0x30 also has the 0x20 bit tested next.
         int pid = (2096896 & packetHeader) >> 8;
         if (pid != pcrPid) {
-            return -9223372036854775807L;
+            return androidx.media3.common.C.TIME_UNSET;
         }
         // Bit 0x20 is the adaptation-field flag; without an adaptation field there is no PCR to
         // read.
         boolean adaptationFieldExists = (packetHeader & 32) != 0;
         if (!adaptationFieldExists) {
-            return -9223372036854775807L;
+            return androidx.media3.common.C.TIME_UNSET;
         }
         int adaptationFieldLength = data.t();
         // The adaptation field must be at least 7 bytes, one flags byte plus six PCR bytes, and at
         // least 7 bytes must remain in data before the flags byte is read.
         if (adaptationFieldLength < 7 || data.a() < 7) {
-            return -9223372036854775807L;
+            return androidx.media3.common.C.TIME_UNSET;
         }
         // Flag 0x10 of the adaptation flags byte marks that a PCR follows.
         int adaptationFieldFlags = data.t();
         boolean pcrFlagSet = (adaptationFieldFlags & 16) != 0;
         if (!pcrFlagSet) {
-            return -9223372036854775807L;
+            return androidx.media3.common.C.TIME_UNSET;
         }
         byte[] pcrBytes = new byte[6];
         data.e(pcrBytes, 0, 6);
@@ -464,23 +460,23 @@ public abstract class UiHelpers implements g_2 {
      * through as an unset input. Example: value 0.05 with mode 0 and viewHeight 1080 gives 54.
      */
     public static float applyScaleMode(float value, int scaleMode, int maxPixels, int viewHeight) {
-        float f;
+        float scale;
         if (value == -3.4028235E38f) {
             return -3.4028235E38f;
         }
         switch (scaleMode) {
             case 0:
-                f = viewHeight;
+                scale = viewHeight;
                 break;
             case 1:
-                f = maxPixels;
+                scale = maxPixels;
                 break;
             case 2:
                 return value;
             default:
                 return -3.4028235E38f;
         }
-        return f * value;
+        return scale * value;
     }
 
     /**
@@ -488,7 +484,7 @@ public abstract class UiHelpers implements g_2 {
      * and calls its J with the node's coordinator. Only the COROUTINE_SUSPENDED marker is passed
      * on; any other result, and the case where ((Z.n_2) node).k.w is false, returns o_2.a.
      */
-    public static final Object invokeAsyncCallback(l_2 node, d_2 rect, Q3.c_2 continuation) {
+    public static final Object scrollIntoView(l_2 node, d_2 rect, Q3.c_2 continuation) {
         boolean attached = ((Z.n_2) node).k.w;
         Object result = o_2.a;
         if (attached) {
@@ -565,7 +561,7 @@ public abstract class UiHelpers implements g_2 {
 
     /**
      * Always throws; the void return lets callers use it as a statement, which is why
-     * collectClickableDescendants follows its call with throw null to end that path.
+     * collectScrollableDescendants follows its call with throw null to end that path.
      */
     public static final void throwStateFailure(String message) {
         throw new IllegalStateException(message);
@@ -619,7 +615,7 @@ public abstract class UiHelpers implements g_2 {
                     0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30d80, 0, 131024);
         }
         // composer.r() may return null, in which case nothing is registered; otherwise scope.d
-        // receives a J_2 built from text and the caller's original changed value, not the computed
+        // receives a ComposeIconWrapper built from text and the caller's original changed value, not the computed
         // dirty bits.
         q0_2 scope = composer.r();
         if (scope != null) {
@@ -754,7 +750,7 @@ public abstract class UiHelpers implements g_2 {
             }
             w.k_2 interactionSource = x4.l_2.O(composer);
             // Expanded chips use t_2.c for content on AppColors.colorYellow; collapsed ones use
-            // colorGray content on colorBlue.
+            // colorOrange content on colorBlue.
             long contentColor = expanded ? t_2.c : AppColors.colorOrange;
             Z.l_2 base = Z.l_2.a;
             float size = 22;
@@ -828,7 +824,7 @@ public abstract class UiHelpers implements g_2 {
     }
 
     // Collects visible scrollable semantics nodes (with a positive scroll range) depth-first.
-    public static final void collectClickableDescendants(F0.n_2 node, int depth, E0.k_2 result) {
+    public static final void collectScrollableDescendants(F0.n_2 node, int depth, E0.k_2 result) {
         // Explicit stack starting with room for 16 entries; stack.m is used as the insertion index
         // and stack.m - 1 as the index taken out, so entries come back last in, first out.
         P.d_2 stack = new P.d_2(new F0.n_2[16]);
@@ -892,7 +888,7 @@ public abstract class UiHelpers implements g_2 {
                                     && ((Number) ((W3.a_2) axisRange.b).c()).floatValue() > 0.0F) {
                                 int childDepth = depth + 1;
                                 result.b(new m_2(child, childDepth, bounds, coordinator));
-                                collectClickableDescendants(child, childDepth, result);
+                                collectScrollableDescendants(child, childDepth, result);
                                 // continue resumes the inner loop, so the matched node's children
                                 // are not pushed here; the recursive call has already covered
                                 // them.
@@ -959,7 +955,6 @@ public abstract class UiHelpers implements g_2 {
                 channel = new i4.p_2(1, dropOldest, null);
             }
         } else if (onBufferOverflow == suspend) {
-            Object marker = i4.e_2.m;
             i4.i_2.h_2.getClass();
             int defaultBuffer = i4.h.b;
             channel = new i4.e_2(defaultBuffer, null);
@@ -1175,7 +1170,7 @@ public abstract class UiHelpers implements g_2 {
 
     /**
      * Shows message in a centered column padded 32, with a retry button below it; the button's
-     * remembered focus requester is also handed to an S_2 effect.
+     * remembered focus requester is also handed to a CloseCoroutine effect.
      */
     public static final void RetryButton(String message, W3.a_2 onRetry, p_2 composer, int changed) {
         composer.S(1791868070);
@@ -1327,7 +1322,7 @@ public abstract class UiHelpers implements g_2 {
             }
             W3.a_2 closeSearch = (W3.a_2) closeSearchSlot;
             composer.p(false);
-            // s_2.a receives searching and closeSearch, an E_2 over searchVisible that does not
+            // s_2.a receives searching and closeSearch, a BooleanStateAction over searchVisible that does not
             // depend on state, so that callback is created only once.
             s_2.a(searching, closeSearch, composer, 48, 0);
             // A second s_2.a handler is enabled only when search is closed, state.wasLoaded is
@@ -1464,7 +1459,7 @@ public abstract class UiHelpers implements g_2 {
             } else {
                 composer.Q(-1215526966);
                 // Without state.wasLoaded the content comes from s_2.f over the current tab,
-                // labeled "tab", with a T_2 lambda over state.
+                // labeled "tab", with a TabContentLambda over state.
                 s_2.f(state.getCurrentTab(), null, null, "tab", V.f.c(1303883634, new TabContentLambda(state, 0), composer), composer, 27648);
                 composer.p(false);
             }
@@ -1479,7 +1474,7 @@ public abstract class UiHelpers implements g_2 {
             composer.p(false);
             composer.p(true);
             composer.Q(-1595449244);
-            // The filter sheet is emitted after the column; its onDismiss is an E_2 over
+            // The filter sheet is emitted after the column; its onDismiss is a BooleanStateAction over
             // settingsVisible and is created once.
             if ((Boolean) settingsVisible.getValue()) {
                 composer.Q(-1595448128);
@@ -1879,7 +1874,7 @@ public abstract class UiHelpers implements g_2 {
             }
             e_2 focusEffect = (e_2) focusEffectSlot;
             composer.p(false);
-            // Like RetryButton, a remembered U_2 effect receives the field's focus requester under
+            // Like RetryButton, a remembered CloseCoroutine effect receives the field's focus requester under
             // the constant key o_2.a.
             N.d_2.e(composer, focusEffect, unit);
             float spacing = 12;
@@ -1908,8 +1903,8 @@ public abstract class UiHelpers implements g_2 {
                 x.e_2 horizontalSpacing = new x.e_2(gridSpacing);
                 x.e_2 verticalSpacing = new x.e_2(gridSpacing);
                 composer.Q(509016523);
-                // Grid content is an H_2 over results and state, rebuilt when composer.h reports
-                // either changed; the list branch below uses the same H_2 with 1 as its last
+                // Grid content is a LazyListBuilder over results and state, rebuilt when composer.h reports
+                // either changed; the list branch below uses the same LazyListBuilder with 1 as its last
                 // argument.
                 boolean gridChanged = composer.h(results) | composer.h(state);
                 Object gridSlot = composer.G();
@@ -2113,24 +2108,24 @@ public abstract class UiHelpers implements g_2 {
                     U2.y_2.N(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                 }
                 N.d_2.P(composer, setModifier, avatarMaterialized);
-                SessionStore profile = state.session;
-                // The avatar letter is f4.f.L0(profile.getName(), 1) upper-cased with Locale.ROOT;
+                SessionStore session = state.session;
+                // The avatar letter is f4.f.L0(session.getName(), 1) upper-cased with Locale.ROOT;
                 // an empty result shows "T" instead.
-                String initial = f4.f.L0(profile.getName(), 1).toUpperCase(Locale.ROOT);
+                String initial = f4.f.L0(session.getName(), 1).toUpperCase(Locale.ROOT);
                 j_2.d(initial, "toUpperCase(...)");
                 K.A_2.b(initial.length() == 0 ? "T" : initial, null, t_2.c, x4.d_2.A(13), null, M0.k_2.p, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(true);
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.u(base, padding));
-                String label = profile.getName();
+                String name = session.getName();
                 // An empty label shows the localized profile word so the chip never shows blank
                 // text.
-                String title = label.length() == 0
+                String title = name.length() == 0
                         ? android.support.v4.media.session.b_2.M("Profil", "Профиль")
-                        : label;
-                long gray = AppColors.colorOrange;
+                        : name;
+                long textColor = AppColors.colorOrange;
                 long textSize = x4.d_2.A(14);
-                K.A_2.b(title, androidx.compose.foundation.layout.a_2.v(200), gray, textSize, null, null, null, 0L, null, null, 0L,
+                K.A_2.b(title, androidx.compose.foundation.layout.a_2.v(200), textColor, textSize, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, composer, 3504, 3120, 120816);
                 composer.p(true);
                 composer.p(false);
@@ -2165,8 +2160,8 @@ public abstract class UiHelpers implements g_2 {
                 slot = new e0.o_2();
                 composer.a0(slot);
             }
-            // One focus requester is shared by the sidebar content Q_2, the c0_2 effect and the
-            // grid content F_2.
+            // One focus requester is shared by the sidebar content ContentLambda2, the CloseCoroutine
+            // effect and the grid content LazyListContent.
             e0.o_2 focusRequester = (e0.o_2) slot;
             composer.p(false);
             Z.l_2 base = Z.l_2.a;
@@ -2319,7 +2314,7 @@ public abstract class UiHelpers implements g_2 {
         j_2.e(configuration, "configuration");
         j_2.e(continuation, "continuation");
         // Below API level 24 nothing is checked and the method returns at once.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return;
         }
         ArrayList currentLevel = L3.n_2.e0(new V2.l_2[]{continuation});
@@ -2407,17 +2402,17 @@ public abstract class UiHelpers implements g_2 {
     }
 
     // Returns the first index in [pos, limit) whose "date token character" status differs from the requested one.
-    public static int findDelimiterIndex(String str, int pos, int limit, boolean orNonPrintable) {
+    public static int findDelimiterIndex(String input, int pos, int limit, boolean invert) {
         // pos is advanced in place; when no index qualifies the result is limit, so callers can
         // loop while the index is below limit.
         for (; pos < limit; pos++) {
-            char ch = str.charAt(pos);
+            char ch = input.charAt(pos);
             // The tested class is control characters other than tab, DEL and above, digits, ASCII
             // letters and the colon; false returns the first member and true the first non-member.
             // In "Wed, 09 Jun" a search from 0 with false returns 0, and from 1 with true returns
             // 3 at the comma.
             if ((ch < ' ' && ch != '\t' || ch >= '\u007f' || '0' <= ch && ch < ':'
-                    || 'a' <= ch && ch < '{' || 'A' <= ch && ch < '[' || ch == ':') == !orNonPrintable) {
+                    || 'a' <= ch && ch < '{' || 'A' <= ch && ch < '[' || ch == ':') == !invert) {
                 return pos;
             }
         }
@@ -2426,7 +2421,7 @@ public abstract class UiHelpers implements g_2 {
 
     /**
      * Builds the condition that the buffer's data starts at position 0 and is backed by an array
-     * at offset 0, hands it to A1.a_2.d, then delegates to the subclass's buildResponseBody with
+     * at offset 0, hands it to A1.a_2.d, then delegates to the subclass's decodeMetadata with
      * the same buffer and its data.
      */
     @Override
@@ -2434,7 +2429,7 @@ public abstract class UiHelpers implements g_2 {
         ByteBuffer data = inputBuffer.o;
         data.getClass();
         A1.a_2.d(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
-        return buildResponseBody(inputBuffer, data);
+        return decodeMetadata(inputBuffer, data);
     }
 
     /**
@@ -2470,7 +2465,7 @@ public abstract class UiHelpers implements g_2 {
      * Subclass hook called by A with the input buffer and its data, after the position-0,
      * array-backed, offset-0 condition has been passed to A1.a_2.d.
      */
-    public abstract x1.D_2 buildResponseBody(f2.a_2 inputBuffer, ByteBuffer data);
+    public abstract x1.D_2 decodeMetadata(f2.a_2 inputBuffer, ByteBuffer data);
 
     /**
      * Subclass hook supplying the intervals that getItemKey and getItemContent search by global
