@@ -1,8 +1,8 @@
 /*
  * Composable resume entry: kind 0 is the grid version and any other kind is the list version. Both
- * call showContinueButton with the captured channel and a remembered PlayGroupChannelAction that
+ * call showContinueButton with the captured channel and a remembered ToggleFavoriteAction that
  * opens the group's channel list at that channel. The branches differ only in scope type, the key
- * passed to Q and the kind given to PlayGroupChannelAction, which behaves the same either way.
+ * passed to Q and the kind given to ToggleFavoriteAction, which behaves the same either way.
  */
 package app.auth;
 
@@ -41,12 +41,12 @@ public final class SectionItem implements W3.f {
                     boolean changedInstance2 = changedInstance | composer.h(channelGroup);
                     Channel channel = this.channel;
                     // The action is keyed on all three captures: a new view model, group or
-                    // channel, or an empty slot, builds a fresh PlayGroupChannelAction; otherwise
+                    // channel, or an empty slot, builds a fresh ToggleFavoriteAction; otherwise
                     // the remembered one is reused.
                     boolean inputsChanged = changedInstance2 | composer.f(channel);
                     Object rememberedValue = composer.G();
                     if (inputsChanged || rememberedValue == N.l_2.a) {
-                        rememberedValue = new PlayGroupChannelAction(0, channel, mainViewModel, channelGroup);
+                        rememberedValue = new ToggleFavoriteAction(0, channel, mainViewModel, channelGroup);
                         composer.a0(rememberedValue);
                     }
                     W3.a_2 onClick = (W3.a_2) rememberedValue;
@@ -75,7 +75,7 @@ public final class SectionItem implements W3.f {
                     boolean inputsChanged2 = changedInstance4 | composer2.f(channel2);
                     Object rememberedValue2 = composer2.G();
                     if (inputsChanged2 || rememberedValue2 == N.l_2.a) {
-                        rememberedValue2 = new PlayGroupChannelAction(1, channel2, mainViewModel2, channelGroup2);
+                        rememberedValue2 = new ToggleFavoriteAction(1, channel2, mainViewModel2, channelGroup2);
                         composer2.a0(rememberedValue2);
                     }
                     W3.a_2 onClick2 = (W3.a_2) rememberedValue2;

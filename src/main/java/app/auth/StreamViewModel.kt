@@ -81,7 +81,7 @@ class StreamViewModel : ViewModel() {
 
     fun playChannel(channel: Channel, userInitiated: Boolean) {
         reloadJob?.a(null)
-        reloadJob = g4.p0_2(viewModelScope.launch { ChannelLoadJob(this@StreamViewModel, channel, userInitiated).run() })
+        reloadJob = g4.p0_2(viewModelScope.launch { SettingsSaveJob(this@StreamViewModel, channel, userInitiated).run() })
     }
 
     /** Error screen's retry: the current channel again from its first source, after a pause. */

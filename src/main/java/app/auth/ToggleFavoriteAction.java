@@ -8,13 +8,13 @@ import app.api.Channel;
 
 import java.util.List;
 
-public final class PlayGroupChannelAction implements W3.a_2 {
+public final class ToggleFavoriteAction implements W3.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final ChannelGroup group;
     public final Channel channel;
 
-    public PlayGroupChannelAction(int kind, Channel channel, MainViewModel viewModel, ChannelGroup group) {
+    public ToggleFavoriteAction(int kind, Channel channel, MainViewModel viewModel, ChannelGroup group) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.group = group;

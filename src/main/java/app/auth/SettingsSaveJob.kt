@@ -5,7 +5,7 @@ package app.auth
 
 import app.api.Channel
 
-class ChannelLoadJob(
+class SettingsSaveJob(
     private val owner: StreamViewModel,
     private val channel: Channel,
     private val keepBanner: Boolean,
