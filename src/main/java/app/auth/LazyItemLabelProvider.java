@@ -15,9 +15,9 @@ public final class LazyItemLabelProvider implements Function2 {
     public final int kind;
     public final Object captured;
 
-    public LazyItemLabelProvider(int i, Object obj) {
-        this.kind = i;
-        this.captured = obj;
+    public LazyItemLabelProvider(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override

@@ -12,13 +12,13 @@ public final class LazyKeyProvider implements Function2 {
     // selects which key is built for a lazy list item
     public final int kind;
 
-    public LazyKeyProvider(int i) {
-        this.kind = i;
+    public LazyKeyProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = ((Integer) obj).intValue();
+        int index = ((Integer) obj).intValue();
         // Kinds 0 and 3 cast to ChannelGroup and return its slug, kind 5 returns c followed by the
         // channel id (id 7 gives c7), and every other kind returns the id alone; an item of the
         // wrong type for the kind throws ClassCastException.

@@ -21,18 +21,18 @@ public final class LazyListBuilder implements Function1 {
     public final List items;
     public final MainViewModel viewModel;
 
-    public LazyListBuilder(List list, MainViewModel mainViewModel, int i) {
-        this.kind = i;
-        this.items = list;
-        this.viewModel = mainViewModel;
+    public LazyListBuilder(List items, MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                LazyGridScope $this$LazyVerticalGrid = (LazyGridScope) obj;
-                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                LazyGridScope gridScope = (LazyGridScope) obj;
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Keys each grid item by channel id alone, so ids must be unique within this list
                 // for the keys to be distinct.
                 LazyKeyProvider lazyKeyProvider = new LazyKeyProvider(1);
@@ -40,22 +40,22 @@ public final class LazyListBuilder implements Function1 {
                 int size = list.size();
                 ItemsBlock itemsBlock = new ItemsBlock(lazyKeyProvider, 6, list);
                 ListIndexProbe listIndexProbe = new ListIndexProbe(0, list);
-                DayListItemContent $this$invoke_u24lambda_u241 = new DayListItemContent(list, this.viewModel, list, 0);
+                DayListItemContent itemContent = new DayListItemContent(list, this.viewModel, list, 0);
                 // The grid overload takes null in its third slot, which the column overload lacks;
                 // the last DayListItemContent argument is 0 here and 1 in the column branch,
                 // matching kind.
-                $this$LazyVerticalGrid.items(size, itemsBlock, null, listIndexProbe, new V.a_2(1229287273, $this$invoke_u24lambda_u241, true));
+                gridScope.items(size, itemsBlock, null, listIndexProbe, new V.a_2(1229287273, itemContent, true));
                 return Unit.INSTANCE;
             default:
-                LazyListScope $this$LazyColumn = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                LazyListScope columnScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
                 LazyKeyProvider lazyKeyProvider2 = new LazyKeyProvider(2);
                 List list2 = this.items;
                 int size2 = list2.size();
                 ItemsBlock itemsBlock2 = new ItemsBlock(lazyKeyProvider2, 7, list2);
                 ListIndexProbe listIndexProbe2 = new ListIndexProbe(1, list2);
-                DayListItemContent $this$invoke_u24lambda_u242 = new DayListItemContent(list2, this.viewModel, list2, 1);
-                $this$LazyColumn.items(size2, itemsBlock2, listIndexProbe2, new V.a_2(-1091073711, $this$invoke_u24lambda_u242, true));
+                DayListItemContent itemContent2 = new DayListItemContent(list2, this.viewModel, list2, 1);
+                columnScope.items(size2, itemsBlock2, listIndexProbe2, new V.a_2(-1091073711, itemContent2, true));
                 return Unit.INSTANCE;
         }
     }

@@ -42,9 +42,9 @@ public final class LazyListContent implements Function1 {
      * Fixes kind 3, whose channels are not captured here but read from the view model each time
      * invoke runs.
      */
-    public LazyListContent(MainViewModel mainViewModel, e0.o_2 target, Function1 callback) {
+    public LazyListContent(MainViewModel viewModel, e0.o_2 target, Function1 callback) {
         this.kind = 3;
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
         this.extra = target;
         this.data = callback;
     }
@@ -53,8 +53,8 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                LazyGridScope $this$LazyVerticalGrid = (LazyGridScope) obj;
-                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                LazyGridScope gridScope = (LazyGridScope) obj;
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 ChannelGroup channelGroup = (ChannelGroup) this.data;
                 // Keys grid items as the group slug, a dash and the channel id, so slug sport with
                 // channel id 12 gives sport-12, which keeps keys distinct across groups.
@@ -64,43 +64,43 @@ public final class LazyListContent implements Function1 {
                 ItemsBlock itemsBlock = new ItemsBlock(lazyItemLabelProvider, 9, channelsAll);
                 ListIndexProbe listIndexProbe = new ListIndexProbe(3, channelsAll);
                 ChannelListItemContent itemContent = new ChannelListItemContent(channelsAll, this.viewModel, (e0.o_2) this.extra, channelGroup, 0);
-                $this$LazyVerticalGrid.items(size, itemsBlock, null, listIndexProbe, new V.a_2(1229287273, itemContent, true));
+                gridScope.items(size, itemsBlock, null, listIndexProbe, new V.a_2(1229287273, itemContent, true));
                 return Unit.INSTANCE;
             case 1:
-                LazyListScope $this$LazyColumn = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                LazyListScope columnScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
                 LazyKeyProvider lazyKeyProvider = new LazyKeyProvider(4);
                 List channels = (List) this.data;
                 int size2 = channels.size();
                 ItemsBlock itemsBlock2 = new ItemsBlock(lazyKeyProvider, 10, channels);
                 ListIndexProbe listIndexProbe2 = new ListIndexProbe(4, channels);
                 ChannelListItemContent itemContent2 = new ChannelListItemContent(channels, this.viewModel, (Set) this.extra, channels, 1);
-                $this$LazyColumn.items(size2, itemsBlock2, listIndexProbe2, new V.a_2(-1091073711, itemContent2, true));
+                columnScope.items(size2, itemsBlock2, listIndexProbe2, new V.a_2(-1091073711, itemContent2, true));
                 return Unit.INSTANCE;
             case 2:
-                LazyListScope $this$LazyRow = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+                LazyListScope rowScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 LazyKeyProvider lazyKeyProvider2 = new LazyKeyProvider(3);
                 ArrayList channels2 = (ArrayList) this.extra;
                 int size3 = channels2.size();
                 ItemsBlock itemsBlock3 = new ItemsBlock(lazyKeyProvider2, 12, channels2);
                 ItemSpanProvider itemSpanProvider = new ItemSpanProvider(1, channels2);
                 ChannelRowItemContent rowContent = new ChannelRowItemContent(channels2, (ChannelGroup) this.data, this.viewModel);
-                $this$LazyRow.items(size3, itemsBlock3, itemSpanProvider, new V.a_2(-1091073711, rowContent, true));
+                rowScope.items(size3, itemsBlock3, itemSpanProvider, new V.a_2(-1091073711, rowContent, true));
                 return Unit.INSTANCE;
             case 3:
-                LazyListScope $this$LazyColumn2 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
+                LazyListScope columnScope2 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$LazyColumn");
                 // The channels are read on every invocation, so the column reflects the view
                 // model's current list rather than one taken at construction.
-                MainViewModel groupsList = this.viewModel;
-                List channels3 = groupsList.getChannels();
+                MainViewModel viewModel = this.viewModel;
+                List channels3 = viewModel.getChannels();
                 LazyKeyProvider lazyKeyProvider3 = new LazyKeyProvider(6);
                 int size4 = channels3.size();
                 ItemsBlock itemsBlock4 = new ItemsBlock(lazyKeyProvider3, 13, channels3);
                 ListIndexProbe listIndexProbe3 = new ListIndexProbe(6, channels3);
-                ChannelListItemContent itemContent3 = new ChannelListItemContent(channels3, groupsList, (e0.o_2) this.extra, (Function1) this.data, 3);
-                $this$LazyColumn2.items(size4, itemsBlock4, listIndexProbe3, new V.a_2(-1091073711, itemContent3, true));
+                ChannelListItemContent itemContent3 = new ChannelListItemContent(channels3, viewModel, (e0.o_2) this.extra, (Function1) this.data, 3);
+                columnScope2.items(size4, itemsBlock4, listIndexProbe3, new V.a_2(-1091073711, itemContent3, true));
                 return Unit.INSTANCE;
             default:
                 // Any kind above 3 lands here, and the Activity, view model and StreamViewModel
@@ -114,10 +114,10 @@ public final class LazyListContent implements Function1 {
      * General constructor for kinds 0, 1 and the default; its argument order is data, view model,
      * extra, kind, which differs from the other two constructors.
      */
-    public LazyListContent(Object data, MainViewModel mainViewModel, Object extra, int i) {
-        this.kind = i;
+    public LazyListContent(Object data, MainViewModel viewModel, Object extra, int kind) {
+        this.kind = kind;
         this.data = data;
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
         this.extra = extra;
     }
 
@@ -125,10 +125,10 @@ public final class LazyListContent implements Function1 {
      * Fixes kind 2 and stores the list in extra and the group in data, which is where kind 0 keeps
      * its group too.
      */
-    public LazyListContent(ArrayList channels, ChannelGroup channelGroup, MainViewModel mainViewModel) {
+    public LazyListContent(ArrayList channels, ChannelGroup channelGroup, MainViewModel viewModel) {
         this.kind = 2;
         this.extra = channels;
         this.data = channelGroup;
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
     }
 }

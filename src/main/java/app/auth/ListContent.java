@@ -1,8 +1,8 @@
 /*
  * Fills either a lazy grid (kind 0) or a lazy column (any other kind) for one ChannelGroup. Each
- * starts with an optional resume entry built from the header channel, followed by one item per
- * channel in the group. Both branches draw on the same state, viewModel and favorites fields and
- * return the unit value. A null header simply leaves out the leading entry.
+ * starts with an optional resume entry built from the last channel, followed by one item per
+ * channel in the group. Both branches draw on the same group, viewModel and favorites fields and
+ * return the unit value. A null lastChannel simply leaves out the leading entry.
  */
 package app.auth;
 
@@ -13,17 +13,17 @@ import java.util.Set;
 
 public final class ListContent implements W3.c_2 {
     public final int kind;
-    public final Channel header;
-    public final ChannelGroup state;
+    public final Channel lastChannel;
+    public final ChannelGroup group;
     public final MainViewModel viewModel;
     public final Set favorites;
 
-    public ListContent(Channel channel, ChannelGroup channelGroup, MainViewModel mainViewModel, Set set, int i) {
-        this.kind = i;
-        this.header = channel;
-        this.state = channelGroup;
-        this.viewModel = mainViewModel;
-        this.favorites = set;
+    public ListContent(Channel lastChannel, ChannelGroup group, MainViewModel viewModel, Set favorites, int kind) {
+        this.kind = kind;
+        this.lastChannel = lastChannel;
+        this.group = group;
+        this.viewModel = viewModel;
+        this.favorites = favorites;
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class ListContent implements W3.c_2 {
             case 0:
                 z.i_2 gridScope = (z.i_2) obj;
                 X3.j_2.e(gridScope, "$this$LazyVerticalGrid");
-                ChannelGroup channelGroup = this.state;
-                Channel channel = this.header;
+                ChannelGroup channelGroup = this.group;
+                Channel channel = this.lastChannel;
                 MainViewModel mainViewModel = this.viewModel;
                 // Optional full-width "resume" entry ahead of the channel grid.
                 if (channel != null) {
@@ -41,7 +41,7 @@ public final class ListContent implements W3.c_2 {
                     SectionItem sectionItem = new SectionItem(0, channel, mainViewModel, channelGroup);
                     V.a_2 composableLambda = new V.a_2(1477969928, sectionItem, true);
                     // The fixed key "resume" means this leading entry keeps the same identity no
-                    // matter which channel is in header.
+                    // matter which channel is in lastChannel.
                     X.a_2 contentKey = new X.a_2(4, "resume");
                     D.j0_2 span = new D.j0_2(12, mappingFunction);
                     X.a_2 contentKey2 = new X.a_2(5, null);
@@ -50,7 +50,7 @@ public final class ListContent implements W3.c_2 {
                     z.g_2 gridItem = new z.g_2(contentKey, span, contentKey2, composableLambda2);
                     gridScope.n.c(1, gridItem);
                     // After the resume item is added through gridScope.n.c(1, ...), o is set to
-                    // true; this only happens when a header exists.
+                    // true; this only happens when a lastChannel exists.
                     gridScope.o = true;
                 }
                 // The size is read now, but PlayerCallback and ChannelListItemContent capture the group
@@ -64,11 +64,11 @@ public final class ListContent implements W3.c_2 {
             default:
                 y.i_2 lazyListScope = (y.i_2) obj;
                 X3.j_2.e(lazyListScope, "$this$LazyColumn");
-                ChannelGroup channelGroup2 = this.state;
-                Channel channel2 = this.header;
+                ChannelGroup channelGroup2 = this.group;
+                Channel channel2 = this.lastChannel;
                 MainViewModel mainViewModel2 = this.viewModel;
                 // Same null rule as the grid branch: the resume row is added only for a non-null
-                // header, under the same "resume" key.
+                // lastChannel, under the same "resume" key.
                 if (channel2 != null) {
                     SectionItem sectionItem2 = new SectionItem(1, channel2, mainViewModel2, channelGroup2);
                     V.a_2 composableLambda4 = new V.a_2(1835882329, sectionItem2, true);

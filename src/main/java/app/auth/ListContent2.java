@@ -28,8 +28,8 @@ public final class ListContent2 implements W3.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        int i = N.d_2.T(changedBits | 1);
-        TvScreenKt.tabRow(items, index, modifier, content, composer, i);
+        int updatedChanged = N.d_2.T(changedBits | 1);
+        TvScreenKt.tabRow(items, index, modifier, content, composer, updatedChanged);
         return K3.o_2.a;
     }
 }

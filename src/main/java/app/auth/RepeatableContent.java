@@ -30,14 +30,14 @@ public final class RepeatableContent implements W3.e_2 {
             case 0:
                 {
                     // e.g. stored bits 6 give 6 | 1 = 7 before N.d_2.T.
-                    int i = N.d_2.T(changedBits | 1);
-                    ChannelScreens.homeContent(viewModel, flag, composer, i);
+                    int updatedChanged = N.d_2.T(changedBits | 1);
+                    ChannelScreens.homeContent(viewModel, flag, composer, updatedChanged);
                     return K3.o_2.a;
                 }
             default:
                 {
-                    int i = N.d_2.T(changedBits | 1);
-                    ChannelScreens.homeContent(viewModel, flag, composer, i);
+                    int updatedChanged = N.d_2.T(changedBits | 1);
+                    ChannelScreens.homeContent(viewModel, flag, composer, updatedChanged);
                     return K3.o_2.a;
                 }
         }
