@@ -9,25 +9,25 @@ import java.util.Locale
 
 suspend fun loadEpgDay(
     cache: MutableMap<Int, Any>,
-    app: MainViewModel,
-    dateSource: Channel,
-    counter: MutableIntState,
-    loading: MutableState<Boolean>
+    viewModel: MainViewModel,
+    channel: Channel,
+    dayOffset: MutableIntState,
+    failed: MutableState<Boolean>
 ) {
-    if (cache[counter.intValue] != null) return
+    if (cache[dayOffset.intValue] != null) return
     try {
-        cache[counter.intValue] = app.api.fetchEpg(
-            dateSource.id,
-            // Date of the day that lies counter days from today
+        cache[dayOffset.intValue] = viewModel.api.fetchEpg(
+            channel.id,
+            // Date of the day that lies dayOffset days from today
             Calendar.getInstance(appTimeZone).let { calendar ->
-                calendar.add(Calendar.DAY_OF_YEAR, counter.intValue)
+                calendar.add(Calendar.DAY_OF_YEAR, dayOffset.intValue)
                 SimpleDateFormat("yyyy-MM-dd", Locale.US)
                     .apply { timeZone = appTimeZone }
                     .format(calendar.time)
             }
         )
     } catch (error: Exception) {
-        loading.value = true
-        cache[counter.intValue] = emptyList<Any>()
+        failed.value = true
+        cache[dayOffset.intValue] = emptyList<Any>()
     }
 }

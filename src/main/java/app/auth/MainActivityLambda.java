@@ -17,10 +17,10 @@ public final class MainActivityLambda extends X3.k_2 implements W3.a_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public MainActivityLambda(MainActivity mainActivity, int i) {
+    public MainActivityLambda(MainActivity activity, int kind) {
         super(0);
-        this.kind = i;
-        this.activity = mainActivity;
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override

@@ -13,8 +13,6 @@ import online.nortemex.app.ui.MainActivity;
 public final class MainLifecycleObserver implements androidx.lifecycle.e_2 {
     public final int kind;
 
-    private void stopOwner(androidx.lifecycle.t_2 owner) {}
-
     /**
      * target must be a MainActivity for kind 0 and a g4.k_2 otherwise; the casts in h and j throw
      * ClassCastException on a mismatch.
@@ -24,20 +22,6 @@ public final class MainLifecycleObserver implements androidx.lifecycle.e_2 {
     public MainLifecycleObserver(int kind, Object target) {
         this.kind = kind;
         this.target = target;
-    }
-
-    private void resumeOwner(androidx.lifecycle.t_2 owner) {}
-
-    private void attachOwner(androidx.lifecycle.t_2 owner) {
-
-    }
-
-    private void startOwner(androidx.lifecycle.t_2 owner) {
-
-    }
-
-    private void pauseOwner(androidx.lifecycle.t_2 owner) {
-
     }
 
     @Override
@@ -54,18 +38,15 @@ public final class MainLifecycleObserver implements androidx.lifecycle.e_2 {
 
     @Override
     public final void b(androidx.lifecycle.t_2 owner) {
-        int kind = this.kind;
     }
 
     @Override
     public final void e(androidx.lifecycle.t_2 owner) {
-        int kind = this.kind;
         U2.y_2.m(owner);
     }
 
     @Override
     public final void g(androidx.lifecycle.t_2 owner) {
-        int kind = this.kind;
     }
 
     @Override
@@ -79,7 +60,7 @@ public final class MainLifecycleObserver implements androidx.lifecycle.e_2 {
                 // Cancel the running jobs
                 kotlinx.coroutines.Job channelsJob = viewModel.channelsJob;
                 // Either job field may be null if it was never assigned, so each one is checked
-                // before a(null) is called on it.
+                // before cancel(null) is called on it.
                 if (channelsJob != null) {
                     channelsJob.cancel(null);
                 }

@@ -20,23 +20,23 @@ public final class MainScreenContent implements W3.f {
     public final Object target;
 
     @Override
-    public final Object g(Object data, Object listState, Object viewType) {
+    public final Object g(Object subject, Object composerArg, Object changedArg) {
         Screen screen;
         switch (kind) {
             case 0: {
-                screen = (Screen) data;
-                N.p_2 screen_ = (N.p_2) listState;
-                int uiState = ((Number) viewType).intValue();
+                screen = (Screen) subject;
+                N.p_2 composer = (N.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 X3.j_2.e(screen, "screen");
                 // When flag bits 6 are both clear, one bit is taken from composer.f(screen): 4 if
                 // it returns true, 2 if false. Example: flags 16 with f false become 18, which
                 // meets the (flags & 19) == 18 test below, so composer.x() decides whether to
                 // skip.
-                if ((uiState & 6) == 0) {
-                    uiState |= screen_.f(screen) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(screen) ? 4 : 2;
                 }
-                if ((uiState & 19) == 18 && screen_.x()) {
-                    screen_.L();
+                if ((changed & 19) == 18 && composer.x()) {
+                    composer.L();
                 } else {
                     MainActivity activity = (MainActivity) target;
 
@@ -45,32 +45,32 @@ public final class MainScreenContent implements W3.f {
                     // further constant closes its group and then throws D0.e_2.
                     switch (screen.ordinal()) {
                         case 0: {
-                            screen_.Q(-1978602876);
-                            SplashScreenKt.splashScreen(screen_, 0);
-                            screen_.p(false);
+                            composer.Q(-1978602876);
+                            SplashScreenKt.splashScreen(composer, 0);
+                            composer.p(false);
                             break;
                         }
                         case 1: {
-                            screen_.Q(-1978601170);
-                            LoginScreenKt.loginScreen(activity.getViewModel(), screen_, 0);
-                            screen_.p(false);
+                            composer.Q(-1978601170);
+                            LoginScreenKt.loginScreen(activity.getViewModel(), composer, 0);
+                            composer.p(false);
                             break;
                         }
                         case 2: {
-                            screen_.Q(-1978599187);
-                            UiHelpers.MainContent(activity.getViewModel(), screen_, 0);
-                            screen_.p(false);
+                            composer.Q(-1978599187);
+                            UiHelpers.MainContent(activity.getViewModel(), composer, 0);
+                            composer.p(false);
                             break;
                         }
                         case 3: {
-                            screen_.Q(-1978597169);
-                            TvScreenKt.tvScreen(activity.getViewModel(), screen_, 0);
-                            screen_.p(false);
+                            composer.Q(-1978597169);
+                            TvScreenKt.tvScreen(activity.getViewModel(), composer, 0);
+                            composer.p(false);
                             break;
                         }
                         default: {
-                            screen_.Q(-1978604552);
-                            screen_.p(false);
+                            composer.Q(-1978604552);
+                            composer.p(false);
                             throw new D0.e_2();
                         }
                     }
@@ -78,9 +78,9 @@ public final class MainScreenContent implements W3.f {
                 return K3.o_2.a;
             }
             case 1: {
-                q.t_2 scope = (q.t_2) data;
-                N.p_2 composer = (N.p_2) listState;
-                ((Number) viewType).intValue();
+                q.t_2 scope = (q.t_2) subject;
+                N.p_2 composer = (N.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 X3.j_2.e(scope, "$this$AnimatedVisibility");
                 // target must be a String here; the text uses colour g0.t_2.c, size 14 and weight
                 // M0.k_2.p.
@@ -92,13 +92,13 @@ public final class MainScreenContent implements W3.f {
                 return K3.o_2.a;
             }
             default: {
-                y.d_2 scope = (y.d_2) data;
-                N.p_2 composer = (N.p_2) listState;
-                int viewType_ = ((Number) viewType).intValue();
+                y.d_2 scope = (y.d_2) subject;
+                N.p_2 composer = (N.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 X3.j_2.e(scope, "$this$stickyHeader");
                 // This test masks with 17, not kind 0's 19: skipping is possible only when bits 16
                 // and 1 of the flags give exactly 16.
-                if ((viewType_ & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // List order fixes the tab indices: index 0 carries the "Dastur" labels and
@@ -108,18 +108,18 @@ public final class MainScreenContent implements W3.f {
                             "\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0430"), android.support.v4.media.session.b_2.M("Kanallar", "\u041a\u0430\u043d\u0430\u043b\u044b")});
                     N.e0_2 tabState = (N.e0_2) this.target;
                     int anchorTab = tabState.j();
-                    Z.o_2 width = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Z.l_2.a, AppColors.colorBlueDark, g0.o_2.a), 16, 12);
+                    Z.o_2 tabRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Z.l_2.a, AppColors.colorBlueDark, g0.o_2.a), 16, 12);
                     composer.Q(-1756982673);
-                    Object offset = composer.G();
+                    Object remembered = composer.G();
                     // IntCallbackAction(tabState, 1) is created only when the slot is empty and is
                     // then reused, so tabRow receives the stored instance on later calls.
-                    if (offset == N.l_2.a) {
-                        offset = new IntCallbackAction(tabState, 1);
-                        composer.a0(offset);
+                    if (remembered == N.l_2.a) {
+                        remembered = new IntCallbackAction(tabState, 1);
+                        composer.a0(remembered);
                     }
-                    W3.c_2 onValueChange = (W3.c_2) offset;
+                    W3.c_2 onValueChange = (W3.c_2) remembered;
                     composer.p(false);
-                    TvScreenKt.tabRow(tabs, anchorTab, width, onValueChange, composer, 3456);
+                    TvScreenKt.tabRow(tabs, anchorTab, tabRowModifier, onValueChange, composer, 3456);
                 }
                 return K3.o_2.a;
             }

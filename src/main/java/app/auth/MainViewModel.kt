@@ -66,12 +66,12 @@ class MainViewModel : ViewModel() {
     // ── Config ──────────────────────────────────────
     suspend fun fetchConfig() {
         // A null result leaves the stored configs and serverConfig as they were.
-        val v = api.fetchAppVersion() ?: return
-        session.primaryConfig = v.primaryConfig
-        session.secondaryConfig = v.secondaryConfig
+        val version = api.fetchAppVersion() ?: return
+        session.primaryConfig = version.primaryConfig
+        session.secondaryConfig = version.secondaryConfig
         // Configs are stored for any version code, but serverConfig is only published above 14.
-        if (v.versionCode > 14) {
-            serverConfig.value = v
+        if (version.versionCode > 14) {
+            serverConfig.value = version
         }
     }
 
@@ -127,12 +127,12 @@ class MainViewModel : ViewModel() {
 
     // ── Playback ────────────────────────────────────
     fun selectChannelById(id: Int) {
-        for (g in categories) {
+        for (group in categories) {
             // After a rebuild __all comes first, so a match plays within the full list; the
             // favorites list is never used for playback.
-            if (g.slug == "__fav") continue
-            if (g.channels.any { it.id == id }) {
-                showChannels(g.channels.indexOfFirst { it.id == id }, g.channels)
+            if (group.slug == "__fav") continue
+            if (group.channels.any { it.id == id }) {
+                showChannels(group.channels.indexOfFirst { it.id == id }, group.channels)
                 return
             }
         }
@@ -149,11 +149,11 @@ class MainViewModel : ViewModel() {
         screen.value = Screen.Player
     }
 
-    fun selectChannel(i: Int) {
+    fun selectChannel(index: Int) {
         // An out-of-range index is ignored and nothing is saved.
-        if (i in channels.indices) {
-            selectedChannelIndex = i
-            session.prefs.edit().putInt("last_ch", channels[i].id).apply()
+        if (index in channels.indices) {
+            selectedChannelIndex = index
+            session.prefs.edit().putInt("last_ch", channels[index].id).apply()
         }
     }
 
@@ -231,7 +231,7 @@ class MainViewModel : ViewModel() {
         refresh(false)
     }
 
-    fun setLoading(b: Boolean) { isLoading.value = b }
+    fun setLoading(loading: Boolean) { isLoading.value = loading }
 
     fun fetchChannelsJob() {
         viewModelScope.launch {

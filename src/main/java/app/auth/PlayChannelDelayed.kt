@@ -5,11 +5,11 @@ import app.api.Channel
 import kotlinx.coroutines.delay
 
 suspend fun playChannelDelayed(
-    refresher: StreamViewModel,
-    target: Channel,
-    timestamp: MutableState<Long?>
+    viewModel: StreamViewModel,
+    channel: Channel,
+    bannerDeadline: MutableState<Long?>
 ) {
-    timestamp.value = System.currentTimeMillis() + 5000
+    bannerDeadline.value = System.currentTimeMillis() + 5000
     delay(350)
-    refresher.playChannel(target, userInitiated = true)
+    viewModel.playChannel(channel, userInitiated = true)
 }
