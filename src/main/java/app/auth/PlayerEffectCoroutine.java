@@ -4,8 +4,6 @@
  */
 package app.auth;
 
-import java.util.TimeZone;
-
 import K3.Unit;
 import O3.Continuation;
 import Q3.SuspendLambda;
@@ -25,10 +23,10 @@ public final class PlayerEffectCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation a(Continuation $completion, Object obj) {
-        PlayerEffectCoroutine $this$create = new PlayerEffectCoroutine(this.state, this.target, $completion);
-        $this$create.receiver = obj;
-        return $this$create;
+    public final Continuation a(Continuation completion, Object scope) {
+        PlayerEffectCoroutine coroutine = new PlayerEffectCoroutine(this.state, this.target, completion);
+        coroutine.receiver = scope;
+        return coroutine;
     }
 
     @Override
@@ -44,9 +42,7 @@ public final class PlayerEffectCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         UiHelpers.throwIfFailed(obj);
-        CoroutineScope scope = (CoroutineScope) this.receiver;
         N.Q0_2 flagState = this.state;
-        TimeZone timeZone = AppTimeZoneKt.appTimeZone;
         // only act while the state is false; failures are swallowed
         if (!(Boolean) flagState.getValue()) {
             e0.o_2 target = this.target;

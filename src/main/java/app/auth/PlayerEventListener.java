@@ -39,19 +39,18 @@ public final class PlayerEventListener implements K_2 {
 
     @Override
     public void d(int state) {
-        StreamViewModel m = model;
         // In the Ad state only state 4 matters. It logs completion, reports it when the current ad
         // asks for tracking, then resumes whoever awaits adCompletion with Unit. Every other state
         // is dropped, so no stream timing changes during an ad.
-        if (m.getPlaybackState() == PlayerState.Ad) {
+        if (model.getPlaybackState() == PlayerState.Ad) {
             if (state == 4) {
-                m.trackAdEvent("complete");
-                AdInfo info = m.getCurrentAd();
+                model.trackAdEvent("complete");
+                AdInfo info = model.getCurrentAd();
                 if (info != null && info.tracking) {
-                    m.api.track("complete");
+                    model.api.track("complete");
                 }
 
-                p0_2 completion = m.adCompletion;
+                p0_2 completion = model.adCompletion;
                 if (completion != null) {
                     completion.Y(Unit.INSTANCE);
                 }
@@ -63,27 +62,27 @@ public final class PlayerEventListener implements K_2 {
         // zero there later means this state was never reached. The switch to Playing happens only
         // from Loading, which leaves Error or Playing untouched.
         if (state == 3) {
-            m.loadingSince = 0L;
-            if (m.bufferedDuration == 0L) {
-                m.bufferedDuration = System.currentTimeMillis();
+            model.loadingSince = 0L;
+            if (model.bufferedDuration == 0L) {
+                model.bufferedDuration = System.currentTimeMillis();
             }
-            if (m.getPlaybackState() == PlayerState.Loading) {
-                m.setPlaybackState(PlayerState.Playing);
+            if (model.getPlaybackState() == PlayerState.Loading) {
+                model.setPlaybackState(PlayerState.Playing);
             }
             return;
         }
 
         // Repeated state 2 events before a state 3 keep loadingSince at the first timestamp.
         if (state == 2) {
-            if (m.loadingSince == 0L) {
-                m.loadingSince = System.currentTimeMillis();
+            if (model.loadingSince == 0L) {
+                model.loadingSince = System.currentTimeMillis();
             }
             return;
         }
 
         // Outside an ad, state 4 asks the model to load again.
         if (state == 4) {
-            m.retryLoad();
+            model.retryLoad();
         }
     }
 
@@ -101,19 +100,17 @@ public final class PlayerEventListener implements K_2 {
      * returns, so nothing is reported for it.
      */
     @Override public void a(G_2 error) {
-        StreamViewModel m = model;
-
         // An error during an ad still resumes the adCompletion waiter, which would otherwise stay
         // suspended. Nothing is reported.
-        if (m.getPlaybackState() == PlayerState.Ad) {
-            p0_2 completion = m.adCompletion;
+        if (model.getPlaybackState() == PlayerState.Ad) {
+            p0_2 completion = model.adCompletion;
             if (completion != null) {
                 completion.Y(Unit.INSTANCE);
             }
             return;
         }
 
-        F1.G_2 player = m.player;
+        F1.G_2 player = model.player;
         // Code 1002 restarts at once: g gets r()'s result and the same position value used for the
         // 2004 retry, then H is called, and no report is sent.
         if (error.k == 1002) {
@@ -123,15 +120,15 @@ public final class PlayerEventListener implements K_2 {
         }
 
         // A bad HTTP status on a stream that already played is retried a limited number of times
-        if (error.k == 2004 && m.statusMessage.getValue() == null && m.bufferedDuration > 0L) {
+        if (error.k == 2004 && model.statusMessage.getValue() == null && model.bufferedDuration > 0L) {
             // The retry applies only when no status message is set and bufferedDuration is
             // nonzero, that is, only after state 3 was seen once.
             long now = System.currentTimeMillis();
 
             // pendingRequests is first passed to l0 with a RecentTimeCheck built from now, and
             // only what remains is counted.
-            L3.s_2.l0(m.pendingRequests, new RecentTimeCheck(now));
-            ArrayList pending = m.pendingRequests;
+            L3.s_2.l0(model.pendingRequests, new RecentTimeCheck(now));
+            ArrayList pending = model.pendingRequests;
 
             // With fewer than three entries this failure retries and adds its timestamp. With two
             // left, the third retry goes ahead; the next failure while three remain falls through
@@ -355,15 +352,15 @@ public final class PlayerEventListener implements K_2 {
         // u0 is given the descriptions, outermost error first, with " <- " as separator, and its
         // result goes to sendEvent along with the code name.
         String info = L3.m_2.u0(causes, " <- ", null, null, null, 62);
-        m.sendEvent(code, info);
+        model.sendEvent(code, info);
 
         // Codes from 4001 up, such as 4003 or any custom code, reload the stream unless
         // isReloading is set. Negative codes, IO and parsing codes, anything else below 4001, and
         // the high codes while a reload is under way all fall back to retryLoad.
-        if (error.k >= 4001 && !m.isReloading) {
-            m.reloadStream();
+        if (error.k >= 4001 && !model.isReloading) {
+            model.reloadStream();
         } else {
-            m.retryLoad();
+            model.retryLoad();
         }
     }
 

@@ -7,10 +7,8 @@ package app.auth;
 
 import android.webkit.JavascriptInterface;
 import coroutines.DelayKt;
-import coroutines.Dispatchers;
 import dispatch.MainDispatcherHolder;
 import handler.MainThreadDispatcher;
-import scheduling.BackgroundScheduler;
 
 public final class PlayerJsBridge {
     public final StreamViewModel owner;
@@ -21,12 +19,10 @@ public final class PlayerJsBridge {
 
     @JavascriptInterface
     public final void event(String name, String detail) {
-        StreamViewModel home = this.owner;
-        BackgroundScheduler defaultDispatcher = Dispatchers.Default;
         MainThreadDispatcher coroutineContext = MainDispatcherHolder.dispatcher;
-        PlayerEventHandler handler = new PlayerEventHandler(home, name, detail, null);
+        PlayerEventHandler handler = new PlayerEventHandler(owner, name, detail, null);
         // Each call launches its own job, so events are handled one by one in launch order on the
         // main dispatcher.
-        DelayKt.launch(home.scope, coroutineContext, null, handler, 2);
+        DelayKt.launch(owner.scope, coroutineContext, null, handler, 2);
     }
 }
