@@ -39,7 +39,7 @@ public final class NavigationAction implements Supplier {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                Context contextContext = (Context) this.extra;
+                Context settingsContext = (Context) this.extra;
                 // Acts only when the state's value is false. From API level 33 the activity
                 // requests the permission itself; on older versions the notification settings
                 // screen opens with the app's package name as an extra, and any Throwable is
@@ -49,7 +49,7 @@ public final class NavigationAction implements Supplier {
                         ((Activity2) this.target).requestNotificationPermission();
                     } else {
                         try {
-                            contextContext.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", contextContext.getPackageName()).addFlags(268435456));
+                            settingsContext.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", settingsContext.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Throwable th) {
                             UiHelpers.wrapException(th);
                         }
@@ -62,7 +62,7 @@ public final class NavigationAction implements Supplier {
                 break;
             default:
                 Context context = (Context) this.extra;
-                AdInfo adPlaybackState = (AdInfo) this.payload;
+                AdInfo ad = (AdInfo) this.payload;
                 StreamViewModel streamViewModel = (StreamViewModel) this.target;
                 // Click tracking is read from getCurrentAd, which may be null, while the URL that
                 // is opened comes from the payload ad. With no current ad, the list passed to
@@ -72,10 +72,10 @@ public final class NavigationAction implements Supplier {
                     streamViewModel.api.track("click");
                 }
                 AdInfo currentAd2 = streamViewModel.getCurrentAd();
-                List list = currentAd2 != null ? currentAd2.trackingEvents.get("clickTracking") : null;
-                streamViewModel.api.pingAll(list);
+                List clickTracking = currentAd2 != null ? currentAd2.trackingEvents.get("clickTracking") : null;
+                streamViewModel.api.pingAll(clickTracking);
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(adPlaybackState.clickUrl)).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(ad.clickUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th2) {
                     UiHelpers.wrapException(th2);
                 }

@@ -1,12 +1,13 @@
 /*
  * Run as an effect, it picks a window-insets helper by API level, applies it to the activity
  * window and then sets the requested screen orientation from shared state. It reads
- * viewModel.isTv, viewModel.orientationFixed and orientationLocked when the effect fires, not at
- * construction. It returns a fresh OrientationEffectResult each time.
+ * viewModel.wasLoaded, viewModel.orientationFixed and orientationLocked when the effect fires,
+ * not at construction. It returns a fresh NoOpDisposable each time.
  */
 package app.auth;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -35,15 +36,15 @@ public final class OrientationEffect implements W3.c_2 {
         Window window = activity.getWindow();
         View decorView = window.getDecorView();
         V2.o_2 decorController = new V2.o_2(decorView);
-        int i = Build.VERSION.SDK_INT;
+        int sdk = Build.VERSION.SDK_INT;
         Z3.a_2 insetsController;
         // Thresholds are checked from the highest down, so e.g. API 28 gets i1.d0_2 and anything
         // below 23 gets i1.b0_2.
-        if (i >= 30) {
+        if (sdk >= 30) {
             insetsController = new i1.e0_2(window, decorController);
-        } else if (i >= 26) {
+        } else if (sdk >= 26) {
             insetsController = new i1.d0_2(window, decorController);
-        } else if (i >= 23) {
+        } else if (sdk >= 23) {
             insetsController = new i1.c0_2(window, decorController);
         } else {
             insetsController = new i1.b0_2(window, decorController);
@@ -55,11 +56,10 @@ public final class OrientationEffect implements W3.c_2 {
         } else {
             insetsController.R();
         }
-        MainViewModel model = viewModel;
         // Orientation is left alone on TV or when orientationFixed is true; otherwise a locked
-        // state requests 6 and an unlocked one requests 12.
-        if (!model.wasLoaded && !(Boolean) model.orientationFixed.getValue()) {
-            activity.setRequestedOrientation(((Boolean) orientationLocked.getValue()).booleanValue() ? 6 : 12);
+        // state requests sensor landscape and an unlocked one user portrait.
+        if (!viewModel.wasLoaded && !(Boolean) viewModel.orientationFixed.getValue()) {
+            activity.setRequestedOrientation(((Boolean) orientationLocked.getValue()).booleanValue() ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         return new NoOpDisposable();
     }

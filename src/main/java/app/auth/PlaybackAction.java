@@ -17,9 +17,9 @@ public final class PlaybackAction implements Function0 {
      * Arguments arrive as kind, channel, view model; the kind is stored, but every branch of
      * invoke makes the same toggleFavorite call, so its value does not change the outcome.
      */
-    public PlaybackAction(int i, Channel channel, MainViewModel mainViewModel) {
-        this.kind = i;
-        this.viewModel = mainViewModel;
+    public PlaybackAction(int kind, Channel channel, MainViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
         this.channel = channel;
     }
 

@@ -7,6 +7,7 @@
 package app.auth;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.support.v4.media.session.b_2;
 import android.widget.Toast;
 
@@ -25,9 +26,9 @@ public final class PlayerCallback implements Function1 {
     public final int kind;
     public final Object captured;
 
-    public PlayerCallback(int i, Object obj) {
-        this.kind = i;
-        this.captured = obj;
+    public PlayerCallback(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
@@ -36,38 +37,38 @@ public final class PlayerCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 boolean canInstall = ((Boolean) obj).booleanValue();
-                // Shows the toast only when installing is not possible; length 0 is
-                // Toast.LENGTH_SHORT.
+                // Shows the toast only when installing is not possible, for the
+                // Toast.LENGTH_SHORT duration.
                 if (!canInstall) {
-                    Toast.makeText((Context) value, b_2.M("Sizda eng so'nggi versiya", "У вас последняя версия"), 0).show();
+                    Toast.makeText((Context) value, b_2.M("Sizda eng so'nggi versiya", "У вас последняя версия"), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 1:
-                int i = ((Integer) obj).intValue();
-                ChannelGroup channels = (ChannelGroup) value;
+                int index = ((Integer) obj).intValue();
+                ChannelGroup group = (ChannelGroup) value;
                 // Looks the channel up by position, so an index outside the group's channel list
                 // throws; slug news with channel id 3 yields news-3.
-                return channels.slug + "-" + ((Channel) channels.channels.get(i)).id;
+                return group.slug + "-" + ((Channel) group.channels.get(index)).id;
             case 2:
-                GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 float progress = ((Number) ((r.F_2) value).n.getValue()).floatValue();
-                $this$graphicsLayer.a(progress);
+                layerScope.a(progress);
                 return Unit.INSTANCE;
             case 3:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // Builds the view with no on-screen controller and no focus, keeps the screen
-                // awake while it is shown, and binds it to the captured StreamViewModel's player;
-                // -16777216 is 0xFF000000, opaque black.
-                PlayerView $this$AndroidView_u24lambda_u245 = new PlayerView(context);
-                $this$AndroidView_u24lambda_u245.setUseController(false);
-                $this$AndroidView_u24lambda_u245.setPlayer(((StreamViewModel) value).player);
-                $this$AndroidView_u24lambda_u245.setFocusable(false);
-                $this$AndroidView_u24lambda_u245.setKeepScreenOn(true);
-                $this$AndroidView_u24lambda_u245.setResizeMode(0);
-                $this$AndroidView_u24lambda_u245.setShutterBackgroundColor(-16777216);
-                return $this$AndroidView_u24lambda_u245;
+                // awake while it is shown, and binds it to the captured StreamViewModel's player,
+                // over an opaque black shutter.
+                PlayerView playerView = new PlayerView(context);
+                playerView.setUseController(false);
+                playerView.setPlayer(((StreamViewModel) value).player);
+                playerView.setFocusable(false);
+                playerView.setKeepScreenOn(true);
+                playerView.setResizeMode(0);
+                playerView.setShutterBackgroundColor(Color.BLACK);
+                return playerView;
             case 4:
                 f0.c_2 event = (f0.c_2) obj;
                 FloatRef floatRef = (FloatRef) value;
@@ -75,14 +76,14 @@ public final class PlayerCallback implements Function1 {
                 floatRef.element = 0.0f;
                 return Unit.INSTANCE;
             case 5:
-                GraphicsLayerScope $this$graphicsLayer2 = (GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter($this$graphicsLayer2, "$this$graphicsLayer");
+                GraphicsLayerScope layerScope2 = (GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layerScope2, "$this$graphicsLayer");
                 N.Q0_2 state = (N.Q0_2) value;
                 float scale = ((Number) state.getValue()).floatValue();
                 // The same state value is read twice and passed to both g and h, so both always
                 // receive equal values.
-                $this$graphicsLayer2.g(scale);
-                $this$graphicsLayer2.h(((Number) state.getValue()).floatValue());
+                layerScope2.g(scale);
+                layerScope2.h(((Number) state.getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
                 IOException it = (IOException) obj;

@@ -1,5 +1,5 @@
 /*
- * Composable content whose size field works as a variant switch. Value 0 draws the selection icon,
+ * Composable content whose kind field works as a variant switch. Kind 0 draws the selection icon,
  * sized through a_2.q with 22, and any other value draws TvScreenKt.ProgressIndicator in the
  * neutral colour. In both variants loading decides the look: the icon switches from neutral to the
  * accent colour when it is true, and the indicator receives it directly.
@@ -14,17 +14,17 @@ import units.Units;
 
 public final class ProgressContent implements ContinuationFunction {
     public final boolean loading;
-    public final int size;
+    public final int kind;
 
-    public ProgressContent(int size, boolean loading) {
-        this.size = size;
+    public ProgressContent(int kind, boolean loading) {
+        this.kind = kind;
         this.loading = loading;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
-        switch (this.size) {
+        switch (this.kind) {
             case 0:
                 // Skipped through composer.L() when the low two flag bits equal 2 and composer.x()
                 // returns true.

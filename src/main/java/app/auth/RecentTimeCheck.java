@@ -13,9 +13,9 @@ public final class RecentTimeCheck implements W3.c_2 {
     // True when the given time lies more than a minute before the stored timestamp
     @Override
     public final Object b(Object obj) {
-        long longValue = (Long) obj;
+        long time = (Long) obj;
         // The comparison is strict: with timestamp 100000, an argument of 40000 gives false and
         // 39999 gives true.
-        return Boolean.valueOf(this.timestamp - longValue > 60000L);
+        return Boolean.valueOf(this.timestamp - time > 60000L);
     }
 }

@@ -5,13 +5,13 @@
 package app.auth;
 
 public final class RefreshLambda implements W3.e_2 {
-    public final long startedAt;
-    public final boolean isLive;
+    public final long color;
+    public final boolean animated;
     public final int changed;
 
-    public RefreshLambda(int changed, long startedAt, boolean isLive) {
-        this.startedAt = startedAt;
-        this.isLive = isLive;
+    public RefreshLambda(int changed, long color, boolean animated) {
+        this.color = color;
+        this.animated = animated;
         this.changed = changed;
     }
 
@@ -21,7 +21,7 @@ public final class RefreshLambda implements W3.e_2 {
         ((Integer) obj2).getClass();
         int updatedChanged = N.d_2.T(this.changed | 1);
         // ComposeItemLambda kind 1 passes a colour in this first long position.
-        TvScreenKt.ProgressIndicator(this.startedAt, this.isLive, composer, updatedChanged);
+        TvScreenKt.ProgressIndicator(this.color, this.animated, composer, updatedChanged);
         return K3.o_2.a;
     }
 }

@@ -14,42 +14,42 @@ import runtime.RuntimeKt;
 import login.LoginScreenKt;
 
 public final class RetryLambda implements ContinuationFunction {
-    public final boolean allowCache;
+    public final boolean firstFlag;
     public final int changed;
-    public final boolean allowRetry;
+    public final boolean secondFlag;
     /**
      * Holds a String for variant 0 and a Channel for variant 1; invoke casts by variant, so the
      * constructor used fixes which cast is valid.
      */
-    public final Object epoch;
+    public final Object subject;
     /**
      * Set only by the constructors: 0 for the String form and 1 for the Channel form.
      */
     public final int variant;
-    public final int idx;
+    public final int number;
 
     /**
-     * idx takes changedSlots, and the two booleans fill allowCache and allowRetry in order.
+     * The step's done and current flags fill firstFlag and secondFlag in order.
      */
-    public RetryLambda(int changedSlots, String epoch, boolean allowCache, boolean allowRetry, int changedMask) {
+    public RetryLambda(int number, String text, boolean done, boolean current, int changedMask) {
         this.variant = 0;
-        this.idx = changedSlots;
-        this.epoch = epoch;
-        this.allowCache = allowCache;
-        this.allowRetry = allowRetry;
+        this.number = number;
+        this.subject = text;
+        this.firstFlag = done;
+        this.secondFlag = current;
         this.changed = changedMask;
     }
 
     /**
-     * The same fields are reused for the channel form: countLocked goes to idx, isBookmarked to
-     * allowCache and isInFav to allowRetry.
+     * The same fields are reused for the channel form: isFavorite goes to firstFlag and isTv to
+     * secondFlag.
      */
-    public RetryLambda(Channel channel, int countLocked, boolean isBookmarked, boolean isInFav, int changedMask) {
+    public RetryLambda(Channel channel, int number, boolean isFavorite, boolean isTv, int changedMask) {
         this.variant = 1;
-        this.epoch = channel;
-        this.idx = countLocked;
-        this.allowCache = isBookmarked;
-        this.allowRetry = isInFav;
+        this.subject = channel;
+        this.number = number;
+        this.firstFlag = isFavorite;
+        this.secondFlag = isTv;
         this.changed = changedMask;
     }
 
@@ -58,16 +58,16 @@ public final class RetryLambda implements ContinuationFunction {
         // Any variant other than 0 takes the ChannelItem path.
         switch (this.variant) {
             case 0:
-                Composer it = (Composer) obj;
+                Composer composer = (Composer) obj;
                 // The bit is set on a local copy, so changed stays as captured across repeated
                 // invokes.
                 int updatedChanged = RuntimeKt.updateChangedFlags(this.changed | 1);
-                LoginScreenKt.stepRow(this.idx, (String) this.epoch, this.allowCache, this.allowRetry, it, updatedChanged);
+                LoginScreenKt.stepRow(this.number, (String) this.subject, this.firstFlag, this.secondFlag, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
-                Composer it2 = (Composer) obj;
+                Composer composer2 = (Composer) obj;
                 int updatedChanged2 = RuntimeKt.updateChangedFlags(this.changed | 1);
-                TvScreenKt.ChannelItem((Channel) this.epoch, this.idx, this.allowCache, this.allowRetry, it2, updatedChanged2);
+                TvScreenKt.ChannelItem((Channel) this.subject, this.number, this.firstFlag, this.secondFlag, composer2, updatedChanged2);
                 return Unit.INSTANCE;
         }
     }
