@@ -154,11 +154,9 @@ public final class ProfileScreenContent implements W3.e_2 {
             String version = android.support.v4.media.session.b_2.M("Versiya ", "Версия ").concat("1.0.13 · streamhub.example");
             long versionColor = AppColors.liveDot;
             long versionSize = x4.d_2.A(12);
-            N.p_2 textComposer;
-            N.p_2 outerComposer = textComposer = composer;
-            K.A_2.b(version, null, versionColor, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 3456, 0, 131058);
+            K.A_2.b(version, null, versionColor, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Closes the column node begun before the title.
-            outerComposer.p(true);
+            composer.p(true);
         }
         return K3.o_2.a;
     }
