@@ -17,38 +17,38 @@ public final class LazyKeyProvider implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int index = ((Integer) obj).intValue();
+    public final Object invoke(Object indexArg, Object item) {
+        int index = ((Integer) indexArg).intValue();
         // Kinds 0 and 3 cast to ChannelGroup and return its slug, kind 5 returns c followed by the
         // channel id (id 7 gives c7), and every other kind returns the id alone; an item of the
         // wrong type for the kind throws ClassCastException.
         switch (this.kind) {
             case 0:
-                ChannelGroup g = (ChannelGroup) obj2;
+                ChannelGroup g = (ChannelGroup) item;
                 Intrinsics.checkNotNullParameter(g, "g");
                 return g.slug;
             case 1:
-                Channel c = (Channel) obj2;
+                Channel c = (Channel) item;
                 Intrinsics.checkNotNullParameter(c, "c");
                 return c.id;
             case 2:
-                Channel c_2 = (Channel) obj2;
+                Channel c_2 = (Channel) item;
                 Intrinsics.checkNotNullParameter(c_2, "c");
                 return c_2.id;
             case 3:
-                ChannelGroup g_2 = (ChannelGroup) obj2;
+                ChannelGroup g_2 = (ChannelGroup) item;
                 Intrinsics.checkNotNullParameter(g_2, "g");
                 return g_2.slug;
             case 4:
-                Channel c_3 = (Channel) obj2;
+                Channel c_3 = (Channel) item;
                 Intrinsics.checkNotNullParameter(c_3, "c");
                 return c_3.id;
             case 5:
-                Channel c_4 = (Channel) obj2;
+                Channel c_4 = (Channel) item;
                 Intrinsics.checkNotNullParameter(c_4, "c");
                 return "c" + c_4.id;
             default:
-                Channel c_5 = (Channel) obj2;
+                Channel c_5 = (Channel) item;
                 Intrinsics.checkNotNullParameter(c_5, "c");
                 return c_5.id;
         }

@@ -28,10 +28,10 @@ public final class LazyListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0:
-                LazyGridScope gridScope = (LazyGridScope) obj;
+                LazyGridScope gridScope = (LazyGridScope) scope;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Keys each grid item by channel id alone, so ids must be unique within this list
                 // for the keys to be distinct.
@@ -47,7 +47,7 @@ public final class LazyListBuilder implements Function1 {
                 gridScope.items(size, itemsBlock, null, listIndexProbe, new V.a_2(1229287273, itemContent, true));
                 return Unit.INSTANCE;
             default:
-                LazyListScope columnScope = (LazyListScope) obj;
+                LazyListScope columnScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
                 LazyKeyProvider lazyKeyProvider2 = new LazyKeyProvider(2);
                 List list2 = this.items;

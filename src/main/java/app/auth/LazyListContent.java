@@ -50,10 +50,10 @@ public final class LazyListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0:
-                LazyGridScope gridScope = (LazyGridScope) obj;
+                LazyGridScope gridScope = (LazyGridScope) scope;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 ChannelGroup channelGroup = (ChannelGroup) this.data;
                 // Keys grid items as the group slug, a dash and the channel id, so slug sport with
@@ -67,7 +67,7 @@ public final class LazyListContent implements Function1 {
                 gridScope.items(size, itemsBlock, null, listIndexProbe, new V.a_2(1229287273, itemContent, true));
                 return Unit.INSTANCE;
             case 1:
-                LazyListScope columnScope = (LazyListScope) obj;
+                LazyListScope columnScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
                 LazyKeyProvider lazyKeyProvider = new LazyKeyProvider(4);
                 List channels = (List) this.data;
@@ -78,7 +78,7 @@ public final class LazyListContent implements Function1 {
                 columnScope.items(size2, itemsBlock2, listIndexProbe2, new V.a_2(-1091073711, itemContent2, true));
                 return Unit.INSTANCE;
             case 2:
-                LazyListScope rowScope = (LazyListScope) obj;
+                LazyListScope rowScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 LazyKeyProvider lazyKeyProvider2 = new LazyKeyProvider(3);
                 ArrayList channels2 = (ArrayList) this.extra;
@@ -89,7 +89,7 @@ public final class LazyListContent implements Function1 {
                 rowScope.items(size3, itemsBlock3, itemSpanProvider, new V.a_2(-1091073711, rowContent, true));
                 return Unit.INSTANCE;
             case 3:
-                LazyListScope columnScope2 = (LazyListScope) obj;
+                LazyListScope columnScope2 = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$LazyColumn");
                 // The channels are read on every invocation, so the column reflects the view
                 // model's current list rather than one taken at construction.
@@ -105,7 +105,7 @@ public final class LazyListContent implements Function1 {
             default:
                 // Any kind above 3 lands here, and the Activity, view model and StreamViewModel
                 // are handed to a DisposableAction that becomes the effect's result.
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                 return new DisposableAction((Activity) this.data, this.viewModel, (StreamViewModel) this.extra, 0);
         }
     }

@@ -27,10 +27,10 @@ public final class ListContent implements W3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object scope) {
         switch (this.kind) {
             case 0:
-                z.i_2 gridScope = (z.i_2) obj;
+                z.i_2 gridScope = (z.i_2) scope;
                 X3.j_2.e(gridScope, "$this$LazyVerticalGrid");
                 ChannelGroup channelGroup = this.group;
                 Channel channel = this.lastChannel;
@@ -62,7 +62,7 @@ public final class ListContent implements W3.c_2 {
                 gridScope.d0(size, playerCallback, null, z.p_2.n, composableLambda3);
                 return K3.o_2.a;
             default:
-                y.i_2 lazyListScope = (y.i_2) obj;
+                y.i_2 lazyListScope = (y.i_2) scope;
                 X3.j_2.e(lazyListScope, "$this$LazyColumn");
                 ChannelGroup channelGroup2 = this.group;
                 Channel channel2 = this.lastChannel;

@@ -28,10 +28,10 @@ public final class NowContent implements W3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        y.d_2 itemScope = (y.d_2) obj;
-        N.p_2 composer = (N.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        y.d_2 itemScope = (y.d_2) scopeArg;
+        N.p_2 composer = (N.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         X3.j_2.e(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();

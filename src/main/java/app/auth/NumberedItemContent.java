@@ -26,12 +26,12 @@ public final class NumberedItemContent implements W3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                q.t_2 visibilityScope = (q.t_2) obj;
-                N.p_2 composer = (N.p_2) obj2;
-                ((Number) obj3).intValue();
+                q.t_2 visibilityScope = (q.t_2) scopeArg;
+                N.p_2 composer = (N.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Passes the scope and its receiver name to X3.j_2.e; the scope is not read again
                 // after this.
                 X3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
@@ -46,9 +46,9 @@ public final class NumberedItemContent implements W3.f {
                 TvScreenKt.ChannelItem(channel, number, favoriteIds.contains(channel.id), viewModel.wasLoaded, composer, 0);
                 return K3.o_2.a;
             default:
-                y.d_2 itemScope = (y.d_2) obj;
-                N.p_2 itemComposer = (N.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                y.d_2 itemScope = (y.d_2) scopeArg;
+                N.p_2 itemComposer = (N.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 X3.j_2.e(itemScope, "$this$item");
                 // Masking with 17 keeps bits 0 and 4, and only the result 16 (bit 4 set, bit 0
                 // clear) together with x() returning true takes the early return through L(). For

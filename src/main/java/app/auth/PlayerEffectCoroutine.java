@@ -30,18 +30,18 @@ public final class PlayerEffectCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a new instance and runs its body at once; the body has no suspension point, so
         // Unit is returned directly.
-        PlayerEffectCoroutine playerEffectCoroutine = (PlayerEffectCoroutine) a((Continuation) obj2, (CoroutineScope) obj);
+        PlayerEffectCoroutine playerEffectCoroutine = (PlayerEffectCoroutine) a((Continuation) completion, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         playerEffectCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        UiHelpers.throwIfFailed(obj);
+    public final Object invokeSuspend(Object result) {
+        UiHelpers.throwIfFailed(result);
         N.Q0_2 flagState = this.state;
         // only act while the state is false; failures are swallowed
         if (!(Boolean) flagState.getValue()) {

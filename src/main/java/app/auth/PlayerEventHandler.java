@@ -28,13 +28,13 @@ public final class PlayerEventHandler extends SuspendLambda implements Continuat
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((PlayerEventHandler) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PlayerEventHandler) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        UiHelpers.throwIfFailed(obj);
+    public final Object invokeSuspend(Object result) {
+        UiHelpers.throwIfFailed(result);
         StreamViewModel vm = this.owner;
         // Events arriving while statusMessage is null are dropped, so they have no effect after
         // the status has been cleared.

@@ -21,15 +21,15 @@ public final class PlayerResetJob extends SuspendLambda implements ContinuationF
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // The first argument is the scope and the second the completion; create receives them in
         // reverse order.
-        return ((PlayerResetJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerResetJob) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        UiHelpers.throwIfFailed(obj);
+    public final Object invokeSuspend(Object result) {
+        UiHelpers.throwIfFailed(result);
         // Runs after the resume value has been checked, so a failed resume never reaches refresh.
         this.owner.refresh(false);
         return Unit.INSTANCE;

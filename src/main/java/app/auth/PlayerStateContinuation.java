@@ -19,8 +19,8 @@ public final class PlayerStateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
         // The null first argument relies on playAd reading its state from this frame when

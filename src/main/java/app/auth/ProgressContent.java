@@ -22,20 +22,20 @@ public final class ProgressContent implements ContinuationFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
         switch (this.kind) {
             case 0:
                 // Skipped through composer.L() when the low two flag bits equal 2 and composer.x()
                 // returns true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     IconViews.icon(Units.selectionIcon(), null, androidx.compose.foundation.layout.a_2.q(BaseModifier.INSTANCE, 22), this.loading ? ChannelScreens.accentColor : BasicColors.neutral, composer, 432, 0);
                 } else {
                     composer.L();
                 }
                 break;
             default:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     TvScreenKt.ProgressIndicator(BasicColors.neutral, this.loading, composer, 390);
                 } else {
                     composer.L();

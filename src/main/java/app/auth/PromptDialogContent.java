@@ -20,11 +20,11 @@ public final class PromptDialogContent implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
         // Only the low two bits of the second argument are kept. The value 2 with x() true takes
         // the early L() path, while 0, 1 or 3 always draws.
-        int changed = ((Number) obj2).intValue() & 3;
+        int changed = ((Number) changedArg).intValue() & 3;
         K3.o_2 unit = K3.o_2.a;
         if (changed == 2 && composer.x()) {
             composer.L();

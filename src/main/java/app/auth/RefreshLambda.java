@@ -16,9 +16,9 @@ public final class RefreshLambda implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         int updatedChanged = N.d_2.T(this.changed | 1);
         // ComposeItemLambda kind 1 passes a colour in this first long position.
         TvScreenKt.ProgressIndicator(this.color, this.animated, composer, updatedChanged);

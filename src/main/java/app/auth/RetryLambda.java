@@ -54,18 +54,18 @@ public final class RetryLambda implements ContinuationFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any variant other than 0 takes the ChannelItem path.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The bit is set on a local copy, so changed stays as captured across repeated
                 // invokes.
                 int updatedChanged = RuntimeKt.updateChangedFlags(this.changed | 1);
                 LoginScreenKt.stepRow(this.number, (String) this.subject, this.firstFlag, this.secondFlag, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) composerArg;
                 int updatedChanged2 = RuntimeKt.updateChangedFlags(this.changed | 1);
                 TvScreenKt.ChannelItem((Channel) this.subject, this.number, this.firstFlag, this.secondFlag, composer2, updatedChanged2);
                 return Unit.INSTANCE;
