@@ -18,7 +18,6 @@ import app.api.Channel;
 import app.ui.common.UiHelpers;
 import functions.Supplier;
 import navigation.Navigator;
-import navigation.NavigatorProvider;
 
 import java.util.List;
 
@@ -57,7 +56,7 @@ public final class NavigationAction implements Supplier {
                 }
                 break;
             case 1:
-                ((Navigator) (NavigatorProvider) this.target).perform(0);
+                ((Navigator) this.target).perform(0);
                 ((MainViewModel) this.payload).toggleFavorite((Channel) this.extra);
                 break;
             default:

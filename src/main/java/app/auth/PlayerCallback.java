@@ -18,7 +18,6 @@ import K3.Unit;
 import W3.Function1;
 import X3.FloatRef;
 import X3.Intrinsics;
-import app.api.Channel;
 import g0.GraphicsLayerScope;
 
 public final class PlayerCallback implements Function1 {
@@ -48,7 +47,7 @@ public final class PlayerCallback implements Function1 {
                 ChannelGroup group = (ChannelGroup) value;
                 // Looks the channel up by position, so an index outside the group's channel list
                 // throws; slug news with channel id 3 yields news-3.
-                return group.slug + "-" + ((Channel) group.channels.get(index)).id;
+                return group.slug + "-" + group.channels.get(index).id;
             case 2:
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
