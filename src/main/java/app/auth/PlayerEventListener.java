@@ -114,7 +114,7 @@ public final class PlayerEventListener implements K_2 {
         // Code 1002 restarts at once: g gets r()'s result and the same position value used for the
         // 2004 retry, then H is called, and no report is sent.
         if (error.k == 1002) {
-            player.g(player.r(), -9223372036854775807L, false);
+            player.g(player.r(), androidx.media3.common.C.TIME_UNSET, false);
             player.H();
             return;
         }
@@ -136,7 +136,7 @@ public final class PlayerEventListener implements K_2 {
             if (pending.size() < 3) {
                 pending.add(now);
 
-                player.g(player.r(), -9223372036854775807L, false);
+                player.g(player.r(), androidx.media3.common.C.TIME_UNSET, false);
                 player.H();
                 return;
             }

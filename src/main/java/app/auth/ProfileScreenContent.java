@@ -93,7 +93,7 @@ public final class ProfileScreenContent implements W3.e_2 {
                 U2.y_2.N(rowHash, composer, rowHash, setHash);
             }
             N.d_2.P(composer, setModifier, rowModifier);
-            // Exactly one of the two buttons gets AppColors.colorYellow: with isRussian() false the
+            // Exactly one of the two buttons gets AppColors.colorYellow: with isEnabled() false the
             // Uzbek button is accented and the Russian one uses surface.
             long uzbekColor = !HlsFeatureFlags.isEnabled() ? AppColors.colorYellow : AppColors.colorBlue;
             Z.o_2 uzbekModifier = U2.y_2.T(1.0F);
