@@ -4,8 +4,6 @@
  */
 package app.auth;
 
-import java.util.TimeZone;
-
 import K3.Unit;
 import O3.Continuation;
 import Q3.SuspendLambda;
@@ -25,28 +23,26 @@ public final class PlayerEffectCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation a(Continuation $completion, Object obj) {
-        PlayerEffectCoroutine $this$create = new PlayerEffectCoroutine(this.state, this.target, $completion);
-        $this$create.receiver = obj;
-        return $this$create;
+    public final Continuation a(Continuation completion, Object scope) {
+        PlayerEffectCoroutine coroutine = new PlayerEffectCoroutine(this.state, this.target, completion);
+        coroutine.receiver = scope;
+        return coroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a new instance and runs its body at once; the body has no suspension point, so
         // Unit is returned directly.
-        PlayerEffectCoroutine playerEffectCoroutine = (PlayerEffectCoroutine) a((Continuation) obj2, (CoroutineScope) obj);
+        PlayerEffectCoroutine playerEffectCoroutine = (PlayerEffectCoroutine) a((Continuation) completion, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         playerEffectCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        UiHelpers.throwIfFailed(obj);
-        CoroutineScope scope = (CoroutineScope) this.receiver;
+    public final Object invokeSuspend(Object result) {
+        UiHelpers.throwIfFailed(result);
         N.Q0_2 flagState = this.state;
-        TimeZone timeZone = AppTimeZoneKt.appTimeZone;
         // only act while the state is false; failures are swallowed
         if (!(Boolean) flagState.getValue()) {
             e0.o_2 target = this.target;
