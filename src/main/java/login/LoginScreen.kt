@@ -58,7 +58,7 @@ fun loginScreen(viewModel: MainViewModel) {
     val url = if (authMethod.value == ChannelKind.Channel) channelLink.value else deepLink.value?.botUrl
     val qrBitmap = remember(url) { url?.let { qrBitmap(it) } }
     val content = TelegramLoginContent(viewModel, qrBitmap, authMethod, statusText, channelLink, deepLink, context)
-    if (viewModel.wasLoaded) {
+    if (viewModel.isTv) {
         // On a TV the panel has no button or QR of its own: the code to scan stands beside it.
         Row(
             Modifier.fillMaxSize().padding(48.dp),

@@ -264,7 +264,7 @@ class TvuzApiClient(app: TvuzApp, val session: SessionStore) {
 
     suspend fun fetchCategories(): List<Category> {
         // The language follows the HlsFeatureFlags switch rather than the device locale.
-        val lang = if (HlsFeatureFlags.isEnabled()) "ru" else "uz"
+        val lang = if (HlsFeatureFlags.isRussian()) "ru" else "uz"
         return getJson("/api/v1/site?lang=$lang", false)
             .getJSONArray("categories").objects()
             .map {

@@ -44,7 +44,7 @@ public final class ActionHandler implements W3.a_2 {
                     // On TV the flag in second is set to true instead of switching tabs; elsewhere
                     // the More tab is selected.
                     MainViewModel viewModel = (MainViewModel) first;
-                    if (viewModel.wasLoaded) {
+                    if (viewModel.isTv) {
                         ((N.a0_2) second).setValue(Boolean.TRUE);
                     } else {
                         viewModel.setCurrentTab(Tab.More);
@@ -102,7 +102,7 @@ public final class ActionHandler implements W3.a_2 {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ((e.i_2) second).S();
                 } else {
-                    ((MainViewModel) first).setLoading(false);
+                    ((MainViewModel) first).setPermissionPromptShown(false);
                 }
                 return K3.o_2.a;
             default:

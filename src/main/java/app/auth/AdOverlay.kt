@@ -24,8 +24,8 @@ import kotlin.math.ceil
 fun AdOverlay(streamViewModel: StreamViewModel, modifier: Modifier) {
     val ad = streamViewModel.currentAd ?: return
     val context = LocalContext.current
-    val secondsLeft = ceil(streamViewModel.progress.floatValue).toInt()
-    val skipIn = streamViewModel.adRemaining.floatValue
+    val secondsLeft = ceil(streamViewModel.adSecondsLeft.floatValue).toInt()
+    val skipIn = streamViewModel.skipSecondsLeft.floatValue
     Column(
         modifier.padding(24.dp).background(Color(AppColors.colorBlueDark.toULong()), RoundedCornerShape(12.dp)).padding(12.dp),
         verticalArrangement = Arrangement.spacedBy(6.dp),

@@ -10,7 +10,7 @@ import app.api.Channel
 internal class ChannelLoader(private val category: Category, private val viewModel: MainViewModel) {
     suspend fun load(): Pair<Category, List<Channel>> {
         val lang = when {
-            HlsFeatureFlags.isEnabled() -> "ru"
+            HlsFeatureFlags.isRussian() -> "ru"
             else -> "uz"
         }
         val channels = viewModel.api.fetchChannels(category.slug, lang)

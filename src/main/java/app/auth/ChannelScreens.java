@@ -1340,14 +1340,14 @@ public abstract class ChannelScreens {
             K3.h uzbek = new K3.h(uzbekKey, "O'zbekcha");
             Boolean russianKey = Boolean.TRUE;
             // Each option pairs a Boolean key with its label: false with the Latin-script label
-            // and true with the second one. An option is selected when HlsFeatureFlags.isEnabled() equals
+            // and true with the second one. An option is selected when HlsFeatureFlags.isRussian() equals
             // its key, so exactly one is highlighted. The selected option uses g0.t_2.c text on
             // AppColors.colorYellow; the other uses AppColors.colorOrange on transparent.
             for (K3.h option : (List<K3.h>) L3.n_2.d0(new K3.h[]{uzbek,
                     new K3.h(russianKey, "\u0420\u0443\u0441\u0441\u043a\u0438\u0439")})) {
                 boolean russian = (Boolean) option.k;
                 String optionLabel = (String) option.l;
-                boolean selected = HlsFeatureFlags.isEnabled() == russian;
+                boolean selected = HlsFeatureFlags.isRussian() == russian;
                 long optionColor = selected ? g0.t_2.c : AppColors.colorOrange;
                 long optionSize = x4.d_2.A(14);
                 M0.k_2 optionWeight = M0.k_2.o;
@@ -1843,7 +1843,7 @@ public abstract class ChannelScreens {
                 group = (ChannelGroup) L3.m_2.p0(visibleGroups);
             }
             String slug = group.slug;
-            N.h0_2 gridMode = new N.h0_2(state.isBusy);
+            N.h0_2 gridMode = new N.h0_2(state.gridMode);
             boolean grid = (Boolean) gridMode.getValue();
             composer.Q(918183786);
             boolean invalid = composer.f(slug) | composer.g(grid);

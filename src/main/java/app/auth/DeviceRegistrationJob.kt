@@ -25,8 +25,8 @@ class DeviceRegistrationJob(
     suspend fun run() {
             login.value = null; phase.value = ChannelKind.Telegram; error.value = null
             // The name is a device kind plus at most 30 characters of the model, e.g. "Smart TV ·
-            // " and the model when wasLoaded is true.
-            val deviceName = "${if (viewModel.wasLoaded) "Smart TV" else "Telefon"} · ${Build.MODEL.take(30)}"
+            // " and the model when isTv is true.
+            val deviceName = "${if (viewModel.isTv) "Smart TV" else "Telefon"} · ${Build.MODEL.take(30)}"
             val started = try {
                 viewModel.api.startLogin(deviceName)
             } catch (_: IOException) {

@@ -43,7 +43,7 @@ public final class DisposableAction implements N.G_2 {
                 (sdkInt >= Build.VERSION_CODES.R ? new i1.e0_2(window, insetsView) : sdkInt >= Build.VERSION_CODES.O ? new i1.d0_2(window, insetsView) : sdkInt >= Build.VERSION_CODES.M ? new i1.c0_2(window, insetsView) : new i1.b0_2(window, insetsView)).R();
                 // Only when the model has not loaded is the orientation reset to
                 // SCREEN_ORIENTATION_UNSPECIFIED.
-                if (!((MainViewModel) this.extra).wasLoaded) {
+                if (!((MainViewModel) this.extra).isTv) {
                     ((Activity) this.target).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 }
                 StreamViewModel streamViewModel = (StreamViewModel) this.holder;

@@ -1,6 +1,6 @@
 /*
- * Consumer of a Boolean. Type 0 unboxes it but ignores the value and calls setLoading(false). Any
- * other type sets isBusy to it and saves it under the "grid" preference with apply. A null
+ * Consumer of a Boolean. Type 0 unboxes it but ignores the value and calls setPermissionPromptShown(false). Any
+ * other type sets gridMode to it and saves it under the "grid" preference with apply. A null
  * argument throws on unboxing in both branches.
  */
 package app.auth;
@@ -22,11 +22,11 @@ public final class GridToggleAction implements Consumer {
         switch (this.type) {
             case 0:
                 value.booleanValue();
-                this.viewModel.setLoading(false);
+                this.viewModel.setPermissionPromptShown(false);
                 return K3.o_2.a;
             default:
                 boolean grid = value.booleanValue();
-                this.viewModel.isBusy.setValue(value);
+                this.viewModel.gridMode.setValue(value);
                 this.viewModel.session.prefs.edit().putBoolean("grid", grid).apply();
                 return K3.o_2.a;
         }

@@ -1,5 +1,6 @@
 /*
- * Holds a process-wide observable boolean, false at start, that isEnabled reads.
+ * Holds a process-wide observable boolean, false at start, that isRussian reads: true while the app
+ * shows Russian, false for Uzbek.
  */
 package app.auth;
 
@@ -11,9 +12,9 @@ public abstract class HlsFeatureFlags {
     /**
      * Writes go straight to this shared holder, and readers observing it see each change.
      */
-    public static final StateHolder enabledState = RuntimeKt.mutableStateOf(Boolean.FALSE, EqualityPolicy.DEFAULT);
+    public static final StateHolder russianState = RuntimeKt.mutableStateOf(Boolean.FALSE, EqualityPolicy.DEFAULT);
 
-    public static boolean isEnabled() {
-        return ((Boolean) enabledState.getValue()).booleanValue();
+    public static boolean isRussian() {
+        return ((Boolean) russianState.getValue()).booleanValue();
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.awaitAll
 import online.nortemex.app.TvuzApp
 import java.io.IOException
 
-internal class HomeRefresher(private val viewModel: MainViewModel, private val reopenLastChannel: Boolean) {
+internal class HomeRefresher(private val viewModel: MainViewModel, private val openLastChannel: Boolean) {
     suspend fun CoroutineScope.refresh() {
         viewModel.errorDialog.value = null
         try {
@@ -48,17 +48,17 @@ internal class HomeRefresher(private val viewModel: MainViewModel, private val r
             viewModel.fetchConfig()
             viewModel.startJobs()
             // Ask for notification permission once
-            if (!viewModel.wasLoaded && !viewModel.session.prefs.getBoolean("notif_asked", false) && viewModel.serverConfig.value == null && !ChannelScreens.hasNotificationPermission(TvuzApp.instance)) {
+            if (!viewModel.isTv && !viewModel.session.prefs.getBoolean("notif_asked", false) && viewModel.serverConfig.value == null && !ChannelScreens.hasNotificationPermission(TvuzApp.instance)) {
                 // The stored flag keeps this branch from running again while these preferences
                 // persist.
                 viewModel.session.prefs.edit().putBoolean("notif_asked", true).apply()
-                viewModel.setLoading(true)
+                viewModel.setPermissionPromptShown(true)
             }
             val pending = viewModel.pendingChannelId
             if (pending != 0) {
                 viewModel.selectChannelById(pending)
                 viewModel.pendingChannelId = 0
-            } else if (reopenLastChannel) {
+            } else if (openLastChannel) {
                 val savedId = viewModel.session.prefs.getInt("last_ch", 0)
                 // If last_ch matches no channel in any group, nothing is opened.
                 viewModel.categories.firstOrNull { group -> group.channels.any { channel -> channel.id == savedId } }?.let { group ->

@@ -41,9 +41,9 @@ class MainViewModel : ViewModel() {
     var favorites by mutableStateOf<Set<Int>>(emptySet())
     var categoryIndex by mutableStateOf(0)
     var currentTab by mutableStateOf(Tab.Channels)
-    @JvmField val isBusy = mutableStateOf(false)
+    @JvmField val gridMode = mutableStateOf(false)
     val isReady = mutableStateOf(false)
-    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val permissionPromptShown = mutableStateOf(false)
     @JvmField val errorDialog = mutableStateOf<String?>(null)
     /**
      * Set by showLogin so the login screen can show why it appeared.
@@ -58,7 +58,7 @@ class MainViewModel : ViewModel() {
     var selectedChannelIndex by mutableStateOf(0)
 
     var pendingChannelId: Int = 0
-    @JvmField var wasLoaded = false
+    @JvmField var isTv = false
 
     // Key of the category that was open before the language switch
     var selectedCategory: String? = null
@@ -206,9 +206,9 @@ class MainViewModel : ViewModel() {
         channelsJob = viewModelScope.launch { MemoryRefreshJob(this@MainViewModel).run(this) }
     }
 
-    fun refresh(isMain: Boolean) {
-        // isMain also reopens the last watched channel once the home data is loaded.
-        viewModelScope.launch { with(HomeRefresher(this@MainViewModel, isMain)) { refresh() } }
+    fun refresh(openLastChannel: Boolean) {
+        // openLastChannel also reopens the last watched channel once the home data is loaded.
+        viewModelScope.launch { with(HomeRefresher(this@MainViewModel, openLastChannel)) { refresh() } }
     }
 
     fun logout() {
@@ -219,9 +219,9 @@ class MainViewModel : ViewModel() {
 
     fun setLanguage(russian: Boolean) {
         // Returns early when the language is unchanged, skipping the pref write and the rebuild.
-        if (HlsFeatureFlags.isEnabled() == russian) return
-        HlsFeatureFlags.enabledState.value = russian
-        val lang = if (HlsFeatureFlags.isEnabled()) "ru" else "uz"
+        if (HlsFeatureFlags.isRussian() == russian) return
+        HlsFeatureFlags.russianState.value = russian
+        val lang = if (HlsFeatureFlags.isRussian()) "ru" else "uz"
         session.prefs.edit().putString("lang", lang).apply()
 
         val prevKey = categories.getOrNull(categoryIndex)?.slug
@@ -231,7 +231,7 @@ class MainViewModel : ViewModel() {
         refresh(false)
     }
 
-    fun setLoading(loading: Boolean) { isLoading.value = loading }
+    fun setPermissionPromptShown(shown: Boolean) { permissionPromptShown.value = shown }
 
     fun fetchChannelsJob() {
         viewModelScope.launch {

@@ -42,8 +42,8 @@ public final class NumberedItemContent implements W3.f {
                 Set favoriteIds = viewModel.getFavorites();
                 Channel channel = this.item;
                 // The favorite flag is true only when channel.id is a member of the model's
-                // favorite set; wasLoaded is forwarded unchanged.
-                TvScreenKt.ChannelItem(channel, number, favoriteIds.contains(channel.id), viewModel.wasLoaded, composer, 0);
+                // favorite set; isTv is forwarded unchanged.
+                TvScreenKt.ChannelItem(channel, number, favoriteIds.contains(channel.id), viewModel.isTv, composer, 0);
                 return K3.o_2.a;
             default:
                 y.d_2 itemScope = (y.d_2) scopeArg;

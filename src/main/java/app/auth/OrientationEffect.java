@@ -1,7 +1,7 @@
 /*
  * Run as an effect, it picks a window-insets helper by API level, applies it to the activity
  * window and then sets the requested screen orientation from shared state. It reads
- * viewModel.wasLoaded, viewModel.orientationFixed and orientationLocked when the effect fires,
+ * viewModel.isTv, viewModel.orientationFixed and orientationLocked when the effect fires,
  * not at construction. It returns a fresh NoOpDisposable each time.
  */
 package app.auth;
@@ -58,7 +58,7 @@ public final class OrientationEffect implements W3.c_2 {
         }
         // Orientation is left alone on TV or when orientationFixed is true; otherwise a locked
         // state requests sensor landscape and an unlocked one user portrait.
-        if (!viewModel.wasLoaded && !(Boolean) viewModel.orientationFixed.getValue()) {
+        if (!viewModel.isTv && !(Boolean) viewModel.orientationFixed.getValue()) {
             activity.setRequestedOrientation(((Boolean) orientationLocked.getValue()).booleanValue() ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         return new NoOpDisposable();

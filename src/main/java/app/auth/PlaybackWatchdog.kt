@@ -20,7 +20,7 @@ internal class PlaybackWatchdog(private val viewModel: StreamViewModel) {
             delay(500)
             val now = System.currentTimeMillis()
             // A video track is known but no frame has been rendered for 6 s
-            if (viewModel.playbackState == PlayerState.Playing && viewModel.statusMessage.value == null && !viewModel.frameRendered && viewModel.bufferedDuration > 0 && now - viewModel.bufferedDuration > 6000L) {
+            if (viewModel.playbackState == PlayerState.Playing && viewModel.webPlayerUrl.value == null && !viewModel.frameRendered && viewModel.firstReadyAt > 0 && now - viewModel.firstReadyAt > 6000L) {
                 val player = viewModel.player
                 player.checkThread()
                 // Reported only when the player has a video format, so audio-only streams never
@@ -44,11 +44,11 @@ internal class PlaybackWatchdog(private val viewModel: StreamViewModel) {
                 val durationMs = player.duration
                 val duration = if (durationMs > 0L) durationMs / 1000f else 0f
                 // Example: a duration of 30000 ms at 8.0 s leaves 22.0 s.
-                viewModel.progress.floatValue = maxOf(duration - position, 0f)
+                viewModel.adSecondsLeft.floatValue = maxOf(duration - position, 0f)
                 val skipOffset = ad.skipOffset
                 // With skipOffset 5 at 8.0 s this is 0; with no skip offset it stays infinite.
                 val remaining = if (skipOffset != null) maxOf(skipOffset.toDouble().toFloat() - position, 0f) else Float.POSITIVE_INFINITY
-                viewModel.adRemaining.floatValue = remaining
+                viewModel.skipSecondsLeft.floatValue = remaining
                 if (position > 0.2f) viewModel.trackAdEvent("start")
                 // Each quartile fires once position passes its share of the duration (7.5, 15 and 22.5
                 // s for a 30 s ad) and is called again on every later tick.
@@ -65,7 +65,7 @@ internal class PlaybackWatchdog(private val viewModel: StreamViewModel) {
                 // Startup gets 12 s, or 20 s while a status message is shown; a stall during
                 // Playing gets 15 s.
                 val timeout = if (isStartup) {
-                    if (viewModel.statusMessage.value != null) 20000L else 12000L
+                    if (viewModel.webPlayerUrl.value != null) 20000L else 12000L
                 } else 15000L
                 if (now - viewModel.loadingSince > timeout) {
                     val reason = if (isStartup) "START_TIMEOUT" else "STALL"
@@ -90,7 +90,7 @@ internal class PlaybackWatchdog(private val viewModel: StreamViewModel) {
                         // Reload already failed: mark the channel and retry
                         viewModel.currentChannel?.let { viewModel.session.setWebChannel(it.id, false) }
                         viewModel.sendEvent("WEB_FAIL", "timeout")
-                        viewModel.setStatus(null)
+                        viewModel.setWebPlayerUrl(null)
                         viewModel.retryLoad()
                     }
                 }

@@ -36,9 +36,9 @@ public final class PlayerEventHandler extends SuspendLambda implements Continuat
     public final Object invokeSuspend(Object result) {
         UiHelpers.throwIfFailed(result);
         StreamViewModel vm = this.owner;
-        // Events arriving while statusMessage is null are dropped, so they have no effect after
-        // the status has been cleared.
-        if (vm.statusMessage.getValue() == null) {
+        // Events arriving while webPlayerUrl is null are dropped, so they have no effect after
+        // the URL has been cleared.
+        if (vm.webPlayerUrl.getValue() == null) {
             return Unit.INSTANCE;
         }
         String name = this.name;
@@ -75,7 +75,7 @@ public final class PlayerEventHandler extends SuspendLambda implements Continuat
                     vm.sendEvent("WEB_FAIL", this.detail);
                     // The status is cleared before retryLoad, so events that arrive until a new
                     // status is set are ignored by the null check above.
-                    vm.setStatus(null);
+                    vm.setWebPlayerUrl(null);
                     vm.retryLoad();
                 }
                 break;

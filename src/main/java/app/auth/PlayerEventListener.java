@@ -58,13 +58,13 @@ public final class PlayerEventListener implements K_2 {
             return;
         }
 
-        // State 3 clears the loading start and stamps bufferedDuration only the first time, so a
+        // State 3 clears the loading start and stamps firstReadyAt only the first time, so a
         // zero there later means this state was never reached. The switch to Playing happens only
         // from Loading, which leaves Error or Playing untouched.
         if (state == 3) {
             model.loadingSince = 0L;
-            if (model.bufferedDuration == 0L) {
-                model.bufferedDuration = System.currentTimeMillis();
+            if (model.firstReadyAt == 0L) {
+                model.firstReadyAt = System.currentTimeMillis();
             }
             if (model.getPlaybackState() == PlayerState.Loading) {
                 model.setPlaybackState(PlayerState.Playing);
@@ -120,8 +120,8 @@ public final class PlayerEventListener implements K_2 {
         }
 
         // A bad HTTP status on a stream that already played is retried a limited number of times
-        if (error.k == 2004 && model.statusMessage.getValue() == null && model.bufferedDuration > 0L) {
-            // The retry applies only when no status message is set and bufferedDuration is
+        if (error.k == 2004 && model.webPlayerUrl.getValue() == null && model.firstReadyAt > 0L) {
+            // The retry applies only when no web player URL is set and firstReadyAt is
             // nonzero, that is, only after state 3 was seen once.
             long now = System.currentTimeMillis();
 

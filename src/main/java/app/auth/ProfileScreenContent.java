@@ -2,7 +2,7 @@
  * Emits the profile panel as a column with, in order, a title from the profile's display name, a
  * fixed subtitle, a language label and a row of two language buttons. Full-width close and log-out
  * buttons and a version line follow. Language-dependent text comes as Uzbek–Russian pairs passed
- * to b_2.M, and the button colours read HlsFeatureFlags.isEnabled() directly. Click handlers are
+ * to b_2.M, and the button colours read HlsFeatureFlags.isRussian() directly. Click handlers are
  * kept in the composer and rebuilt only when the objects they capture change. The column started
  * after the first U() ends with the final p(true), and the row ends with the p(true) after the
  * Russian button.
@@ -93,9 +93,9 @@ public final class ProfileScreenContent implements W3.e_2 {
                 U2.y_2.N(rowHash, composer, rowHash, setHash);
             }
             N.d_2.P(composer, setModifier, rowModifier);
-            // Exactly one of the two buttons gets AppColors.colorYellow: with isEnabled() false the
+            // Exactly one of the two buttons gets AppColors.colorYellow: with isRussian() false the
             // Uzbek button is accented and the Russian one uses surface.
-            long uzbekColor = !HlsFeatureFlags.isEnabled() ? AppColors.colorYellow : AppColors.colorBlue;
+            long uzbekColor = !HlsFeatureFlags.isRussian() ? AppColors.colorYellow : AppColors.colorBlue;
             Z.o_2 uzbekModifier = U2.y_2.T(1.0F);
             // Each remembered action sits between Q with its own key and p(false), and each button
             // uses a different key.
@@ -113,7 +113,7 @@ public final class ProfileScreenContent implements W3.e_2 {
             W3.a_2 onUzbek = (W3.a_2) uzbekAction;
             composer.p(false);
             app.ui.components.Components.ActionButton("O'zbekcha", false, uzbekColor, uzbekModifier, onUzbek, composer, 6, 2);
-            long russianColor = HlsFeatureFlags.isEnabled() ? AppColors.colorYellow : AppColors.colorBlue;
+            long russianColor = HlsFeatureFlags.isRussian() ? AppColors.colorYellow : AppColors.colorBlue;
             Z.o_2 russianModifier = U2.y_2.T(1.0F);
             composer.Q(726545988);
             boolean russianChanged = composer.h(model);

@@ -1,7 +1,7 @@
 /*
  * Player view model: owns the ExoPlayer with
  * PlayerEventListener and MediaErrorListener attached, loads a channel's stream from /play (ExoPlayer
- * gets the variant HlsVariantResolver picks), hands a stream to the web player (statusMessage holds
+ * gets the variant HlsVariantResolver picks), hands a stream to the web player (webPlayerUrl holds
  * its URL) for channels remembered under "web_ch2"
  * or after a failed reload, retries the next source on errors, and runs PlaybackWatchdog.
  */
@@ -38,7 +38,7 @@ class StreamViewModel : ViewModel() {
 
     var playbackState by mutableStateOf(PlayerState.Loading)
     /** URL playing in the web player; null while ExoPlayer plays. */
-    @JvmField val statusMessage = mutableStateOf<String?>(null)
+    @JvmField val webPlayerUrl = mutableStateOf<String?>(null)
     @JvmField var currentChannel: Channel? = null
     /** Index of the source asked from /play (`next`). */
     @JvmField var attempt = 0
@@ -47,7 +47,7 @@ class StreamViewModel : ViewModel() {
     // Timing and diagnostics of the current stream, read by the listeners and the watchdog.
     @JvmField var loadingSince = 0L
     /** Wall-clock time of the first STATE_READY of this stream, 0 until then. */
-    @JvmField var bufferedDuration = 0L
+    @JvmField var firstReadyAt = 0L
     @JvmField var frameRendered = false
     @JvmField var videoCodec: String? = null
     @JvmField var audioCodec: String? = null
@@ -58,8 +58,8 @@ class StreamViewModel : ViewModel() {
     // Preroll ad state: the ad playing, its end (completion, error or skip), countdowns in seconds.
     var currentAd by mutableStateOf<AdInfo?>(null)
     @JvmField var adCompletion: g4.p0_2? = null
-    @JvmField val progress = mutableFloatStateOf(0f)
-    @JvmField val adRemaining = mutableFloatStateOf(Float.POSITIVE_INFINITY)
+    @JvmField val adSecondsLeft = mutableFloatStateOf(0f)
+    @JvmField val skipSecondsLeft = mutableFloatStateOf(Float.POSITIVE_INFINITY)
     private val adEvents = HashSet<String>()
     private var lastAdAt = 0L
 
@@ -104,7 +104,7 @@ class StreamViewModel : ViewModel() {
         this.attempt = attempt
         playbackState = PlayerState.Loading
         loadingSince = System.currentTimeMillis()
-        bufferedDuration = 0L
+        firstReadyAt = 0L
         frameRendered = false
         videoCodec = null
         audioCodec = null
@@ -131,9 +131,9 @@ class StreamViewModel : ViewModel() {
         if (attempt == 0) fetchAds(play)?.let { playAd(it) }
         val webChannels = session.prefs.getStringSet("web_ch2", emptySet())!!
         if (channel.id.toString() in webChannels) {
-            setStatus(play.url)
+            setWebPlayerUrl(play.url)
         } else {
-            setStatus(null)
+            setWebPlayerUrl(null)
             val url = withContext(Dispatchers.IO) { HlsVariantResolver(this@StreamViewModel, play, null).invokeSuspend(Unit) as String }
             player.setMediaItem(MediaItem.fromUri(url))
             player.prepare()
@@ -167,10 +167,10 @@ class StreamViewModel : ViewModel() {
         val completion = CompletableDeferred<Unit>()
         adCompletion = g4.p0_2(completion)
         lastAdAt = System.currentTimeMillis()
-        progress.floatValue = 0f
-        adRemaining.floatValue = Float.POSITIVE_INFINITY
+        adSecondsLeft.floatValue = 0f
+        skipSecondsLeft.floatValue = Float.POSITIVE_INFINITY
         currentAd = ad
-        setStatus(null)
+        setWebPlayerUrl(null)
         playbackState = PlayerState.Ad
         player.setMediaItem(MediaItem.fromUri(ad.mediaUrl))
         player.prepare()
@@ -192,20 +192,20 @@ class StreamViewModel : ViewModel() {
         isReloading = true
         playbackState = PlayerState.Loading
         loadingSince = System.currentTimeMillis()
-        setStatus(play.url)
+        setWebPlayerUrl(play.url)
     }
 
     /** A URL hands playback to the web player; null gives it back to ExoPlayer. */
-    fun setStatus(url: String?) {
+    fun setWebPlayerUrl(url: String?) {
         if (url != null) player.stop()
-        statusMessage.value = url
+        webPlayerUrl.value = url
     }
 
     fun sendEvent(code: String, detail: String) {
         val channel = currentChannel ?: return
         val play = stream
         val host = play?.url?.let { android.net.Uri.parse(it).host } ?: ""
-        val source = if (statusMessage.value != null) 1 else 0
+        val source = if (webPlayerUrl.value != null) 1 else 0
         viewModelScope.launch(Dispatchers.IO) {
             ReportTask(channel.id, source, code, "#${play?.index ?: attempt} $detail", host, api).run()
         }
@@ -225,7 +225,7 @@ class StreamViewModel : ViewModel() {
             sendEvent("LEAVE", "${(System.currentTimeMillis() - loadingSince) / 1000}s")
         }
         loadingSince = 0L
-        bufferedDuration = 0L
+        firstReadyAt = 0L
         viewModelScope.launch(Dispatchers.Main) { player = newPlayer() }
     }
 
@@ -235,7 +235,7 @@ class StreamViewModel : ViewModel() {
     }
 
     fun skipAd() {
-        if (adRemaining.floatValue <= 0f) {
+        if (skipSecondsLeft.floatValue <= 0f) {
             trackAdEvent("skip")
             adCompletion?.Y(Unit)
         }

@@ -1,10 +1,10 @@
 /*
  * Draws the login panel for a sign-in flow that runs through Telegram. The panel holds a title, a
- * subtitle, three numbered steps, optional error and status lines and, unless viewModel.wasLoaded
+ * subtitle, three numbered steps, optional error and status lines and, unless viewModel.isTv
  * holds, an action button with a QR code beneath it. The instance captures the view model, the
  * bitmap, four N.a0_2 holders and a Context, and h reads them on every call, so a change in
  * authMethod, statusText, channelLink, deepLink or viewModel.errorMessage alters what is drawn.
- * authMethod chooses between the Telegram wording and the channel-subscription wording. wasLoaded
+ * authMethod chooses between the Telegram wording and the channel-subscription wording. isTv
  * switches the alignment, the instruction text and whether the button block appears. Every call
  * returns K3.o_2.a.
  */
@@ -63,9 +63,9 @@ public final class TelegramLoginContent implements W3.e_2 {
             Z.l_2 base = Z.l_2.a;
             Z.o_2 panelModifier = androidx.compose.foundation.layout.a_2.v(460);
 
-            // wasLoaded chooses between Z.b_2.w and Z.b_2.x here and, further down, between text
+            // isTv chooses between Z.b_2.w and Z.b_2.x here and, further down, between text
             // alignment 5 and 3, so both settings change together.
-            Z.e_2 contentAlignment = viewModel.wasLoaded ? Z.b_2.w : Z.b_2.x;
+            Z.e_2 contentAlignment = viewModel.isTv ? Z.b_2.w : Z.b_2.x;
             x.u_2 measurePolicy = x.s_2.a(x.h.b, contentAlignment, composer, 0);
 
             int compositeKeyHash = composer.P;
@@ -117,7 +117,7 @@ public final class TelegramLoginContent implements W3.e_2 {
             long titleColor = AppColors.colorRed;
             long fontSize = x4.d_2.A(28);
             M0.k_2 fontWeight = M0.k_2.p;
-            int textAlign = viewModel.wasLoaded ? 5 : 3;
+            int textAlign = viewModel.isTv ? 5 : 3;
             K.A_2.b(titleText, null, titleColor, fontSize, null,
                     fontWeight, null, 0L, null, new S0.g_2(textAlign), 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 130514);
@@ -133,7 +133,7 @@ public final class TelegramLoginContent implements W3.e_2 {
             long fontSize2 = x4.d_2.A(16);
 
             long lineHeight = x4.d_2.A(22);
-            int textAlign2 = viewModel.wasLoaded ? 5 : 3;
+            int textAlign2 = viewModel.isTv ? 5 : 3;
             K.A_2.b(subtitle, null, subtitleColor, fontSize2, null,
                     null, null, 0L, null, new S0.g_2(textAlign2), lineHeight, 0,
                     false, 0, 0, null, null, composer, 3456, 6, 129522);
@@ -141,10 +141,10 @@ public final class TelegramLoginContent implements W3.e_2 {
             x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 24));
 
             // Instruction steps
-            String instructions = viewModel.wasLoaded ?
+            String instructions = viewModel.isTv ?
                     "Telefon kamerasi bilan QR kodni skanerlang" :
                     "«Telegram'da ochish» tugmasini bosing";
-            String instructionsRu = viewModel.wasLoaded ?
+            String instructionsRu = viewModel.isTv ?
                     "Отсканируйте QR-код камерой телефона" :
                     "Нажмите «Открыть в Telegram»";
             String shortInstructions = android.support.v4.media.session.b_2.M(instructions, instructionsRu);
@@ -212,8 +212,8 @@ public final class TelegramLoginContent implements W3.e_2 {
 
             // Open button and QR code
             composer.Q(-1078137545);
-            // The button, the hint and the QR code are drawn only while wasLoaded is false.
-            if (!viewModel.wasLoaded) {
+            // The button, the hint and the QR code are drawn only while isTv is false.
+            if (!viewModel.isTv) {
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 24));
                 composer.Q(-1078135218);
 

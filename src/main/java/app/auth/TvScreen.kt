@@ -95,7 +95,7 @@ fun TvScreen(viewModel: MainViewModel) {
     LaunchedEffect(digitsInput.value) { applyChannelInput(digitsInput, viewModel) }
     LaunchedEffect(menuOpen.value) { if (!menuOpen.value) focusRequester.requestFocus() }
     DisposableEffect(Unit) { DisposableAction(activity, viewModel, streamViewModel, 0) }
-    DisposableEffect(orientationLocked.value) { OrientationEffect(activity, viewModel.wasLoaded || orientationLocked.value, viewModel, orientationLocked).invoke(this) as DisposableEffectResult }
+    DisposableEffect(orientationLocked.value) { OrientationEffect(activity, viewModel.isTv || orientationLocked.value, viewModel, orientationLocked).invoke(this) as DisposableEffectResult }
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) { ContentLambda2(androidx.lifecycle.t_2.of(lifecycleOwner), 4, streamViewModel).invoke(this) as DisposableEffectResult }
     BackHandler { ConditionalAction(menuOpen.value, object : functions.Supplier { override fun invoke(): Any = menuOpen.setValue(false) }, viewModel).invoke() }
@@ -116,7 +116,7 @@ fun TvScreen(viewModel: MainViewModel) {
             .focusRequester(focusRequester).focusable()
             .onKeyEvent { keyHandler.invoke(input.KeyInput(it.nativeKeyEvent)) as Boolean },
     ) {
-        val webUrl = streamViewModel.statusMessage.value
+        val webUrl = streamViewModel.webPlayerUrl.value
         if (webUrl == null) {
             AndroidView(factory = { context -> PlayerCallback(3, streamViewModel).invoke(context) as View }, modifier = Modifier.fillMaxSize())
         } else {
@@ -127,7 +127,7 @@ fun TvScreen(viewModel: MainViewModel) {
             PlayerState.Ad -> AdOverlay(streamViewModel, Modifier.align(Alignment.TopEnd))
             PlayerState.Error -> ErrorState(
                 localized("Kanalni ochib bo'lmadi", "Не удалось открыть канал"),
-                viewModel.wasLoaded,
+                viewModel.isTv,
                 Modifier.align(Alignment.Center),
                 streamViewModel.currentChannel != null,
                 RetryActions(streamViewModel, 0),

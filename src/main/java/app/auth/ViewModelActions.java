@@ -28,10 +28,10 @@ public final class ViewModelActions implements W3.a_2 {
                 viewModel.setLanguage(true);
                 return K3.o_2.a;
             // Toggles the language from the global flag rather than from the view model: if
-            // HlsFeatureFlags.isEnabled() (Russian) is true this calls setLanguage(false), and vice versa.
+            // HlsFeatureFlags.isRussian() (Russian) is true this calls setLanguage(false), and vice versa.
             case 2:
                 {
-                    boolean russian = !HlsFeatureFlags.isEnabled();
+                    boolean russian = !HlsFeatureFlags.isRussian();
                     viewModel.setLanguage(russian);
                     return K3.o_2.a;
                 }
@@ -57,7 +57,7 @@ public final class ViewModelActions implements W3.a_2 {
                 viewModel.logout();
                 return K3.o_2.a;
             case 8:
-                viewModel.setLoading(false);
+                viewModel.setPermissionPromptShown(false);
                 return K3.o_2.a;
             case 9:
                 {
@@ -75,7 +75,7 @@ public final class ViewModelActions implements W3.a_2 {
                     return K3.o_2.a;
                 }
             case 12:
-                viewModel.setLoading(false);
+                viewModel.setPermissionPromptShown(false);
                 return K3.o_2.a;
             case 13:
                 viewModel.logout();

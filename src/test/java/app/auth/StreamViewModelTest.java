@@ -192,10 +192,10 @@ public class StreamViewModelTest {
         StreamViewModel vm = new StreamViewModel();
         vm.playChannel(channel(4), true);
         waitFor(() -> vm.getPlaybackState() == PlayerState.Playing);
-        assertNull(vm.statusMessage.getValue());
+        assertNull(vm.webPlayerUrl.getValue());
 
         new PlayerEventListener(vm).a(new x1.G_2(new PlaybackException("decode", null, PlaybackException.ERROR_CODE_DECODING_FAILED)));
-        assertEquals(base + "/hls/live.m3u8", vm.statusMessage.getValue());
+        assertEquals(base + "/hls/live.m3u8", vm.webPlayerUrl.getValue());
         assertTrue(vm.isReloading);
         assertEquals(PlayerState.Loading, vm.getPlaybackState());
 
@@ -204,7 +204,7 @@ public class StreamViewModelTest {
         vm.loadingSince -= 21_000;
         List<String> reports = List.of("ERROR_CODE_DECODING_FAILED", "START_TIMEOUT", "WEB_FAIL");
         waitFor(() -> REPORTS.containsAll(reports));
-        assertNull(vm.statusMessage.getValue());
+        assertNull(vm.webPlayerUrl.getValue());
         assertTrue(REPORTS.containsAll(reports));
         assertTrue(TvuzApp.instance.session.prefs.getStringSet("web_ch2", Set.of()).isEmpty());
     }
@@ -215,9 +215,9 @@ public class StreamViewModelTest {
         TvuzApp.instance.session.setWebChannel(5, true);
         StreamViewModel vm = new StreamViewModel();
         vm.playChannel(channel(5), true);
-        waitFor(() -> vm.statusMessage.getValue() != null);
+        waitFor(() -> vm.webPlayerUrl.getValue() != null);
         String url = base + "/hls/live.m3u8";
-        assertEquals(url, vm.statusMessage.getValue());
+        assertEquals(url, vm.webPlayerUrl.getValue());
         assertEquals(Player.STATE_IDLE, vm.player.getPlaybackState());
 
         WebView view = new WebView(TvuzApp.instance);
@@ -260,12 +260,12 @@ public class StreamViewModelTest {
         ads = true;
         StreamViewModel vm = new StreamViewModel();
         vm.playChannel(channel(7), true);
-        waitFor(() -> vm.getPlaybackState() == PlayerState.Ad && vm.progress.getFloatValue() > 0f);
+        waitFor(() -> vm.getPlaybackState() == PlayerState.Ad && vm.adSecondsLeft.getFloatValue() > 0f);
         assertEquals(PlayerState.Ad, vm.getPlaybackState());
-        float left = vm.progress.getFloatValue();
+        float left = vm.adSecondsLeft.getFloatValue();
         assertTrue(left <= 8f);
-        waitFor(() -> vm.progress.getFloatValue() < left);
-        assertTrue(vm.progress.getFloatValue() < left);
+        waitFor(() -> vm.adSecondsLeft.getFloatValue() < left);
+        assertTrue(vm.adSecondsLeft.getFloatValue() < left);
 
         waitFor(() -> vm.getPlaybackState() == PlayerState.Playing);
         assertEquals(PlayerState.Playing, vm.getPlaybackState());
@@ -282,11 +282,11 @@ public class StreamViewModelTest {
         vm.playChannel(channel(8), true);
         waitFor(() -> vm.getPlaybackState() == PlayerState.Ad);
         vm.skipAd();
-        waitFor(() -> vm.adRemaining.getFloatValue() < 5f);
+        waitFor(() -> vm.skipSecondsLeft.getFloatValue() < 5f);
         vm.skipAd();
         assertEquals(PlayerState.Ad, vm.getPlaybackState());
 
-        waitFor(() -> vm.adRemaining.getFloatValue() == 0f);
+        waitFor(() -> vm.skipSecondsLeft.getFloatValue() == 0f);
         vm.skipAd();
         waitFor(() -> vm.getPlaybackState() == PlayerState.Playing);
         assertEquals(PlayerState.Playing, vm.getPlaybackState());

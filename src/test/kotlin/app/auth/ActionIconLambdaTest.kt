@@ -18,7 +18,7 @@ class ActionIconLambdaTest {
 
     @After
     fun resetLanguage() {
-        HlsFeatureFlags.enabledState.value = false
+        HlsFeatureFlags.russianState.value = false
     }
 
     @Test
@@ -28,7 +28,7 @@ class ActionIconLambdaTest {
             .assertWidthIsEqualTo(20.dp)
             .assertHeightIsEqualTo(20.dp)
 
-        HlsFeatureFlags.enabledState.value = true
+        HlsFeatureFlags.russianState.value = true
         rule.waitForIdle()
         rule.onNodeWithContentDescription("Назад").assertExists()
         rule.onNodeWithContentDescription("Orqaga").assertDoesNotExist()

@@ -70,13 +70,13 @@ class HomeScreenTest {
         // the grid option shows no text: reached by keys from the first group, past the other four and the list option
         repeat(6) { first.step("key:TAB") }
         first.step("key:ENTER")
-        assertTrue(viewModel(first).isBusy.value)
+        assertTrue(viewModel(first).gridMode.value)
 
         val second = AppSession.start()
-        assertTrue(viewModel(second).isBusy.value)
+        assertTrue(viewModel(second).gridMode.value)
         assertTrue(second.shows("Kanal 1"))
         second.step("click:Ro'yxat")
-        assertFalse(viewModel(second).isBusy.value)
+        assertFalse(viewModel(second).gridMode.value)
     }
 
     @Test
@@ -97,7 +97,7 @@ class HomeScreenTest {
     fun tvShowsTheSidebarAndGridAndIsDrivenByKeys() {
         val app = AppSession.start("tv", "signin")
         val viewModel = viewModel(app)
-        assertTrue(viewModel.wasLoaded)
+        assertTrue(viewModel.isTv)
         assertTrue(app.shows("Sport 24"))
         app.step("key:DPAD_DOWN")
         app.step("key:DPAD_DOWN")

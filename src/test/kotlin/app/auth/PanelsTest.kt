@@ -136,7 +136,7 @@ class PanelsTest {
         assertTrue(app.shows("Muhim o'yinni"))
         app.step("click:Keyinroq")
         assertFalse(app.shows("Muhim o'yinni"))
-        assertFalse(viewModel(app).isLoading.value)
+        assertFalse(viewModel(app).permissionPromptShown.value)
     }
 
     companion object {

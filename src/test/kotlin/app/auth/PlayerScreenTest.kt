@@ -65,7 +65,7 @@ class PlayerScreenTest {
         // past the watchdog's six seconds: frames reach the screen, so it stays on ExoPlayer and reports nothing
         app.step("wait:8")
         assertTrue(app.playing(2) && app.player().player.isPlaying)
-        assertEquals(null, app.player().statusMessage.value)
+        assertEquals(null, app.player().webPlayerUrl.value)
         assertTrue(synchronized(server) { server.reports.none { it.optString("code") == "NO_VIDEO" } })
     }
 

@@ -1280,7 +1280,7 @@ public abstract class UiHelpers implements g_2 {
      * Top-level screen for a MainViewModel. Two remembered flags, settingsVisible and
      * searchVisible, drive the search list and the filter sheet. A column holds TopBar and a
      * weighted box whose content is chosen in a fixed order: retry on error with no categories, a
-     * loading indicator with no categories, the search list, TabContent when state.wasLoaded, and
+     * loading indicator with no categories, the search list, TabContent when state.isTv, and
      * s_2.f content otherwise; sheets are emitted after the column.
      */
     public static final void MainContent(MainViewModel state, p_2 composer, int changed) {
@@ -1325,9 +1325,9 @@ public abstract class UiHelpers implements g_2 {
             // s_2.a receives searching and closeSearch, a BooleanStateAction over searchVisible that does not
             // depend on state, so that callback is created only once.
             s_2.a(searching, closeSearch, composer, 48, 0);
-            // A second s_2.a handler is enabled only when search is closed, state.wasLoaded is
+            // A second s_2.a handler is enabled only when search is closed, state.isTv is
             // false and the current tab is not Tab.Channels.
-            boolean handleBack = !(Boolean) searchVisible.getValue() && !state.wasLoaded && state.getCurrentTab() != Tab.Channels;
+            boolean handleBack = !(Boolean) searchVisible.getValue() && !state.isTv && state.getCurrentTab() != Tab.Channels;
             composer.Q(-1595484504);
             boolean stateChanged = composer.h(state);
             Object backSlot = composer.G();
@@ -1452,13 +1452,13 @@ public abstract class UiHelpers implements g_2 {
                 composer.Q(-1215530853);
                 ChannelSearchList(state, composer, stateDirty);
                 composer.p(false);
-            } else if (state.wasLoaded) {
+            } else if (state.isTv) {
                 composer.Q(-1215529321);
                 TabContent(state, composer, stateDirty);
                 composer.p(false);
             } else {
                 composer.Q(-1215526966);
-                // Without state.wasLoaded the content comes from s_2.f over the current tab,
+                // Without state.isTv the content comes from s_2.f over the current tab,
                 // labeled "tab", with a TabContentLambda over state.
                 s_2.f(state.getCurrentTab(), null, null, "tab", V.f.c(1303883634, new TabContentLambda(state, 0), composer), composer, 27648);
                 composer.p(false);
@@ -1468,7 +1468,7 @@ public abstract class UiHelpers implements g_2 {
             // These conditions match exactly the ones that chose the s_2.f branch above, so
             // ChannelScreens.showMainContent appears together with it, after the weighted box
             // inside the column.
-            if (!state.wasLoaded && !(Boolean) searchState.getValue() && !state.getCategories().isEmpty()) {
+            if (!state.isTv && !(Boolean) searchState.getValue() && !state.getCategories().isEmpty()) {
                 ChannelScreens.showMainContent(state, composer, stateDirty);
             }
             composer.p(false);
@@ -1506,9 +1506,9 @@ public abstract class UiHelpers implements g_2 {
                 Sheets.showChannelEdit(state, editing, onClose, composer, stateDirty);
             }
             composer.p(false);
-            // showBottomSheet appears only while state.isLoading is true and no Update is being
+            // showBottomSheet appears only while state.permissionPromptShown is true and no Update is being
             // edited, so it and the edit sheet are never emitted together.
-            if ((Boolean) state.isLoading.getValue() && (Update) editState.getValue() == null) {
+            if ((Boolean) state.permissionPromptShown.getValue() && (Update) editState.getValue() == null) {
                 ChannelScreens.showBottomSheet(state, composer, stateDirty);
             }
         }
@@ -1699,7 +1699,7 @@ public abstract class UiHelpers implements g_2 {
     /**
      * Search screen: a text field whose raw text is normalized into a query, a remembered list of
      * all channels taken from the group with slug "__all", and remembered results shown as a grid
-     * when state.wasLoaded and as a list otherwise, with a hint or no-results text when there is
+     * when state.isTv and as a list otherwise, with a hint or no-results text when there is
      * nothing to list.
      */
     public static final void ChannelSearchList(MainViewModel state, p_2 composer, int changed) {
@@ -1784,7 +1784,7 @@ public abstract class UiHelpers implements g_2 {
             float topPad;
             // topPad is 40 for the wide layout and 16 otherwise, used above the field and as two
             // of the grid padding values.
-            if (state.wasLoaded) {
+            if (state.isTv) {
                 topPad = 40;
             } else {
                 topPad = 16;
@@ -1895,7 +1895,7 @@ public abstract class UiHelpers implements g_2 {
                         "По запросу «" + (String) queryState.getValue()
                         + "» каналов нет. Попробуйте написать короче."), composer, 0);
                 composer.p(false);
-            } else if (state.wasLoaded) {
+            } else if (state.isTv) {
                 composer.Q(-1400645269);
                 z.a_2 columns = new z.a_2(220);
                 x.I gridPadding = new x.I(topPad, 8, topPad, 40);
@@ -1942,7 +1942,7 @@ public abstract class UiHelpers implements g_2 {
     }
 
     /**
-     * Top row with the logo, a spacer from U2.y_2.T(1.0F) and, depending on state.wasLoaded,
+     * Top row with the logo, a spacer from U2.y_2.T(1.0F) and, depending on state.isTv,
      * either a single 44-unit round search button or three chips: the search SearchBar, a language
      * SearchBar and a profile chip. Padding is 40 and 20 in the wide layout and 16 and 8
      * otherwise.
@@ -1972,7 +1972,7 @@ public abstract class UiHelpers implements g_2 {
         } else {
             Z.l_2 base = Z.l_2.a;
             Z.o_2 barModifier = Z.a_2.b(androidx.compose.foundation.layout.a_2.f(base, 1.0F), new W_2(3, 1));
-            boolean wide = state.wasLoaded;
+            boolean wide = state.isTv;
             Z.o_2 padded = androidx.compose.foundation.layout.a_2.l(barModifier, wide ? 40 : compactPadding, wide ? (float) 20 : 8);
             Z.f centerVertically = Z.b_2.u;
             N_2 start = x.h.a;
@@ -2002,11 +2002,11 @@ public abstract class UiHelpers implements g_2 {
             // The logo height is 30 in the wide layout and 26 otherwise; the string argument is
             // its description.
             android.support.v4.media.session.b_2.b(U2.z_2.J(composer), "streamhub.example",
-                    androidx.compose.foundation.layout.a_2.h(base, state.wasLoaded ? (float) 30 : 26), null, null, 0.0F, null,
+                    androidx.compose.foundation.layout.a_2.h(base, state.isTv ? (float) 30 : 26), null, null, 0.0F, null,
                     composer, 48, 120);
             x.b_2.b(composer, U2.y_2.T(1.0F));
             composer.Q(1400847414);
-            boolean wideLayout = state.wasLoaded;
+            boolean wideLayout = state.isTv;
             Z.g_2 center = Z.b_2.o;
             Q1.c_2 rectangle = g0.o_2.a;
             // The two composer.Q groups opened above close differently per branch: the compact
@@ -2052,10 +2052,10 @@ public abstract class UiHelpers implements g_2 {
                         dirty & 0x70 | dirty << 3 & 0x1c00, 0);
                 float gap = 10;
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.u(base, gap));
-                // The language chip shows "RU" when HlsFeatureFlags.isEnabled() is true and "UZ"
+                // The language chip shows "RU" when HlsFeatureFlags.isRussian() is true and "UZ"
                 // otherwise; defaults 4 omits its icon and changed 48 (0x30) covers its constant
                 // false expanded flag.
-                String language = HlsFeatureFlags.isEnabled() ? "RU" : "UZ";
+                String language = HlsFeatureFlags.isRussian() ? "RU" : "UZ";
                 composer.Q(1400874781);
                 boolean stateChanged = composer.h(state);
                 Object languageSlot = composer.G();

@@ -60,15 +60,15 @@ class MainActivity : a1.d_2() {
         // A stored "lang" value wins. Without one, a Russian default locale gives "ru" and any
         // other gives "uz". Only "ru" sets the enabled state to true.
         val language = viewModel.session.prefs.getString("lang", null) ?: if (java.util.Locale.getDefault().language == "ru") "ru" else "uz"
-        HlsFeatureFlags.enabledState.value =
+        HlsFeatureFlags.russianState.value =
             language == "ru"
             
         handleIntent(intent)
 
-        // wasLoaded mirrors the TV check, and onUserLeaveHint reads it to skip picture-in-picture
+        // isTv mirrors the TV check, and onUserLeaveHint reads it to skip picture-in-picture
         // on TV devices.
-        viewModel.wasLoaded = isTvDevice
-        viewModel.isBusy.value = viewModel.session.prefs.getBoolean("grid", false)
+        viewModel.isTv = isTvDevice
+        viewModel.gridMode.value = viewModel.session.prefs.getBoolean("grid", false)
 
         // Check auth while on the splash screen
         if (viewModel.screen.value == Screen.Splash) {
@@ -124,7 +124,7 @@ class MainActivity : a1.d_2() {
     override fun onUserLeaveHint() {
         super.onUserLeaveHint()
         // Trigger PiP when the user leaves the app while on the player screen
-        if (!viewModel.wasLoaded && viewModel.screen.value == Screen.Player && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+        if (!viewModel.isTv && viewModel.screen.value == Screen.Player && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             if (!packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) return
             // Any exception thrown while entering picture-in-picture is caught and ignored.
             runCatching {

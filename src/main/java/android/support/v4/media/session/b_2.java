@@ -23,7 +23,7 @@ public final class b_2 {
      * reads the observable language flag, so composables recompose on a switch.
      */
     public static String M(String uz, String ru) {
-        return HlsFeatureFlags.isEnabled() ? ru : uz;
+        return HlsFeatureFlags.isRussian() ? ru : uz;
     }
 
     /** The trust manager the API client's TLS context uses: the platform's default one. */
