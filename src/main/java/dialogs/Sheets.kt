@@ -29,13 +29,13 @@ import app.auth.ProfileScreenContent
 import app.auth.UpdateContent
 
 @Composable
-fun showFilterSheet(viewModel: MainViewModel, onDismiss: W3.a_2) {
+fun showProfileSheet(viewModel: MainViewModel, onDismiss: W3.a_2) {
     val focusRequester = remember { e0.o_2() }
     sheet(onDismiss) { ProfileScreenContent(viewModel, focusRequester, onDismiss).invoke(currentComposer, 0) }
 }
 
 @Composable
-fun showChannelEdit(viewModel: MainViewModel, update: Update, onClose: W3.a_2) {
+fun showUpdateSheet(viewModel: MainViewModel, update: Update, onClose: W3.a_2) {
     val context = LocalContext.current
     val focusRequester = remember { e0.o_2() }
     val httpClient = remember { viewModel.api.client.newBuilder().build() }

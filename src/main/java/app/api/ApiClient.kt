@@ -55,7 +55,7 @@ class TvuzApiClient(app: TvuzApp, val session: SessionStore) {
             // Any exception while building the TLS context leaves the builder with its default
             // socket factory.
             try {
-                val tm = android.support.v4.media.session.b_2.o(app)
+                val tm = android.support.v4.media.session.AppHelpers.trustManager(app)
                 val ctx = SSLContext.getInstance("TLS")
                 ctx.init(null, arrayOf<TrustManager>(tm), null)
                 sslSocketFactory(ctx.socketFactory, tm)

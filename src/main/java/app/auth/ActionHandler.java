@@ -108,9 +108,9 @@ public final class ActionHandler implements W3.a_2 {
             default:
                 {
                     Channel channel = (Channel) second;
-                    // Builds both share texts around channel.name and lets b_2.M pick one, then
+                    // Builds both share texts around channel.name and lets AppHelpers.localized pick one, then
                     // wraps the SEND intent in a chooser with a null title.
-                    String text = android.support.v4.media.session.b_2.M(U2.y_2.G(channel.name,
+                    String text = android.support.v4.media.session.AppHelpers.localized(U2.y_2.G(channel.name,
                             " — jonli efir streamhub.example ilovasida, bepul: https://streamhub.example/apk"),
                             channel.name
                             + " — прямой эфир в приложении streamhub.example, бесплатно: https://streamhub.example/apk");

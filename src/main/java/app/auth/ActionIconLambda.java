@@ -39,9 +39,9 @@ public final class ActionIconLambda implements W3.e_2 {
                     composer.L();
                 } else {
                     m0.f icon = V2.s_2.H();
-                    // The label is built by b_2.M from two string variants, and kinds 0 and 1 use
+                    // The label is built by AppHelpers.localized from two string variants, and kinds 0 and 1 use
                     // the same pair.
-                    String label = android.support.v4.media.session.b_2.M("Orqaga", "\u041d\u0430\u0437\u0430\u0434");
+                    String label = android.support.v4.media.session.AppHelpers.localized("Orqaga", "\u041d\u0430\u0437\u0430\u0434");
                     long tint = g0.t_2.c;
                     // 3456 sets bits 7, 8, 10 and 11 of the flags and is the same for every kind;
                     // only the icon, label and size change.
@@ -55,7 +55,7 @@ public final class ActionIconLambda implements W3.e_2 {
                     composer.L();
                 } else {
                     m0.f icon = V2.s_2.H();
-                    String label = android.support.v4.media.session.b_2.M("Orqaga", "\u041d\u0430\u0437\u0430\u0434");
+                    String label = android.support.v4.media.session.AppHelpers.localized("Orqaga", "\u041d\u0430\u0437\u0430\u0434");
                     long tint = g0.t_2.c;
                     K.j_2.a(icon, label, androidx.compose.foundation.layout.a_2.q(modifier, 22), tint, composer, 3456, 0);
                 }
@@ -91,7 +91,7 @@ public final class ActionIconLambda implements W3.e_2 {
                         // Stored before use, so the next call of this kind skips the build.
                         x4.l_2.a_3 = arrowUp;
                     }
-                    String label = android.support.v4.media.session.b_2.M("Oldingi kanal",
+                    String label = android.support.v4.media.session.AppHelpers.localized("Oldingi kanal",
                             "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0438\u0439");
                     long tint = g0.t_2.c;
                     K.j_2.a(arrowUp, label, androidx.compose.foundation.layout.a_2.q(modifier, 30), tint, composer, 3456, 0);
@@ -104,7 +104,7 @@ public final class ActionIconLambda implements W3.e_2 {
                     composer.L();
                 } else {
                     m0.f icon = U2.z_2.D();
-                    String label = android.support.v4.media.session.b_2.M("Kanallar",
+                    String label = android.support.v4.media.session.AppHelpers.localized("Kanallar",
                             "\u041a\u0430\u043d\u0430\u043b\u044b");
                     long tint = g0.t_2.c;
                     K.j_2.a(icon, label, androidx.compose.foundation.layout.a_2.q(modifier, 32), tint, composer, 3456, 0);
@@ -137,8 +137,8 @@ public final class ActionIconLambda implements W3.e_2 {
                         arrowDown = builder.b();
                         q0.c_2.k_3 = arrowDown;
                     }
-                    // Built by b_2.M from two string variants, like the other labels.
-                    String label = android.support.v4.media.session.b_2.M("Keyingi kanal",
+                    // Built by AppHelpers.localized from two string variants, like the other labels.
+                    String label = android.support.v4.media.session.AppHelpers.localized("Keyingi kanal",
                             "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439");
                     long tint = g0.t_2.c;
                     K.j_2.a(arrowDown, label, androidx.compose.foundation.layout.a_2.q(modifier, 30), tint, composer, 3456, 0);

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import android.support.v4.media.session.b_2.M as localized
+import android.support.v4.media.session.AppHelpers.localized
 import kotlin.math.ceil
 
 @Composable

@@ -3,7 +3,7 @@
  * TV grid card (UiHelpers.ChannelCard) of a group, numbered from 1, whose first card holds the
  * focus requester in extra; a long press toggles the favourite and a click opens the group at the
  * channel. Kind 1 is a list row (showChannelCard) of the channel list in data that opens that list
- * at the channel. Kind 2 is a list row and kind 4 a grid tile (showChannelRow) of the group in data
+ * at the channel. Kind 2 is a list row and kind 4 a grid tile (showChannelTile) of the group in data
  * that open the group at the channel. Kinds 1, 2 and 4 fade a row in the first time its channel
  * id enters the set in extra.
  */
@@ -74,7 +74,7 @@ public final class ChannelListItemContent implements W3.g_2 {
             boolean animate = ((Set) this.extra).add(channel.id);
             Z.o_2 fadeIn = ChannelScreens.fadeInModifier(index, dirty & 112, composer, animate);
             if (this.kind == 4) {
-                ChannelScreens.showChannelRow(viewModel, channel, fadeIn, onSelect, composer, 0);
+                ChannelScreens.showChannelTile(viewModel, channel, fadeIn, onSelect, composer, 0);
             } else {
                 ChannelScreens.showChannelCard(viewModel, channel, fadeIn, onSelect, composer, 0, 0);
             }

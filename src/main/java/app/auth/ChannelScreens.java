@@ -7,7 +7,7 @@
  * composable starts with composer.S and its own key, folds the caller's changed flags into a dirty
  * mask, either skips or emits its nodes, and then attaches a restart object that holds its
  * original arguments. Small pieces such as pressScale, showChannelLogo, showProgressBar,
- * remainingTimeText, favoriteStarButton, viewModeToggle and showLoadingDots are shared by the
+ * remainingTimeText, favoriteStarButton, viewModeToggle and showGridIcon are shared by the
  * larger screens.
  */
 package app.auth;
@@ -15,7 +15,7 @@ package app.auth;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.support.v4.media.session.b_2;
+import android.support.v4.media.session.AppHelpers;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -165,13 +165,13 @@ public abstract class ChannelScreens {
                     int hours = minutes / 60;
                     int restMinutes = minutes % 60;
                     // Every piece is written twice, once per language variant, and each pair goes
-                    // through b_2.M. The prefix on the return line also comes from such a pair,
+                    // through AppHelpers.localized. The prefix on the return line also comes from such a pair,
                     // and the chosen duration is appended to it.
                     String duration = hours > 0
-                            ? b_2.M(hours + " soat " + restMinutes + " daq",
+                            ? AppHelpers.localized(hours + " soat " + restMinutes + " daq",
                             hours + " \u0447 " + restMinutes + " \u043c\u0438\u043d")
-                            : b_2.M(restMinutes + " daq", restMinutes + " \u043c\u0438\u043d");
-                    return b_2.M("Qoldi ", "\u0415\u0449\u0451 ").concat(duration);
+                            : AppHelpers.localized(restMinutes + " daq", restMinutes + " \u043c\u0438\u043d");
+                    return AppHelpers.localized("Qoldi ", "\u0415\u0449\u0451 ").concat(duration);
                 }
             }
         }
@@ -183,7 +183,7 @@ public abstract class ChannelScreens {
      * AppColors.colorBlueDark holds a rounded pill with three showTabButton entries for Tab.Channels,
      * Tab.Favorites and Tab.More, in that order.
      */
-    public static final void showMainContent(MainViewModel state, N.p_2 composer, int changed) {
+    public static final void showTabBar(MainViewModel state, N.p_2 composer, int changed) {
         X3.j_2.e(state, "state");
         composer.S(1543837738);
         // When the state slot of changed is 0, composer.h(state) adds 4 if it reports a change and
@@ -273,7 +273,7 @@ public abstract class ChannelScreens {
                 U2.y_2.N(hash2, composer, hash2, setHash);
             }
             N.d_2.P(composer, setModifier, materialized2);
-            String liveLabel = b_2.M("Efir", "\u042d\u0444\u0438\u0440");
+            String liveLabel = AppHelpers.localized("Efir", "\u042d\u0444\u0438\u0440");
             // Each selected flag compares currentTab with one Tab constant. So at most one of the
             // three buttons is selected, and exactly one whenever currentTab is Channels,
             // Favorites or More.
@@ -295,7 +295,7 @@ public abstract class ChannelScreens {
             // the icon slot (0x30000), so showTabButton skips its own comparisons of the constant
             // 0 and TabIcons.live.
             showTabButton(liveLabel, liveSelected, 0, onLiveClick, ComposableSingletons.composableLambda, composer, 199686);
-            String favoritesLabel = b_2.M("Sevimli",
+            String favoritesLabel = AppHelpers.localized("Sevimli",
                     "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435");
             boolean favoritesSelected = state.getCurrentTab() == Tab.Favorites;
             composer.Q(-111665710);
@@ -312,7 +312,7 @@ public abstract class ChannelScreens {
             // lambda from V.f.c around TabContentLambda variant 1.
             showTabButton(favoritesLabel, favoritesSelected, favoriteCount, onFavoritesClick,
                     V.f.c(-1855982507, new TabContentLambda(state, 1), composer), composer, 196614);
-            String profileLabel = b_2.M("Profil", "\u041f\u0440\u043e\u0444\u0438\u043b\u044c");
+            String profileLabel = AppHelpers.localized("Profil", "\u041f\u0440\u043e\u0444\u0438\u043b\u044c");
             boolean profileSelected = state.getCurrentTab() == Tab.More;
             composer.Q(-111655987);
             boolean stateChanged3 = composer.h(state);
@@ -429,12 +429,12 @@ public abstract class ChannelScreens {
                 K.j_2.a(x4.d_2.B(), null, androidx.compose.foundation.layout.a_2.q(companion, 44), accentColor, composer, 3504, 0);
                 composer.p(true);
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(companion, 18));
-                K.A_2.b(b_2.M("Sevimli kanallar hali yo'q",
+                K.A_2.b(AppHelpers.localized("Sevimli kanallar hali yo'q",
                         "\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u0438\u0437\u0431\u0440\u0430\u043d\u043d\u044b\u0445 \u043a\u0430\u043d\u0430\u043b\u043e\u0432"),
                         null, AppColors.colorRed, x4.d_2.A(19), null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 200064, 0, 131026);
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(companion, 8));
-                String hint = b_2.M("Kanal yonidagi \u2605 belgisini bosing \u2014 u shu yerda doim qo'l ostida turadi.",
+                String hint = AppHelpers.localized("Kanal yonidagi \u2605 belgisini bosing \u2014 u shu yerda doim qo'l ostida turadi.",
                         "\u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u2605 \u0440\u044f\u0434\u043e\u043c \u0441 \u043a\u0430\u043d\u0430\u043b\u043e\u043c \u2014 \u043e\u043d \u0432\u0441\u0435\u0433\u0434\u0430 \u0431\u0443\u0434\u0435\u0442 \u043f\u043e\u0434 \u0440\u0443\u043a\u043e\u0439 \u0437\u0434\u0435\u0441\u044c.");
                 long secondary = AppColors.colorOrange;
                 long hintSize = x4.d_2.A(15);
@@ -442,7 +442,7 @@ public abstract class ChannelScreens {
                 K.A_2.b(hint, androidx.compose.foundation.layout.a_2.m(companion, 12, 0.0F, 2), secondary, hintSize, null, null, null, 0L,
                         null, null, hintLineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(companion, 20));
-                String buttonLabel = b_2.M("Kanallarga o'tish",
+                String buttonLabel = AppHelpers.localized("Kanallarga o'tish",
                         "\u041a \u043a\u0430\u043d\u0430\u043b\u0430\u043c");
                 composer.Q(1521234137);
                 boolean stateChanged = composer.h(state);
@@ -511,7 +511,7 @@ public abstract class ChannelScreens {
      * optional star bubble and a progress strip; under it are the channel name and a subtitle. A
      * tap calls onClick, and a long press runs NavigationAction variant 1.
      */
-    public static final void showChannelRow(MainViewModel state, Channel channel, Z.o_2 modifier, W3.a_2 onClick, N.p_2 composer, int changed) {
+    public static final void showChannelTile(MainViewModel state, Channel channel, Z.o_2 modifier, W3.a_2 onClick, N.p_2 composer, int changed) {
         composer.S(1490625152);
         int dirty;
         // Each parameter owns a 3-bit slot: 0x6, 0x30, 0x180 and 0xC00. When the caller leaves a
@@ -762,11 +762,11 @@ public abstract class ChannelScreens {
                     subtitle = title;
                 }
                 if (subtitle == null) {
-                    subtitle = b_2.M("Jonli efir",
+                    subtitle = AppHelpers.localized("Jonli efir",
                             "\u041f\u0440\u044f\u043c\u043e\u0439 \u044d\u0444\u0438\u0440");
                 }
             } else {
-                subtitle = b_2.M("Jonli efir",
+                subtitle = AppHelpers.localized("Jonli efir",
                         "\u041f\u0440\u044f\u043c\u043e\u0439 \u044d\u0444\u0438\u0440");
             }
             long secondary = AppColors.colorOrange;
@@ -787,7 +787,7 @@ public abstract class ChannelScreens {
      * Draws a compact glyph in the given colour. viewModeToggle uses it as the icon of its grid
      * option.
      */
-    public static final void showLoadingDots(long color, N.p_2 composer, int changed) {
+    public static final void showGridIcon(long color, N.p_2 composer, int changed) {
         composer.S(474799535);
         // color is the only argument, and composer.e compares its long value directly.
         if ((((changed & 6) == 0 ? (composer.e(color) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
@@ -1277,12 +1277,12 @@ public abstract class ChannelScreens {
             // An empty display name shows the same two-variant profile label that the tab bar
             // uses. Otherwise the name is shown in bold at 18.
             String nameText = displayName.length() == 0
-                    ? b_2.M("Profil", "\u041f\u0440\u043e\u0444\u0438\u043b\u044c")
+                    ? AppHelpers.localized("Profil", "\u041f\u0440\u043e\u0444\u0438\u043b\u044c")
                     : displayName;
             long primaryText = AppColors.colorRed;
             K.A_2.b(nameText, null, primaryText, x4.d_2.A(18), null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     200064, 3120, 120786);
-            K.A_2.b(b_2.M("Telegram orqali \u00b7 @examplechannel a'zosi",
+            K.A_2.b(AppHelpers.localized("Telegram orqali \u00b7 @examplechannel a'zosi",
                     "\u0427\u0435\u0440\u0435\u0437 Telegram \u00b7 \u043f\u043e\u0434\u043f\u0438\u0441\u0447\u0438\u043a @examplechannel"),
                     null, AppColors.colorOrange, x4.d_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
@@ -1310,7 +1310,7 @@ public abstract class ChannelScreens {
                 U2.y_2.N(hash5, composer, hash5, setHash);
             }
             N.d_2.P(composer, setModifier, materialized5);
-            String languageLabel = b_2.M("Til", "\u042f\u0437\u044b\u043a");
+            String languageLabel = AppHelpers.localized("Til", "\u042f\u0437\u044b\u043a");
             long labelSize = x4.d_2.A(16);
             M0.k_2 semiBold = M0.k_2.o;
             K.A_2.b(languageLabel, U2.y_2.T(1.0F), primaryText, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1374,7 +1374,7 @@ public abstract class ChannelScreens {
             composer.p(true);
             composer.p(true);
             m0.f bellIcon = V2.s_2.J();
-            String notificationsTitle = b_2.M("Bildirishnomalar",
+            String notificationsTitle = AppHelpers.localized("Bildirishnomalar",
                     "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f");
             String uzbekSubtitle;
             String russianSubtitle;
@@ -1387,7 +1387,7 @@ public abstract class ChannelScreens {
                 uzbekSubtitle = "O'chiq \u2014 yoqish uchun bosing";
                 russianSubtitle = "\u0412\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u044b \u2014 \u043d\u0430\u0436\u043c\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u044c";
             }
-            String notificationsSubtitle = b_2.M(uzbekSubtitle, russianSubtitle);
+            String notificationsSubtitle = AppHelpers.localized(uzbekSubtitle, russianSubtitle);
             long notificationsTint = ((Boolean) notificationsEnabled.getValue()).booleanValue() ? AppColors.colorPurple : AppColors.colorYellow;
             composer.Q(1934480235);
             boolean notificationsInvalid = composer.h(permissionLauncher) | composer.h(context);
@@ -1405,9 +1405,9 @@ public abstract class ChannelScreens {
             // every slot is left to showSettingsItem's own checks.
             showSettingsItem(bellIcon, notificationsTitle, notificationsSubtitle, notificationsTint, onNotificationsClick, composer, 0);
             m0.f shareIcon = q0.c_2.C();
-            String shareTitle = b_2.M("Ilovani ulashish",
+            String shareTitle = AppHelpers.localized("Ilovani ulashish",
                     "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435\u043c");
-            String shareSubtitle = b_2.M("Do'stlaringiz ham bepul ko'rsin",
+            String shareSubtitle = AppHelpers.localized("Do'stlaringiz ham bepul ko'rsin",
                     "\u041f\u0443\u0441\u0442\u044c \u0434\u0440\u0443\u0437\u044c\u044f \u0442\u043e\u0436\u0435 \u0441\u043c\u043e\u0442\u0440\u044f\u0442 \u0431\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u043e");
             long shareTint = AppColors.colorPurple;
             composer.Q(1934497758);
@@ -1440,7 +1440,7 @@ public abstract class ChannelScreens {
                 sendIcon = builder.b();
                 d3.f.b = sendIcon;
             }
-            String telegramTitle = b_2.M("Telegram kanalimiz",
+            String telegramTitle = AppHelpers.localized("Telegram kanalimiz",
                     "\u041d\u0430\u0448 Telegram-\u043a\u0430\u043d\u0430\u043b");
             long telegramTint = AppColors.colorAccent;
             composer.Q(1934515684);
@@ -1482,9 +1482,9 @@ public abstract class ChannelScreens {
                 refreshIcon = builder.b();
                 a.a_2.l = refreshIcon;
             }
-            String updateTitle = b_2.M("Yangilanishni tekshirish",
+            String updateTitle = AppHelpers.localized("Yangilanishni tekshirish",
                     "\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435");
-            String updateSubtitle = b_2.M("Versiya ", "\u0412\u0435\u0440\u0441\u0438\u044f ")
+            String updateSubtitle = AppHelpers.localized("Versiya ", "\u0412\u0435\u0440\u0441\u0438\u044f ")
                     .concat("1.0.13");
             long secondary = AppColors.colorOrange;
             composer.Q(1934526377);
@@ -1539,7 +1539,7 @@ public abstract class ChannelScreens {
                 exitIcon = builder.b();
                 a.a_2.k = exitIcon;
             }
-            String logoutTitle = b_2.M("Hisobdan chiqish",
+            String logoutTitle = AppHelpers.localized("Hisobdan chiqish",
                     "\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430");
             long muted = AppColors.liveDot;
             composer.Q(1934536239);
@@ -2178,11 +2178,11 @@ public abstract class ChannelScreens {
                     subtitle = null;
                 }
                 if (subtitle == null) {
-                    subtitle = b_2.M("Jonli efir",
+                    subtitle = AppHelpers.localized("Jonli efir",
                             "\u041f\u0440\u044f\u043c\u043e\u0439 \u044d\u0444\u0438\u0440");
                 }
             } else {
-                subtitle = b_2.M("Jonli efir",
+                subtitle = AppHelpers.localized("Jonli efir",
                         "\u041f\u0440\u044f\u043c\u043e\u0439 \u044d\u0444\u0438\u0440");
             }
             long secondary = AppColors.colorOrange;
@@ -2413,7 +2413,7 @@ public abstract class ChannelScreens {
                 U2.y_2.N(hash2, composer, hash2, setHash);
             }
             N.d_2.P(composer, setModifier, materialized2);
-            String caption = b_2.M("Davom ettirish",
+            String caption = AppHelpers.localized("Davom ettirish",
                     "\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440");
             long white = g0.t_2.c;
             K.A_2.b(caption, null, g0.t_2.b(white, 0.8F), x4.d_2.A(12), null, M0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2527,7 +2527,7 @@ public abstract class ChannelScreens {
             composer.p(false);
             long mutedTint = g0.t_2.b(AppColors.liveDot, 0.6F);
             m0.f star = x4.d_2.B();
-            String description = b_2.M("Sevimli",
+            String description = AppHelpers.localized("Sevimli",
                     "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435");
             // The tint switches between accentColor and the faded muted colour. The star is drawn
             // at 24, scaled by the animated value, with a two-variant description.
@@ -2628,17 +2628,17 @@ public abstract class ChannelScreens {
                     U2.y_2.N(optionHash, composer, optionHash, optionSetHash);
                 }
                 N.d_2.P(composer, y0.i_2.c, optionMaterialized);
-                // The true option draws showLoadingDots as its glyph. The false option draws the
+                // The true option draws showGridIcon as its glyph. The false option draws the
                 // list icon at 20, reusing the radius value. Both use AppColors.colorRed when
                 // selected and AppColors.liveDot when not.
                 if (option) {
                     composer.Q(1145004475);
-                    showLoadingDots(selected ? AppColors.colorRed : AppColors.liveDot, composer, 0);
+                    showGridIcon(selected ? AppColors.colorRed : AppColors.liveDot, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(1135460313);
                     m0.f listIcon = U2.z_2.D();
-                    String description = b_2.M("Ro'yxat", "\u0421\u043f\u0438\u0441\u043e\u043a");
+                    String description = AppHelpers.localized("Ro'yxat", "\u0421\u043f\u0438\u0441\u043e\u043a");
                     long tint = selected ? AppColors.colorRed : AppColors.liveDot;
                     K.j_2.a(listIcon, description, androidx.compose.foundation.layout.a_2.q(companion, radius), tint, composer, 384, 0);
                     composer.p(false);

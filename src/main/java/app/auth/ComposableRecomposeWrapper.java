@@ -78,7 +78,7 @@ public final class ComposableRecomposeWrapper implements Function2 {
             case 10:
                 Composer $composer11 = (Composer) obj;
                 $changed = N.d_2.updateChangedFlags(this.changed | 1);
-                ChannelScreens.showMainContent(this.viewModel, $composer11, $changed);
+                ChannelScreens.showTabBar(this.viewModel, $composer11, $changed);
                 return Unit.INSTANCE;
             case 11:
                 Composer $composer12 = (Composer) obj;

@@ -1,5 +1,5 @@
 /*
- * Replays one of three composables, each set up by its own constructor that fixes kind: SearchBar
+ * Replays one of three composables, each set up by its own constructor that fixes kind: TopBarChip
  * for kind 0, showTabButton for kind 1 and ActionLink for kind 2. The payload field carries an
  * icon, a content lambda or a modifier respectively. The two int fields swap roles between kinds.
  */
@@ -38,7 +38,7 @@ public final class ComposeButtonWrapper implements Function2 {
                 $changed = N.d_2.updateChangedFlags(this.flags | 1);
                 // For kinds 0 and 2, flags is the changed mask that gets bit 0 set, and extraFlags
                 // is forwarded unchanged as the last argument.
-                UiHelpers.SearchBar(this.text, this.flag, (m0.f) this.payload, this.onClick, $composer, $changed, this.extraFlags);
+                UiHelpers.TopBarChip(this.text, this.flag, (m0.f) this.payload, this.onClick, $composer, $changed, this.extraFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) obj;

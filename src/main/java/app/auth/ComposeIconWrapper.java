@@ -1,5 +1,5 @@
 /*
- * Replays a single-text composable, ErrorText for kind 0 and ShowLabel for any other kind, with
+ * Replays a single-text composable, HintText for kind 0 and ShowLabel for any other kind, with
  * the captured flags' lowest bit set.
  */
 package app.auth;
@@ -31,7 +31,7 @@ public final class ComposeIconWrapper implements Function2 {
             case 0:
                 Composer $composer = (Composer) obj;
                 $changed = N.d_2.updateChangedFlags(this.changed | 1);
-                UiHelpers.ErrorText(this.text, $composer, $changed);
+                UiHelpers.HintText(this.text, $composer, $changed);
                 return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer) obj;

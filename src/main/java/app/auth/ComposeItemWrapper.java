@@ -1,5 +1,5 @@
 /*
- * Replays showChannelRow for one channel with the view model, modifier and click action it
+ * Replays showChannelTile for one channel with the view model, modifier and click action it
  * captured.
  */
 package app.auth;
@@ -31,7 +31,7 @@ public final class ComposeItemWrapper implements Function2 {
         // Stored flags such as 2 are passed on as 3, and the incoming flags in the second argument
         // are not used.
         int $changed2 = N.d_2.updateChangedFlags(this.changed | 1);
-        ChannelScreens.showChannelRow(this.viewModel, this.channel, this.modifier, this.onClick, $composer, $changed2);
+        ChannelScreens.showChannelTile(this.viewModel, this.channel, this.modifier, this.onClick, $composer, $changed2);
         return Unit.INSTANCE;
     }
 }

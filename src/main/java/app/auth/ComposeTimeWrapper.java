@@ -1,5 +1,5 @@
 /*
- * Replays showLoadingDots with the captured long value and the stored flags with bit 0 set,
+ * Replays showGridIcon with the captured long value and the stored flags with bit 0 set,
  * ignoring the caller's flags.
  */
 package app.auth;
@@ -21,7 +21,7 @@ public final class ComposeTimeWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int $changed = ((Integer) obj2).intValue();
         $changed = N.d_2.updateChangedFlags(this.changed | 1);
-        ChannelScreens.showLoadingDots(this.value, (Composer) obj, $changed);
+        ChannelScreens.showGridIcon(this.value, (Composer) obj, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ContentLambda4 implements W3.e_2 {
             case 0:
                 {
                     int updatedFlags = N.d_2.T(changedBits | 1);
-                    dialogs.Sheets.showChannelEdit(viewModel, (Update) data, onClick, composer, updatedFlags);
+                    dialogs.Sheets.showUpdateSheet(viewModel, (Update) data, onClick, composer, updatedFlags);
                     return K3.o_2.a;
                 }
             // A data object that is not a Channel throws ClassCastException here, so kind and data

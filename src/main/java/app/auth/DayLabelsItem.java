@@ -1,6 +1,6 @@
 /*
  * Builds one horizontal row of three clickable day chips with indices -1, 0 and 1. Each chip is
- * labelled by whatever android.support.v4.media.session.b_2.M returns for its pair of texts. The
+ * labelled by whatever AppHelpers.localized returns for its pair of texts. The
  * chip whose index equals selectedIndex gets the red background and dark green text; the others
  * get teal and orange. Clicking a chip runs an IntActionRunnable built from onDaySelected and
  * that chip's index, and the composer caches this action across calls.
@@ -59,11 +59,11 @@ public final class DayLabelsItem implements W3.f {
             // chips unselected.
             Object[] entries = {
                 (Object) (-1),
-                android.support.v4.media.session.b_2.M("Kecha", "\u0412\u0447\u0435\u0440\u0430"),
+                android.support.v4.media.session.AppHelpers.localized("Kecha", "\u0412\u0447\u0435\u0440\u0430"),
                 (Object) 0,
-                android.support.v4.media.session.b_2.M("Bugun", "\u0421\u0435\u0433\u043e\u0434\u043d\u044f"),
+                android.support.v4.media.session.AppHelpers.localized("Bugun", "\u0421\u0435\u0433\u043e\u0434\u043d\u044f"),
                 (Object) 1,
-                android.support.v4.media.session.b_2.M("Ertaga", "\u0417\u0430\u0432\u0442\u0440\u0430")
+                android.support.v4.media.session.AppHelpers.localized("Ertaga", "\u0417\u0430\u0432\u0442\u0440\u0430")
             };
             // Each K3.h pairs the index in k with the label in l, and the loop reads them back in
             // that order. The list order fixes the on-screen chip order -1, 0, 1.

@@ -6,7 +6,7 @@
 package app.auth
 
 import android.os.Build
-import android.support.v4.media.session.b_2
+import android.support.v4.media.session.AppHelpers
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
@@ -30,7 +30,7 @@ class DeviceRegistrationJob(
             val started = try {
                 viewModel.api.startLogin(deviceName)
             } catch (_: IOException) {
-                error.value = b_2.M(
+                error.value = AppHelpers.localized(
                     "Serverga ulanib bo'lmadi. Internetni tekshiring.",
                     "Не удалось подключиться к серверу. Проверьте интернет.",
                 )

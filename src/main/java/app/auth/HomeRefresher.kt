@@ -6,7 +6,7 @@
  */
 package app.auth
 
-import android.support.v4.media.session.b_2
+import android.support.v4.media.session.AppHelpers
 import app.api.UnauthorizedException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -27,7 +27,7 @@ internal class HomeRefresher(private val viewModel: MainViewModel, private val o
             // Favourites are fetched after all channels, so an expired session returns before any
             // list is published.
             val favorites = try { viewModel.api.fetchFavoriteIds() } catch (_: UnauthorizedException) {
-                viewModel.showLogin(b_2.M("Sessiya tugadi. Qayta kiring.", "Сессия истекла. Войдите снова."))
+                viewModel.showLogin(AppHelpers.localized("Sessiya tugadi. Qayta kiring.", "Сессия истекла. Войдите снова."))
                 return
             }
             viewModel.favorites = favorites
@@ -66,7 +66,7 @@ internal class HomeRefresher(private val viewModel: MainViewModel, private val o
                 }
             }
         } catch (_: IOException) {
-            viewModel.errorDialog.value = b_2.M("Internetga ulanib bo'lmadi. Tarmoqni tekshiring.", "Нет подключения к интернету. Проверьте сеть.")
+            viewModel.errorDialog.value = AppHelpers.localized("Internetga ulanib bo'lmadi. Tarmoqni tekshiring.", "Нет подключения к интернету. Проверьте сеть.")
             if (viewModel.screen.value == Screen.Splash) viewModel.screen.value = Screen.Home
         }
     }

@@ -9,7 +9,7 @@
  */
 package app.auth
 
-import android.support.v4.media.session.b_2.M as localized
+import android.support.v4.media.session.AppHelpers.localized
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue

@@ -114,7 +114,7 @@ public final class NowContent implements W3.f {
             Programme next = this.next;
             composer.Q(-1170297305);
             if (next != null) {
-                K.A_2.b(android.support.v4.media.session.b_2.M("Keyin: ", "\u0414\u0430\u043b\u0435\u0435: ") + time(next.start) + " " + next.title, null, AppColors.colorOrange, x4.d_2.A(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                K.A_2.b(android.support.v4.media.session.AppHelpers.localized("Keyin: ", "\u0414\u0430\u043b\u0435\u0435: ") + time(next.start) + " " + next.title, null, AppColors.colorOrange, x4.d_2.A(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             }
             composer.p(false);
             composer.p(true);

@@ -8,7 +8,7 @@ package app.auth;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.support.v4.media.session.b_2;
+import android.support.v4.media.session.AppHelpers;
 import android.widget.Toast;
 
 import java.io.IOException;
@@ -39,7 +39,7 @@ public final class PlayerCallback implements Function1 {
                 // Shows the toast only when installing is not possible, for the
                 // Toast.LENGTH_SHORT duration.
                 if (!canInstall) {
-                    Toast.makeText((Context) value, b_2.M("Sizda eng so'nggi versiya", "У вас последняя версия"), Toast.LENGTH_SHORT).show();
+                    Toast.makeText((Context) value, AppHelpers.localized("Sizda eng so'nggi versiya", "У вас последняя версия"), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 1:

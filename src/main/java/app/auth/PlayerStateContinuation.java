@@ -8,7 +8,7 @@ package app.auth;
 import lambdas.ContinuationImpl;
 
 public final class PlayerStateContinuation extends ContinuationImpl {
-    public StreamViewModel savedHome;
+    public StreamViewModel savedViewModel;
     public Object result;
     public int label;
     public final StreamViewModel owner;

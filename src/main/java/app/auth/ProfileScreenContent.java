@@ -2,7 +2,7 @@
  * Emits the profile panel as a column with, in order, a title from the profile's display name, a
  * fixed subtitle, a language label and a row of two language buttons. Full-width close and log-out
  * buttons and a version line follow. Language-dependent text comes as Uzbek–Russian pairs passed
- * to b_2.M, and the button colours read HlsFeatureFlags.isRussian() directly. Click handlers are
+ * to AppHelpers.localized, and the button colours read HlsFeatureFlags.isRussian() directly. Click handlers are
  * kept in the composer and rebuilt only when the objects they capture change. The column started
  * after the first U() ends with the final p(true), and the row ends with the p(true) after the
  * Russian button.
@@ -69,12 +69,12 @@ public final class ProfileScreenContent implements W3.e_2 {
             // An empty display name falls back to the Profil/Профиль pair; any non-empty name is
             // shown as is.
             K.A_2.b(name.length() == 0
-                    ? android.support.v4.media.session.b_2.M("Profil", "Профиль") : name, null, AppColors.colorRed, x4.d_2.A(22), null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            String subtitle = android.support.v4.media.session.b_2.M("Telegram orqali kirilgan · @streamhub a'zosi", "Вход через Telegram · подписчик @streamhub");
+                    ? android.support.v4.media.session.AppHelpers.localized("Profil", "Профиль") : name, null, AppColors.colorRed, x4.d_2.A(22), null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            String subtitle = android.support.v4.media.session.AppHelpers.localized("Telegram orqali kirilgan · @streamhub a'zosi", "Вход через Telegram · подписчик @streamhub");
             long secondaryColor = AppColors.colorOrange;
             K.A_2.b(subtitle, null, secondaryColor, x4.d_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(baseModifier, 4));
-            K.A_2.b(android.support.v4.media.session.b_2.M("Til", "Язык"), null, secondaryColor, x4.d_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            K.A_2.b(android.support.v4.media.session.AppHelpers.localized("Til", "Язык"), null, secondaryColor, x4.d_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // The row repeats the column's node steps with its own policy, hash, locals and
             // modifier, reusing the same node factory and setters.
             x.M_2 rowPolicy = x.L_2.a(new x.e_2(10), Z.b_2.t, composer, 6);
@@ -128,14 +128,14 @@ public final class ProfileScreenContent implements W3.e_2 {
             // Ends the language row, so the close and log-out buttons below are placed in the
             // column.
             composer.p(true);
-            String closeLabel = android.support.v4.media.session.b_2.M("Yopish", "Закрыть");
+            String closeLabel = android.support.v4.media.session.AppHelpers.localized("Yopish", "Закрыть");
             long closeColor = AppColors.colorBlue;
             // Combines the full-width base modifier with the held modifier through
             // androidx.compose.ui.focus.a_2.a.
             Z.o_2 closeModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.f(baseModifier, 1.0F), modifier);
             W3.a_2 onClose = this.onClose;
             app.ui.components.Components.ActionButton(closeLabel, false, closeColor, closeModifier, onClose, composer, 384, 2);
-            String logoutLabel = android.support.v4.media.session.b_2.M("Hisobdan chiqish", "Выйти из аккаунта");
+            String logoutLabel = android.support.v4.media.session.AppHelpers.localized("Hisobdan chiqish", "Выйти из аккаунта");
             Z.o_2 logoutModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 1.0F);
             composer.Q(150104169);
             // Uses | rather than || so that both f(onClose) and h(model) run on every pass; the
@@ -151,7 +151,7 @@ public final class ProfileScreenContent implements W3.e_2 {
             composer.p(false);
             app.ui.components.Components.ActionButton(logoutLabel, false, 0L, logoutModifier, onLogout, composer, 3072, 6);
             // The prefix is chosen by language, and the version text is appended unchanged.
-            String version = android.support.v4.media.session.b_2.M("Versiya ", "Версия ").concat("1.0.13 · streamhub.example");
+            String version = android.support.v4.media.session.AppHelpers.localized("Versiya ", "Версия ").concat("1.0.13 · streamhub.example");
             long versionColor = AppColors.liveDot;
             long versionSize = x4.d_2.A(12);
             K.A_2.b(version, null, versionColor, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

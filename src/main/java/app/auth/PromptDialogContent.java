@@ -3,7 +3,7 @@
  * about new channels, with an Allow button and a Later button. An animatable kept across passes is
  * shared by an effect block and by a graphics layer on the accent icon. The Allow action captures
  * both the host and the MainViewModel, while the Later action captures only the model. Each action
- * is rebuilt only when one of its captured objects changes. Every visible string comes from b_2.M,
+ * is rebuilt only when one of its captured objects changes. Every visible string comes from AppHelpers.localized,
  * which receives an Uzbek and a Russian variant.
  */
 package app.auth;
@@ -115,11 +115,11 @@ public final class PromptDialogContent implements W3.e_2 {
         K.j_2.a(icon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, layerBlock), accent, composer, 3120, 0);
         composer.p(true);
         x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier, 16));
-        K.A_2.b(android.support.v4.media.session.b_2.M("Muhim o'yinni o'tkazib yubormang", "Не пропустите важный матч"), null, AppColors.colorRed, x4.d_2.A(20), null, M0.k_2.p, null, 0L, null, new S0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+        K.A_2.b(android.support.v4.media.session.AppHelpers.localized("Muhim o'yinni o'tkazib yubormang", "Не пропустите важный матч"), null, AppColors.colorRed, x4.d_2.A(20), null, M0.k_2.p, null, 0L, null, new S0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
         x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier, 8));
-        K.A_2.b(android.support.v4.media.session.b_2.M("Katta futbol o'yinlari boshlanishi va yangi kanallar haqida qisqa xabar beramiz. Ortiqcha xabar yubormaymiz.", "Сообщим о начале больших матчей и новых каналах. Без лишних уведомлений."), null, AppColors.colorOrange, x4.d_2.A(15), null, null, null, 0L, null, new S0.g_2(3), x4.d_2.A(21), 0, false, 0, 0, null, null, composer, 3456, 6, 129522);
+        K.A_2.b(android.support.v4.media.session.AppHelpers.localized("Katta futbol o'yinlari boshlanishi va yangi kanallar haqida qisqa xabar beramiz. Ortiqcha xabar yubormaymiz.", "Сообщим о начале больших матчей и новых каналах. Без лишних уведомлений."), null, AppColors.colorOrange, x4.d_2.A(15), null, null, null, 0L, null, new S0.g_2(3), x4.d_2.A(21), 0, false, 0, 0, null, null, composer, 3456, 6, 129522);
         x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier, 20));
-        String allowText = android.support.v4.media.session.b_2.M("Ruxsat berish", "Разрешить");
+        String allowText = android.support.v4.media.session.AppHelpers.localized("Ruxsat berish", "Разрешить");
         Z.o_2 allowModifier = androidx.compose.foundation.layout.a_2.f(modifier, 1.0f);
         composer.Q(178376581);
         e.i_2 launcher = this.host;
@@ -139,7 +139,7 @@ public final class PromptDialogContent implements W3.e_2 {
         composer.p(false);
         Components.ActionButton(allowText, false, 0L, allowModifier, onAllow, composer, 3072, 6);
         x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier, 10));
-        String laterText = android.support.v4.media.session.b_2.M("Keyinroq", "Позже");
+        String laterText = android.support.v4.media.session.AppHelpers.localized("Keyinroq", "Позже");
         long laterColor = AppColors.colorGreen;
         Z.o_2 laterModifier = androidx.compose.foundation.layout.a_2.f(modifier, 1.0f);
         composer.Q(178385995);

@@ -26,7 +26,7 @@ public final class ShareAction implements Supplier {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                String text = android.support.v4.media.session.b_2.M("streamapp.example — O'zbek va xorijiy telekanallar, futbol jonli efirda. Bepul ilova: ", "streamapp.example — узбекские и зарубежные телеканалы, футбол в прямом эфире. Бесплатное приложение: ").concat("https://streamapp.example/apk");
+                String text = android.support.v4.media.session.AppHelpers.localized("streamapp.example — O'zbek va xorijiy telekanallar, futbol jonli efirda. Bepul ilova: ", "streamapp.example — узбекские и зарубежные телеканалы, футбол в прямом эфире. Бесплатное приложение: ").concat("https://streamapp.example/apk");
                 try {
                     // The chooser gets a null title, and the plain-text SEND intent carries the
                     // message as its only extra.

@@ -67,7 +67,7 @@ public final class ShareRowContent implements W3.f {
             // the chip and ItemContent, so the chip's selection and the icon highlight always
             // agree.
             boolean isFavorite = mainViewModel.getFavorites().contains(this.channel.id);
-            String favoriteLabel = android.support.v4.media.session.b_2.M("Sevimli", "Избранное");
+            String favoriteLabel = android.support.v4.media.session.AppHelpers.localized("Sevimli", "Избранное");
             Z.o_2 weight = U2.y_2.T(1.0f);
             composer.Q(-1436569501);
             Channel channel = this.channel;
@@ -82,13 +82,13 @@ public final class ShareRowContent implements W3.f {
             W3.a_2 favoriteAction = (W3.a_2) rememberedValue;
             composer.p(false);
             TvScreenKt.ActionChip(favoriteLabel, weight, isFavorite, favoriteAction, V.f.c(26975179, new ItemContent(0, isFavorite), composer), composer, 24576, 0);
-            String fullScreenLabel = android.support.v4.media.session.b_2.M("To'liq ekran", "Во весь экран");
+            String fullScreenLabel = android.support.v4.media.session.AppHelpers.localized("To'liq ekran", "Во весь экран");
             Z.o_2 weight2 = U2.y_2.T(1.0f);
             W3.a_2 onOpen = this.onOpen;
             // The full-screen chip uses onOpen as given, without remembering it, and always passes
             // false as its selected state.
             TvScreenKt.ActionChip(fullScreenLabel, weight2, false, onOpen, TabLambdas.lambda1, composer, 24576, 4);
-            String shareLabel = android.support.v4.media.session.b_2.M("Ulashish", "Поделиться");
+            String shareLabel = android.support.v4.media.session.AppHelpers.localized("Ulashish", "Поделиться");
             Z.o_2 weight3 = U2.y_2.T(1.0f);
             composer.Q(-1436551188);
             Channel channel2 = this.channel;

@@ -45,7 +45,7 @@ public final class SwitchLambda implements W3.e_2 {
                     // NullPointerException; its value is otherwise ignored.
                     integer.intValue();
                     int updatedFlags = N.d_2.T(changedBits | 1);
-                    dialogs.Sheets.showFilterSheet((MainViewModel) this.first, (W3.a_2) second, composer, updatedFlags);
+                    dialogs.Sheets.showProfileSheet((MainViewModel) this.first, (W3.a_2) second, composer, updatedFlags);
                     return K3.o_2.a;
                 }
             case 1:

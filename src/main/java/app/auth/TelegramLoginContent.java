@@ -96,7 +96,7 @@ public final class TelegramLoginContent implements W3.e_2 {
             }
             N.d_2.P(composer, y0.i_2.c, materialized);
 
-            android.support.v4.media.session.b_2.b(U2.z_2.J(composer), null, androidx.compose.foundation.layout.a_2.h(base, 40), null, null, 0.0f, null, composer, 432, 120);
+            androidx.compose.foundation.ImageKt.Image(U2.z_2.J(composer), null, androidx.compose.foundation.layout.a_2.h(base, 40), null, null, 0.0f, null, composer, 432, 120);
             x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 28));
 
             // Chooses the title to display based on authMethod
@@ -111,9 +111,9 @@ public final class TelegramLoginContent implements W3.e_2 {
                     "Вход через Telegram" :
                     "Подпишитесь на наш канал";
 
-            // Both language variants go to b_2.M and only the string it returns is shown; every
+            // Both language variants go to AppHelpers.localized and only the string it returns is shown; every
             // text on this panel follows this pattern.
-            String titleText = android.support.v4.media.session.b_2.M(title, titleRu);
+            String titleText = android.support.v4.media.session.AppHelpers.localized(title, titleRu);
             long titleColor = AppColors.colorRed;
             long fontSize = x4.d_2.A(28);
             M0.k_2 fontWeight = M0.k_2.p;
@@ -123,11 +123,11 @@ public final class TelegramLoginContent implements W3.e_2 {
                     false, 0, 0, null, null, composer, 200064, 0, 130514);
 
             x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 10));
-            // Each method's subtitle goes through b_2.M with two variants.
+            // Each method's subtitle goes through AppHelpers.localized with two variants.
             String subtitle = methodState.getValue() == ChannelKind.Telegram ?
-                    android.support.v4.media.session.b_2.M("Ilova @examplechannel kanali a'zolari uchun bepul. Kirish bir daqiqa ham olmaydi.",
+                    android.support.v4.media.session.AppHelpers.localized("Ilova @examplechannel kanali a'zolari uchun bepul. Kirish bir daqiqa ham olmaydi.",
                             "Приложение бесплатно для подписчиков канала @examplechannel. Вход займёт меньше минуты.") :
-                    android.support.v4.media.session.b_2.M("Siz Telegram'da tasdiqladingiz. Endi @examplechannel kanaliga a'zo bo'ling — ilova o'zi ochiladi.",
+                    android.support.v4.media.session.AppHelpers.localized("Siz Telegram'da tasdiqladingiz. Endi @examplechannel kanaliga a'zo bo'ling — ilova o'zi ochiladi.",
                             "Вы подтвердили вход в Telegram. Теперь подпишитесь на @examplechannel — приложение откроется само.");
             long subtitleColor = AppColors.colorOrange;
             long fontSize2 = x4.d_2.A(16);
@@ -147,7 +147,7 @@ public final class TelegramLoginContent implements W3.e_2 {
             String instructionsRu = viewModel.isTv ?
                     "Отсканируйте QR-код камерой телефона" :
                     "Нажмите «Открыть в Telegram»";
-            String shortInstructions = android.support.v4.media.session.b_2.M(instructions, instructionsRu);
+            String shortInstructions = android.support.v4.media.session.AppHelpers.localized(instructions, instructionsRu);
 
             boolean isChannel = methodState.getValue() == ChannelKind.Channel;
             boolean isTelegram = methodState.getValue() == ChannelKind.Telegram;
@@ -156,7 +156,7 @@ public final class TelegramLoginContent implements W3.e_2 {
             LoginScreenKt.stepRow(1, shortInstructions, isChannel, isTelegram, composer, 0x6);
 
             // Step 2: press 'Start' in the bot
-            String startInstruction = android.support.v4.media.session.b_2.M(
+            String startInstruction = android.support.v4.media.session.AppHelpers.localized(
                     "Botda «Start» ni bosing va raqamingizni tasdiqlang",
                     "Нажмите «Start» в боте и подтвердите номер"
             );
@@ -165,7 +165,7 @@ public final class TelegramLoginContent implements W3.e_2 {
                     methodState.getValue() == ChannelKind.Telegram, composer, 6);
 
             // Step 3: subscribe to the channel
-            String subscribeInstruction = android.support.v4.media.session.b_2.M(
+            String subscribeInstruction = android.support.v4.media.session.AppHelpers.localized(
                     "@examplechannel kanaliga a'zo bo'ling",
                     "Подпишитесь на канал @examplechannel"
             );
@@ -243,7 +243,7 @@ public final class TelegramLoginContent implements W3.e_2 {
                         "Kanalga o'tish" : "Telegram'da ochish";
                 String buttonTextRu = methodState.getValue() == ChannelKind.Channel ?
                         "Перейти в канал" : "Открыть в Telegram";
-                String buttonLabel = android.support.v4.media.session.b_2.M(buttonText, buttonTextRu);
+                String buttonLabel = android.support.v4.media.session.AppHelpers.localized(buttonText, buttonTextRu);
                 // A null URL disables the button, for example in Telegram mode while deepLink
                 // still holds no LoginStart.
                 boolean buttonEnabled = botUrl != null;
@@ -269,7 +269,7 @@ public final class TelegramLoginContent implements W3.e_2 {
 
                 // Hint below the button
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 14));
-                K.A_2.b(android.support.v4.media.session.b_2.M(
+                K.A_2.b(android.support.v4.media.session.AppHelpers.localized(
                         "Telegram boshqa qurilmada bo'lsa — shu QR kodni skanerlang",
                         "Если Telegram на другом устройстве — отсканируйте этот QR-код"
                 ), null, AppColors.liveDot, x4.d_2.A(13), null,

@@ -63,7 +63,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import android.support.v4.media.session.b_2.M as localized
+import android.support.v4.media.session.AppHelpers.localized
 import app.api.Channel
 import app.api.Programme
 import java.text.SimpleDateFormat

@@ -99,7 +99,7 @@ public final class UpdateContent implements ContinuationFunction {
             ComposeOps.set(composer, modifierSetter, composed);
             // The title is the localized prefix joined to update.version, drawn at 22 sp in the
             // title weight. Its colour, colorRed, is reused below for the percent text.
-            String versionPrefix = android.support.v4.media.session.b_2.M("Yangi versiya: ", "Новая версия: ");
+            String versionPrefix = android.support.v4.media.session.AppHelpers.localized("Yangi versiya: ", "Новая версия: ");
             String newVersion = this.update.version;
             String title = versionPrefix.concat(newVersion);
             long titleColor = AppColors.colorRed;
@@ -125,7 +125,7 @@ public final class UpdateContent implements ContinuationFunction {
                 float progressValue = progress.floatValue();
                 // The percent is truncated, not rounded, so 0.457 shows 45%. The text uses the raw
                 // value while the bar below clamps it, so 1.2 reads 120% with a full bar.
-                String percentMessage = android.support.v4.media.session.b_2.M("Yuklanmoqda… ", "Загрузка… ") + ((int) (progressValue * 100)) + "%";
+                String percentMessage = android.support.v4.media.session.AppHelpers.localized("Yuklanmoqda… ", "Загрузка… ") + ((int) (progressValue * 100)) + "%";
                 TextViews.text(percentMessage, null, titleColor, Units.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 // Progress bar: a track box with a filled part sized by the progress value.
                 UiModifier progressTrackModifier = androidx.compose.foundation.layout.a_2.f(base, 1.0f);
@@ -162,7 +162,7 @@ public final class UpdateContent implements ContinuationFunction {
                 composer.p(false);
             } else {
                 composer.Q(1586095398);
-                String updateLabel = android.support.v4.media.session.b_2.M("Yangilash", "Обновить");
+                String updateLabel = android.support.v4.media.session.AppHelpers.localized("Yangilash", "Обновить");
                 UiModifier updateWidth = androidx.compose.foundation.layout.a_2.f(base, 1.0f);
                 UiModifier updateButtonModifier = androidx.compose.ui.focus.a_2.a(updateWidth, this.updateFocusRequester);
                 composer.Q(466809877);
@@ -184,7 +184,7 @@ public final class UpdateContent implements ContinuationFunction {
                 }
                 composer.p(false);
                 Components.ActionButton(updateLabel, false, 0L, updateButtonModifier, (Supplier) downloadAction, composer, 0, 6);
-                String remindLaterLabel = android.support.v4.media.session.b_2.M("Keyinroq", "Позже");
+                String remindLaterLabel = android.support.v4.media.session.AppHelpers.localized("Keyinroq", "Позже");
                 UiModifier remindLaterWidth = androidx.compose.foundation.layout.a_2.f(base, 1.0f);
                 // The remind-later button is drawn in colorGreen and calls remindLater directly,
                 // with no remembered wrapper.

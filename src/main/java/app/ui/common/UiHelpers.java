@@ -116,8 +116,8 @@ import app.auth.ContentLambda;
 import app.auth.CloseCoroutine;
 import app.auth.TabContentLambda;
 import app.auth.Tab;
-import app.auth.X_2;
-import screens.d0_2;
+import app.auth.SearchMatchComparator;
+import screens.ScrollGridToTopEffect;
 import app.auth.ActionHandler;
 
 import w0.G_2;
@@ -711,7 +711,7 @@ public abstract class UiHelpers implements g_2 {
      * through onClick; TopBar uses it both for the search toggle and for the language chip. Bit 4
      * of defaults marks icon as omitted, which forces currentIcon to null before drawing.
      */
-    public static final void SearchBar(String query, boolean expanded, f icon, W3.a_2 onClick, p_2 composer, int changed, int defaults) {
+    public static final void TopBarChip(String query, boolean expanded, f icon, W3.a_2 onClick, p_2 composer, int changed, int defaults) {
         composer.S(1657000709);
         String label;
         int dirty;
@@ -794,7 +794,7 @@ public abstract class UiHelpers implements g_2 {
                 // down to the first-argument slot of K.j_2.a.
                 K.j_2.a(currentIcon,
                         query.length() == 0
-                        ? android.support.v4.media.session.b_2.M("Qidirish", "Поиск") : label,
+                        ? android.support.v4.media.session.AppHelpers.localized("Qidirish", "Поиск") : label,
                         androidx.compose.foundation.layout.a_2.q(base, size), contentColor, composer, dirtyAll >> 6 & 0xe | 0x180, 0);
             }
             composer.p(false);
@@ -1225,7 +1225,7 @@ public abstract class UiHelpers implements g_2 {
             // dirtyAll << 9 & 0xe000 moves onRetry's slot from 0x30 to 0xe000, the fifth-argument
             // slot that matches onRetry's position in Components.ActionButton; a changed value of 32 becomes
             // 0x4000.
-            app.ui.components.Components.ActionButton(android.support.v4.media.session.b_2.M("Qayta urinish", "Повторить"), false, 0L,
+            app.ui.components.Components.ActionButton(android.support.v4.media.session.AppHelpers.localized("Qayta urinish", "Повторить"), false, 0L,
                     androidx.compose.ui.focus.a_2.a(base, focusRequester), onRetry, composer, dirtyAll << 9 & 0xe000, 6);
             o_2 unit = o_2.a;
             composer.Q(1362677067);
@@ -1251,7 +1251,7 @@ public abstract class UiHelpers implements g_2 {
      * Draws message full width with 24 for both padding values, size 15 and line height 21, in
      * AppColors.colorOrange; ChannelSearchList uses it for the example hint and the no-results text.
      */
-    public static final void ErrorText(String message, p_2 composer, int changed) {
+    public static final void HintText(String message, p_2 composer, int changed) {
         composer.S(1667795094);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1466,10 +1466,10 @@ public abstract class UiHelpers implements g_2 {
             composer.p(true);
             composer.Q(-186677865);
             // These conditions match exactly the ones that chose the s_2.f branch above, so
-            // ChannelScreens.showMainContent appears together with it, after the weighted box
+            // ChannelScreens.showTabBar appears together with it, after the weighted box
             // inside the column.
             if (!state.isTv && !(Boolean) searchState.getValue() && !state.getCategories().isEmpty()) {
-                ChannelScreens.showMainContent(state, composer, stateDirty);
+                ChannelScreens.showTabBar(state, composer, stateDirty);
             }
             composer.p(false);
             composer.p(true);
@@ -1485,11 +1485,11 @@ public abstract class UiHelpers implements g_2 {
                 }
                 W3.a_2 onDismiss = (W3.a_2) dismissSlot;
                 composer.p(false);
-                Sheets.showFilterSheet(state, onDismiss, composer, stateDirty | 0x30);
+                Sheets.showProfileSheet(state, onDismiss, composer, stateDirty | 0x30);
             }
             composer.p(false);
             // state.serverConfig holds the Update being edited; a non-null value opens
-            // Sheets.showChannelEdit with a close callback rebuilt when state changes.
+            // Sheets.showUpdateSheet with a close callback rebuilt when state changes.
             h0_2 editState = new h0_2(state.serverConfig);
             Update editing = (Update) editState.getValue();
             composer.Q(-1595446845);
@@ -1503,7 +1503,7 @@ public abstract class UiHelpers implements g_2 {
                 }
                 W3.a_2 onClose = (W3.a_2) closeSlot;
                 composer.p(false);
-                Sheets.showChannelEdit(state, editing, onClose, composer, stateDirty);
+                Sheets.showUpdateSheet(state, editing, onClose, composer, stateDirty);
             }
             composer.p(false);
             // showBottomSheet appears only while state.permissionPromptShown is true and no Update is being
@@ -1623,17 +1623,17 @@ public abstract class UiHelpers implements g_2 {
             Programme programme = channel.programme;
             String title;
             // An empty programme title and a missing programme both fall back to the localized
-            // live-broadcast words passed to b_2.M.
+            // live-broadcast words passed to AppHelpers.localized.
             if (programme != null) {
                 title = programme.title;
                 if (title.length() == 0) {
                     title = null;
                 }
                 if (title == null) {
-                    title = android.support.v4.media.session.b_2.M("Jonli efir", "Прямой эфир");
+                    title = android.support.v4.media.session.AppHelpers.localized("Jonli efir", "Прямой эфир");
                 }
             } else {
-                title = android.support.v4.media.session.b_2.M("Jonli efir", "Прямой эфир");
+                title = android.support.v4.media.session.AppHelpers.localized("Jonli efir", "Прямой эфир");
             }
             K.A_2.b(title, null, AppColors.colorOrange, x4.d_2.A(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 3456, 3120, 120818);
@@ -1772,9 +1772,9 @@ public abstract class UiHelpers implements g_2 {
                             matches.add(item);
                         }
                     }
-                    // Matches are ordered by L3.m_2.z0 with an X_2 built from query; an empty
+                    // Matches are ordered by L3.m_2.z0 with a SearchMatchComparator built from query; an empty
                     // query skips this block and keeps filtered at L3.v.k.
-                    filtered = L3.m_2.z0(matches, new X_2(0, query));
+                    filtered = L3.m_2.z0(matches, new SearchMatchComparator(0, query));
                 }
                 composer.a0(filtered);
                 resultsSlot = filtered;
@@ -1838,7 +1838,7 @@ public abstract class UiHelpers implements g_2 {
             // The placeholder checks the raw text, not the normalized query, so typing only spaces
             // hides the placeholder while the example hint below still shows.
             if (((String) searchText.getValue()).length() == 0) {
-                K.A_2.b(android.support.v4.media.session.b_2.M("Kanal nomini yozing…", "Введите название канала…"),
+                K.A_2.b(android.support.v4.media.session.AppHelpers.localized("Kanal nomini yozing…", "Введите название канала…"),
                         null, AppColors.liveDot, x4.d_2.A(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
             }
@@ -1854,7 +1854,7 @@ public abstract class UiHelpers implements g_2 {
             if (changeSlot == empty) {
                 // The value-change callback is a z_2 over the same searchText state and is created
                 // once.
-                changeSlot = new screens.z_2(textState = searchText, 1);
+                changeSlot = new screens.SearchTextSetter(textState = searchText, 1);
                 composer.a0(changeSlot);
             } else {
                 textState = searchText;
@@ -1883,14 +1883,14 @@ public abstract class UiHelpers implements g_2 {
             // text, then the grid or the list.
             if (query.length() == 0) {
                 composer.Q(508997233);
-                ErrorText(android.support.v4.media.session.b_2.M("Masalan: Sevimli, Futbol, Карусель, Match",
+                HintText(android.support.v4.media.session.AppHelpers.localized("Masalan: Sevimli, Futbol, Карусель, Match",
                         "Например: Sevimli, Футбол, Карусель, Матч"), composer, 0);
                 composer.p(false);
             } else if (results.isEmpty()) {
                 composer.Q(509001468);
                 // The no-results message quotes the raw value of queryState in both languages, so
                 // it shows what was typed rather than the normalized form.
-                ErrorText(android.support.v4.media.session.b_2.M(A.p_2.p("«", (String) queryState.getValue(),
+                HintText(android.support.v4.media.session.AppHelpers.localized(A.p_2.p("«", (String) queryState.getValue(),
                         "» bo'yicha kanal topilmadi. Nomini qisqaroq yozib ko'ring."),
                         "По запросу «" + (String) queryState.getValue()
                         + "» каналов нет. Попробуйте написать короче."), composer, 0);
@@ -1943,8 +1943,8 @@ public abstract class UiHelpers implements g_2 {
 
     /**
      * Top row with the logo, a spacer from U2.y_2.T(1.0F) and, depending on state.isTv,
-     * either a single 44-unit round search button or three chips: the search SearchBar, a language
-     * SearchBar and a profile chip. Padding is 40 and 20 in the wide layout and 16 and 8
+     * either a single 44-unit round search button or three chips: the search TopBarChip, a language
+     * TopBarChip and a profile chip. Padding is 40 and 20 in the wide layout and 16 and 8
      * otherwise.
      */
     public static final void TopBar(MainViewModel state, boolean showSearch, W3.a_2 onSearchToggle, W3.a_2 onSettingsClick,
@@ -1966,7 +1966,7 @@ public abstract class UiHelpers implements g_2 {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onSettingsClick) ? 2048 : 1024;
         }
-        // All four slots unchanged give 1170 (0x492), the same value SearchBar checks.
+        // All four slots unchanged give 1170 (0x492), the same value TopBarChip checks.
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
@@ -2001,7 +2001,7 @@ public abstract class UiHelpers implements g_2 {
             composer.Q(476486424);
             // The logo height is 30 in the wide layout and 26 otherwise; the string argument is
             // its description.
-            android.support.v4.media.session.b_2.b(U2.z_2.J(composer), "streamhub.example",
+            androidx.compose.foundation.ImageKt.Image(U2.z_2.J(composer), "streamhub.example",
                     androidx.compose.foundation.layout.a_2.h(base, state.isTv ? (float) 30 : 26), null, null, 0.0F, null,
                     composer, 48, 120);
             x.b_2.b(composer, U2.y_2.T(1.0F));
@@ -2034,8 +2034,8 @@ public abstract class UiHelpers implements g_2 {
                 N.d_2.P(composer, setModifier, boxMaterialized);
                 // The icon switches to Sheets.closeIcon() with a t_2.c tint while search is open;
                 // the description stays the localized search words in both states.
-                f icon = showSearch ? Sheets.closeIcon() : android.support.v4.media.session.b_2.C();
-                String description = android.support.v4.media.session.b_2.M("Qidirish", "Поиск");
+                f icon = showSearch ? Sheets.closeIcon() : android.support.v4.media.session.AppHelpers.searchIcon();
+                String description = android.support.v4.media.session.AppHelpers.localized("Qidirish", "Поиск");
                 long tint = showSearch ? t_2.c : AppColors.colorOrange;
                 K.j_2.a(icon, description, androidx.compose.foundation.layout.a_2.q(base, 22), tint, composer, 384, 0);
                 composer.p(true);
@@ -2044,11 +2044,11 @@ public abstract class UiHelpers implements g_2 {
             } else {
                 composer.p(false);
                 // The flags forward the showSearch slot 0x70 as is and shift the onSearchToggle
-                // slot 0x380 left by 3 into 0x1c00, SearchBar's fourth-argument slot where onClick
+                // slot 0x380 left by 3 into 0x1c00, TopBarChip's fourth-argument slot where onClick
                 // sits.
-                SearchBar(showSearch ? android.support.v4.media.session.b_2.M("Yopish", "Закрыть")
-                        : android.support.v4.media.session.b_2.M("Qidirish", "Поиск"), showSearch,
-                        showSearch ? Sheets.closeIcon() : android.support.v4.media.session.b_2.C(), onSearchToggle, composer,
+                TopBarChip(showSearch ? android.support.v4.media.session.AppHelpers.localized("Yopish", "Закрыть")
+                        : android.support.v4.media.session.AppHelpers.localized("Qidirish", "Поиск"), showSearch,
+                        showSearch ? Sheets.closeIcon() : android.support.v4.media.session.AppHelpers.searchIcon(), onSearchToggle, composer,
                         dirty & 0x70 | dirty << 3 & 0x1c00, 0);
                 float gap = 10;
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.u(base, gap));
@@ -2065,7 +2065,7 @@ public abstract class UiHelpers implements g_2 {
                 }
                 W3.a_2 onLanguageClick = (W3.a_2) languageSlot;
                 composer.p(false);
-                SearchBar(language, false, null, onLanguageClick, composer, 48, 4);
+                TopBarChip(language, false, null, onLanguageClick, composer, 48, 4);
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.u(base, gap));
                 w.k_2 interactionSource = x4.l_2.O(composer);
                 float size = 22;
@@ -2121,7 +2121,7 @@ public abstract class UiHelpers implements g_2 {
                 // An empty label shows the localized profile word so the chip never shows blank
                 // text.
                 String title = name.length() == 0
-                        ? android.support.v4.media.session.b_2.M("Profil", "Профиль")
+                        ? android.support.v4.media.session.AppHelpers.localized("Profil", "Профиль")
                         : name;
                 long textColor = AppColors.colorOrange;
                 long textSize = x4.d_2.A(14);
@@ -2222,12 +2222,12 @@ public abstract class UiHelpers implements g_2 {
             boolean gridStateChanged = composer.f(gridState);
             Object scrollSlot = composer.G();
             if (gridStateChanged || scrollSlot == empty) {
-                scrollSlot = new d0_2(gridState, null);
+                scrollSlot = new ScrollGridToTopEffect(gridState, null);
                 composer.a0(scrollSlot);
             }
             e_2 scrollEffect = (e_2) scrollSlot;
             composer.p(false);
-            // The d0_2 effect over gridState is keyed on the selected group's slug, so it is tied
+            // The ScrollGridToTopEffect over gridState is keyed on the selected group's slug, so it is tied
             // to a change of group rather than to every pass.
             N.d_2.e(composer, scrollEffect, slug);
             z.a_2 columns = new z.a_2(220);

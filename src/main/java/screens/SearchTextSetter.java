@@ -3,11 +3,11 @@
  */
 package screens;
 
-public final class z_2 implements W3.c_2 {
+public final class SearchTextSetter implements W3.c_2 {
     public final N.a0_2 state;
     public final int kind;
 
-    public z_2(N.a0_2 state, int kind) {
+    public SearchTextSetter(N.a0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,7 +1,6 @@
 /*
- * App helpers that R8 placed under this package: text in the app language (localized) and the
- * trust manager of the API client; with them R8 left the search icon getter (C) and foundation's
- * Image (b).
+ * App helpers that R8 placed under this package: text in the app language (localized), the trust
+ * manager of the API client and the search icon.
  */
 package android.support.v4.media.session;
 
@@ -17,32 +16,23 @@ import androidx.compose.material.icons.filled.SearchKt;
 import app.auth.HlsFeatureFlags;
 import online.nortemex.app.TvuzApp;
 
-public final class b_2 {
+public final class AppHelpers {
     /**
      * localized(uz, ru): the Russian text when the app language is Russian, else the Uzbek one. It
      * reads the observable language flag, so composables recompose on a switch.
      */
-    public static String M(String uz, String ru) {
+    public static String localized(String uz, String ru) {
         return HlsFeatureFlags.isRussian() ? ru : uz;
     }
 
     /** The trust manager the API client's TLS context uses: the platform's default one. */
-    public static X509TrustManager o(TvuzApp app) throws GeneralSecurityException {
+    public static X509TrustManager trustManager(TvuzApp app) throws GeneralSecurityException {
         TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         factory.init((KeyStore) null);
         return (X509TrustManager) factory.getTrustManagers()[0];
     }
 
-    public static m0.f C() {
+    public static m0.f searchIcon() {
         return new m0.f(SearchKt.getSearch(Icons.Filled.INSTANCE));
-    }
-
-    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
-            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
-            androidx.compose.ui.layout.ContentScale contentScale, float alpha,
-            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed,
-            int defaults) {
-        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
-                colorFilter, composer, changed, defaults);
     }
 }

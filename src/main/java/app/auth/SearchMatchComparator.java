@@ -9,11 +9,11 @@ import app.api.Channel;
 import app.ui.common.UiHelpers;
 import java.util.Comparator;
 
-public final class X_2 implements Comparator {
+public final class SearchMatchComparator implements Comparator {
     public final int kind;
     public final String query;
 
-    public X_2(int kind, String query) {
+    public SearchMatchComparator(int kind, String query) {
         this.kind = kind;
         this.query = query;
     }

@@ -7,7 +7,7 @@ package screens
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class d0_2(private val gridState: z.y_2, completion: Continuation<*>?) : W3.e_2 {
+class ScrollGridToTopEffect(private val gridState: z.y_2, completion: Continuation<*>?) : W3.e_2 {
     override fun h(scope: Any?, continuation: Any?): Any? {
         val scroll: suspend () -> Unit = { gridState.state.scrollToItem(0, 0) }
         @Suppress("UNCHECKED_CAST")
