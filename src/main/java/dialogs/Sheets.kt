@@ -52,7 +52,7 @@ fun showUpdateSheet(viewModel: MainViewModel, update: Update, onClose: W3.a_2) {
 @Composable
 fun sheet(onDismiss: W3.a_2, content: @Composable () -> Unit) {
     Dialog(onDismissRequest = { onDismiss.c() }) {
-        Box(Modifier.background(Color(AppColors.colorBlue.toULong()), RoundedCornerShape(20.dp)).padding(24.dp)) { content() }
+        Box(Modifier.background(Color(AppColors.surface.toULong()), RoundedCornerShape(20.dp)).padding(24.dp)) { content() }
     }
 }
 

@@ -81,7 +81,7 @@ fun loginScreen(viewModel: MainViewModel) {
 /** One numbered step: a check mark once done, highlighted while it is the current step. */
 @Composable
 fun stepRow(number: Int, text: String, done: Boolean, current: Boolean) {
-    val color = Color((if (done) AppColors.colorGreen else if (current) AppColors.colorAccent else AppColors.liveDot).toULong())
+    val color = Color((if (done) AppColors.surfaceVariant else if (current) AppColors.telegram else AppColors.textMuted).toULong())
     Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         Box(Modifier.size(28.dp).background(color, CircleShape), contentAlignment = Alignment.Center) {
             Text(if (done) "✓" else number.toString(), color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.Bold)

@@ -27,7 +27,7 @@ fun AdOverlay(streamViewModel: StreamViewModel, modifier: Modifier) {
     val secondsLeft = ceil(streamViewModel.adSecondsLeft.floatValue).toInt()
     val skipIn = streamViewModel.skipSecondsLeft.floatValue
     Column(
-        modifier.padding(24.dp).background(Color(AppColors.colorBlueDark.toULong()), RoundedCornerShape(12.dp)).padding(12.dp),
+        modifier.padding(24.dp).background(Color(AppColors.background.toULong()), RoundedCornerShape(12.dp)).padding(12.dp),
         verticalArrangement = Arrangement.spacedBy(6.dp),
         horizontalAlignment = Alignment.End,
     ) {
@@ -36,7 +36,7 @@ fun AdOverlay(streamViewModel: StreamViewModel, modifier: Modifier) {
             val seconds = ceil(skipIn).toInt()
             val skip = if (seconds > 0) localized("O'tkazish $seconds s dan keyin", "Пропуск через $seconds с")
             else localized("OK — o'tkazish", "OK — пропустить")
-            Text(skip, color = Color(AppColors.colorYellow.toULong()), fontSize = 14.sp)
+            Text(skip, color = Color(AppColors.primary.toULong()), fontSize = 14.sp)
         }
         if (!ad.clickUrl.isNullOrEmpty()) {
             ActionLink(localized("Batafsil", "Подробнее"), Modifier, true) { NavigationAction(streamViewModel, context, ad).invoke() }

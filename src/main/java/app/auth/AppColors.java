@@ -6,35 +6,35 @@ package app.auth;
 
 public abstract class AppColors {
     /**
-     * Uses in this package: colorRed for the login title, colorOrange for its subtitle,
-     * colorYellow for error and status text, colorAccent for the login button, liveDot for the QR
-     * hint, colorBlueDark behind the tab row and colorBlue behind the AppRootContent panel.
+     * Uses in this package: textPrimary for the login title, textSecondary for its subtitle,
+     * primary for error and status text, telegram for the login button, textMuted for the QR
+     * hint, background behind the tab row and surface behind the AppRootContent panel.
      */
-    public static final long colorBlueDark;
-    public static final long colorBlue;
-    public static final long colorTeal;
-    public static final long colorGreen;
-    public static final long colorGreenDark;
-    public static final long colorRed;
-    public static final long colorOrange;
-    public static final long liveDot;
-    public static final long colorYellow;
-    public static final long colorYellowLight;
-    public static final long colorPurple;
-    public static final long colorAccent;
+    public static final long background;
+    public static final long surface;
+    public static final long card;
+    public static final long surfaceVariant;
+    public static final long border;
+    public static final long textPrimary;
+    public static final long textSecondary;
+    public static final long textMuted;
+    public static final long primary;
+    public static final long live;
+    public static final long success;
+    public static final long telegram;
 
     static {
-        colorBlueDark = g0.o_2.d(4278716685L);
-        colorBlue = g0.o_2.d(4279309082L);
-        colorTeal = g0.o_2.d(4279769892L);
-        colorGreen = g0.o_2.d(4280428082L);
-        colorGreenDark = g0.o_2.d(4280691254L);
-        colorRed = g0.o_2.d(4293849334L);
-        colorOrange = g0.o_2.d(4288324018L);
-        liveDot = g0.o_2.d(4284771197L);
-        colorYellow = g0.o_2.d(4294913350L);
-        colorYellowLight = g0.o_2.d(4294916923L);
-        colorPurple = g0.o_2.d(4280468830L);
-        colorAccent = g0.o_2.d(4280986606L);
+        background = g0.o_2.d(4278716685L);
+        surface = g0.o_2.d(4279309082L);
+        card = g0.o_2.d(4279769892L);
+        surfaceVariant = g0.o_2.d(4280428082L);
+        border = g0.o_2.d(4280691254L);
+        textPrimary = g0.o_2.d(4293849334L);
+        textSecondary = g0.o_2.d(4288324018L);
+        textMuted = g0.o_2.d(4284771197L);
+        primary = g0.o_2.d(4294913350L);
+        live = g0.o_2.d(4294916923L);
+        success = g0.o_2.d(4280468830L);
+        telegram = g0.o_2.d(4280986606L);
     }
 }

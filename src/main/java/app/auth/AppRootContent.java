@@ -2,7 +2,7 @@
  * Supplies three composable bodies chosen by kind. Kind 1 wraps a kind 0 instance with V.f.c and
  * hands it to AppTheme. Kind 0 emits a container sized by FillElement and passes
  * viewModel.getScreen() with the label "screen" to V2.s_2.f, using MainScreenContent kind 0 as its
- * content; it then calls AppOverlay on the same view model. Any other kind draws a rounded colorBlue
+ * content; it then calls AppOverlay on the same view model. Any other kind draws a rounded surface
  * panel and invokes its V.a_2 target inside it. Kinds 0 and 1 need a MainActivity target.
  */
 package app.auth;
@@ -71,8 +71,8 @@ public final class AppRootContent implements W3.e_2 {
             default: {
                 if ((changed & 3) != 2 || !composer.x()) {
                     // The panel's modifier chain applies, in order, a_2.v(440), the shape
-                    // C.e_2.a(20), the colorBlue background and then a_2.k with 24.
-                    Z.o_2 bg = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(V2.s_2.w(androidx.compose.foundation.layout.a_2.v(440), C.e_2.a(20)), AppColors.colorBlue, g0.o_2.a), 24);
+                    // C.e_2.a(20), the surface background and then a_2.k with 24.
+                    Z.o_2 bg = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(V2.s_2.w(androidx.compose.foundation.layout.a_2.v(440), C.e_2.a(20)), AppColors.surface, g0.o_2.a), 24);
                     w0.G_2 measurePolicy = x.m_2.e(Z.b_2.k, false);
                     int compositeKeyHash = composer.P;
                     N.l0_2 localMap = composer.m();

@@ -28,10 +28,10 @@ import androidx.compose.ui.unit.sp
 fun groupChip(name: String, selected: Boolean, onClick: () -> Any?) {
     Text(
         name,
-        Modifier.background(Color((if (selected) AppColors.colorYellow else AppColors.colorGreen).toULong()), RoundedCornerShape(18.dp))
+        Modifier.background(Color((if (selected) AppColors.primary else AppColors.surfaceVariant).toULong()), RoundedCornerShape(18.dp))
             .clickable { onClick() }
             .padding(horizontal = 14.dp, vertical = 8.dp),
-        color = Color(AppColors.colorRed.toULong()),
+        color = Color(AppColors.textPrimary.toULong()),
         fontSize = 14.sp,
         fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
     )
@@ -42,12 +42,12 @@ fun groupSidebarRow(group: ChannelGroup, selected: Boolean, focusRequester: Focu
     val focus = if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier
     Row(
         focus.fillMaxWidth()
-            .background(Color((if (selected) AppColors.colorYellow else AppColors.colorBlue).toULong()), RoundedCornerShape(12.dp))
+            .background(Color((if (selected) AppColors.primary else AppColors.surface).toULong()), RoundedCornerShape(12.dp))
             .onFocusChanged { onFocus.b(e0.r_2(it)) }
             .clickable { onClick() }
             .padding(horizontal = 16.dp, vertical = 12.dp),
     ) {
-        Text(group.name, Modifier.weight(1f), color = Color(AppColors.colorRed.toULong()), fontSize = 16.sp)
-        Text(group.channels.size.toString(), color = Color(AppColors.colorOrange.toULong()), fontSize = 14.sp)
+        Text(group.name, Modifier.weight(1f), color = Color(AppColors.textPrimary.toULong()), fontSize = 16.sp)
+        Text(group.channels.size.toString(), color = Color(AppColors.textSecondary.toULong()), fontSize = 14.sp)
     }
 }

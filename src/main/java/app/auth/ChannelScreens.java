@@ -180,7 +180,7 @@ public abstract class ChannelScreens {
 
     /**
      * Draws the bottom bar. A strip filled with a gradient from transparent to
-     * AppColors.colorBlueDark holds a rounded pill with three showTabButton entries for Tab.Channels,
+     * AppColors.background holds a rounded pill with three showTabButton entries for Tab.Channels,
      * Tab.Favorites and Tab.More, in that order.
      */
     public static final void showTabBar(MainViewModel state, N.p_2 composer, int changed) {
@@ -200,9 +200,9 @@ public abstract class ChannelScreens {
             Z.o_2 fillWidth = androidx.compose.foundation.layout.a_2.f(companion, 1.0F);
             long transparent = g0.t_2.f;
             g0.t_2 barStart = new g0.t_2(transparent);
-            long barEnd = AppColors.colorBlueDark;
+            long barEnd = AppColors.background;
             // Both gradient stops are wrapped as g0.t_2 values in a list built by L3.n_2.d0. The
-            // end stop is the page colour, so the bar's lower part matches AppColors.colorBlueDark.
+            // end stop is the page colour, so the bar's lower part matches AppColors.background.
             Z.o_2 barModifier = Z.a_2.b(androidx.compose.foundation.a_2.a(fillWidth,
                     Q1.c_2.w(L3.n_2.d0(new g0.t_2[]{barStart, new g0.t_2(barEnd)}))), new x.W_2(3, 0));
             float horizontal = 16;
@@ -244,13 +244,13 @@ public abstract class ChannelScreens {
             C.d_2 pillShape = C.e_2.a(radius);
             long black = g0.t_2.b;
             // a.a_2.W receives 18, the pill shape and black twice before V2.s_2.w applies the same
-            // 32 radius. After that come a gradient from AppColors.colorGreen to
-            // AppColors.colorBlue, a border of width 1 in g0.t_2.c at 0.06 alpha, and 6 of inner
+            // 32 radius. After that come a gradient from AppColors.surfaceVariant to
+            // AppColors.surface, a border of width 1 in g0.t_2.c at 0.06 alpha, and 6 of inner
             // padding.
             Z.o_2 shadowed = V2.s_2.w(a.a_2.W(pillSize, 18, pillShape, black, black, 4), C.e_2.a(radius));
-            long surfaceVariant = AppColors.colorGreen;
+            long surfaceVariant = AppColors.surfaceVariant;
             g0.t_2 pillStart = new g0.t_2(surfaceVariant);
-            long surface = AppColors.colorBlue;
+            long surface = AppColors.surface;
             Z.o_2 pillModifier = androidx.compose.foundation.layout.a_2.k(V2.s_2.s(androidx.compose.foundation.a_2.a(shadowed,
                     Q1.c_2.w(L3.n_2.d0(new g0.t_2[]{pillStart, new g0.t_2(surface)}))), 1, g0.t_2.b(g0.t_2.c, 0.06F), C.e_2.a(radius)),
                     top);
@@ -406,10 +406,10 @@ public abstract class ChannelScreens {
                 }
                 y0.h setModifier = y0.i_2.c;
                 N.d_2.P(composer, setModifier, materialized);
-                // The icon sits in an 88 circle filled with AppColors.colorBlue and is drawn at 44
+                // The icon sits in an 88 circle filled with AppColors.surface and is drawn at 44
                 // in accentColor. The texts below are separated by spacers of 18, 8 and 20.
                 Z.o_2 iconCircle = androidx.compose.foundation.a_2.b(V2.s_2.w(androidx.compose.foundation.layout.a_2.q(companion, 88),
-                        C.e_2.a), AppColors.colorBlue, g0.o_2.a);
+                        C.e_2.a), AppColors.surface, g0.o_2.a);
                 w0.G_2 boxPolicy = x.m_2.e(Z.b_2.o, false);
                 int hash2 = composer.P;
                 N.l0_2 localMap2 = composer.m();
@@ -431,12 +431,12 @@ public abstract class ChannelScreens {
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(companion, 18));
                 K.A_2.b(AppHelpers.localized("Sevimli kanallar hali yo'q",
                         "\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u0438\u0437\u0431\u0440\u0430\u043d\u043d\u044b\u0445 \u043a\u0430\u043d\u0430\u043b\u043e\u0432"),
-                        null, AppColors.colorRed, x4.d_2.A(19), null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, AppColors.textPrimary, x4.d_2.A(19), null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 200064, 0, 131026);
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(companion, 8));
                 String hint = AppHelpers.localized("Kanal yonidagi \u2605 belgisini bosing \u2014 u shu yerda doim qo'l ostida turadi.",
                         "\u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u2605 \u0440\u044f\u0434\u043e\u043c \u0441 \u043a\u0430\u043d\u0430\u043b\u043e\u043c \u2014 \u043e\u043d \u0432\u0441\u0435\u0433\u0434\u0430 \u0431\u0443\u0434\u0435\u0442 \u043f\u043e\u0434 \u0440\u0443\u043a\u043e\u0439 \u0437\u0434\u0435\u0441\u044c.");
-                long secondary = AppColors.colorOrange;
+                long secondary = AppColors.textSecondary;
                 long hintSize = x4.d_2.A(15);
                 long hintLineHeight = x4.d_2.A(21);
                 K.A_2.b(hint, androidx.compose.foundation.layout.a_2.m(companion, 12, 0.0F, 2), secondary, hintSize, null, null, null, 0L,
@@ -596,8 +596,8 @@ public abstract class ChannelScreens {
                     1.0F);
             float radius = 20;
             // The border is 1 wide on a 20-radius shape. Its colour is accentColor at 0.7 alpha
-            // for a favourite and AppColors.colorGreenDark otherwise.
-            Z.o_2 thumbModifier = V2.s_2.s(V2.s_2.w(thumbSize, C.e_2.a(radius)), 1, favorite ? g0.t_2.b(accentColor, 0.7F) : AppColors.colorGreenDark,
+            // for a favourite and AppColors.border otherwise.
+            Z.o_2 thumbModifier = V2.s_2.s(V2.s_2.w(thumbSize, C.e_2.a(radius)), 1, favorite ? g0.t_2.b(accentColor, 0.7F) : AppColors.border,
                     C.e_2.a(radius));
             Z.g_2 topStart = Z.b_2.k;
             w0.G_2 boxPolicy = x.m_2.e(topStart, false);
@@ -632,7 +632,7 @@ public abstract class ChannelScreens {
             x.m_2.a(androidx.compose.foundation.a_2.a(shadeModifier, Q1.c_2.w(L3.n_2.d0(new g0.t_2[]{shadeStart, new g0.t_2(shadeEnd)}))), composer,
                     0);
             // The badge row is aligned to Z.b_2.q with 8 and 9 of padding. It holds a 6 circle in
-            // AppColors.colorYellowLight, a spacer of 4 and the badge text.
+            // AppColors.live, a spacer of 4 and the badge text.
             Z.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(Z.b_2.q), 8, 0.0F, 0.0F, 9, 6);
             Z.f centerVertically = Z.b_2.u;
             x.M_2 rowPolicy = x.L_2.a(x.h.a, centerVertically, composer, 48);
@@ -655,7 +655,7 @@ public abstract class ChannelScreens {
             Z.o_2 dotModifier = androidx.compose.foundation.layout.a_2.q(companion, dotSize);
             C.d_2 circle = C.e_2.a;
             Z.o_2 dotShape = V2.s_2.w(dotModifier, circle);
-            long liveColor = AppColors.colorYellowLight;
+            long liveColor = AppColors.live;
             Q1.c_2 rectangle = g0.o_2.a;
             x.m_2.a(androidx.compose.foundation.a_2.b(dotShape, liveColor, rectangle), composer, 0);
             x.b_2.b(composer, androidx.compose.foundation.layout.a_2.u(companion, 4));
@@ -720,7 +720,7 @@ public abstract class ChannelScreens {
                 composer.Q(-1082682654);
                 if (progress != null) {
                     // The track is 3 high across the bottom of the box, in g0.t_2.c at 0.25 alpha.
-                    // Inside it, an AppColors.colorYellow fill takes its width fraction from the
+                    // Inside it, an AppColors.primary fill takes its width fraction from the
                     // bounded progress, so 0.5 fills half of the track.
                     Z.o_2 trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(boxScope.a(bottomCenter),
                             1.0F), 3), g0.t_2.b(white, 0.25F), rectangle);
@@ -741,14 +741,14 @@ public abstract class ChannelScreens {
                     }
                     N.d_2.P(composer, setModifier, materialized5);
                     x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.f(companion,
-                            U2.z_2.q(progress, 0.02F, 1.0F)), 1.0F), AppColors.colorYellow, rectangle), composer, 0);
+                            U2.z_2.q(progress, 0.02F, 1.0F)), 1.0F), AppColors.primary, rectangle), composer, 0);
                     composer.p(true);
                 }
                 composer.p(false);
             }
             composer.p(false);
             composer.p(true);
-            long primaryText = AppColors.colorRed;
+            long primaryText = AppColors.textPrimary;
             long nameSize = x4.d_2.A(13);
             float sidePadding = 2;
             Z.o_2 nameModifier = androidx.compose.foundation.layout.a_2.o(companion, sidePadding, 7, sidePadding, 0.0F, 8);
@@ -769,7 +769,7 @@ public abstract class ChannelScreens {
                 subtitle = AppHelpers.localized("Jonli efir",
                         "\u041f\u0440\u044f\u043c\u043e\u0439 \u044d\u0444\u0438\u0440");
             }
-            long secondary = AppColors.colorOrange;
+            long secondary = AppColors.textSecondary;
             long subtitleSize = x4.d_2.A(11);
             K.A_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(companion, sidePadding, 0.0F, 2), secondary, subtitleSize, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120, 120816);
@@ -865,7 +865,7 @@ public abstract class ChannelScreens {
     /**
      * Draws a channel logo clipped to cornerRadius over a g0.t_2.c background. It shows the image
      * from logoUrl when that string is non-empty; otherwise it shows upper-cased initials over a
-     * gradient from AppColors.colorYellow to a packed colour. Tiles, cards and the continue card all
+     * gradient from AppColors.primary to a packed colour. Tiles, cards and the continue card all
      * call it.
      */
     public static final void showChannelLogo(Channel channel, Z.o_2 modifier, int cornerRadius, N.p_2 composer, int changed) {
@@ -928,7 +928,7 @@ public abstract class ChannelScreens {
             } else {
                 // No logo: show the first letters of the name on a gradient.
                 composer.Q(601663580);
-                long primary = AppColors.colorYellow;
+                long primary = AppColors.primary;
                 g0.t_2 gradientStart = new g0.t_2(primary);
                 long gradientEnd = g0.o_2.d(4287501872L);
                 List colors = L3.n_2.d0(new g0.t_2[]{gradientStart, new g0.t_2(gradientEnd)});
@@ -1006,10 +1006,10 @@ public abstract class ChannelScreens {
             composer.p(false);
             Z.l_2 companion = Z.l_2.a;
             // pressScale receives 54 (0x36), which pre-marks its modifier and interaction slots.
-            // The result is clipped to 18 and filled with AppColors.colorTeal before clickability is
+            // The result is clipped to 18 and filled with AppColors.card before clickability is
             // added with the same interaction.
             Z.o_2 clipped = V2.s_2.w(pressScale(androidx.compose.foundation.layout.a_2.f(companion, 1.0F), interaction, composer, 54), C.e_2.a(18));
-            long cardColor = AppColors.colorTeal;
+            long cardColor = AppColors.card;
             Q1.c_2 rectangle = g0.o_2.a;
             Z.o_2 clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), interaction, false, onClick,
                     28);
@@ -1084,12 +1084,12 @@ public abstract class ChannelScreens {
             N.d_2.P(composer, setModifier, materialized3);
             // dirty2 >> 3 & 0xe moves the title slot into the first slot of the text call. The
             // constant part marks the fixed colour, size and weight.
-            K.A_2.b(title, null, AppColors.colorRed, x4.d_2.A(16), null, M0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            K.A_2.b(title, null, AppColors.textPrimary, x4.d_2.A(16), null, M0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty2 >> 3 & 0xe | 0x30d80, 0, 131026);
             composer.Q(1904479651);
             // A null subtitle leaves only the title in the column. The logout row relies on this.
             if (subtitle != null) {
-                long secondary = AppColors.colorOrange;
+                long secondary = AppColors.textSecondary;
                 long subtitleSize = x4.d_2.A(13);
                 K.A_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13), secondary, subtitleSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -1115,7 +1115,7 @@ public abstract class ChannelScreens {
                 arrow = builder.b();
                 x4.d_2.a = arrow;
             }
-            K.j_2.a(arrow, null, null, AppColors.liveDot, composer, 3120, 4);
+            K.j_2.a(arrow, null, null, AppColors.textMuted, composer, 3120, 4);
             composer.p(true);
         }
         N.q0_2 scope = composer.r();
@@ -1128,7 +1128,7 @@ public abstract class ChannelScreens {
     /**
      * Builds the profile page as one scrolling column. It contains an account card with an initial
      * and a name, a language switch, settings rows for notifications, sharing, the
-     * AppColors.colorAccent row, the update check and logout, and a footer line.
+     * AppColors.telegram row, the update check and logout, and a footer line.
      */
     public static final void showProfileScreen(MainViewModel state, N.p_2 composer, int changed) {
         X3.j_2.e(state, "state");
@@ -1201,9 +1201,9 @@ public abstract class ChannelScreens {
             Z.o_2 cardWidth = androidx.compose.foundation.layout.a_2.f(companion, 1.0F);
             float cardRadius = 20;
             Z.o_2 cardClip = V2.s_2.w(cardWidth, C.e_2.a(cardRadius));
-            long cardColor = AppColors.colorTeal;
+            long cardColor = AppColors.card;
             Q1.c_2 rectangle = g0.o_2.a;
-            // The account card is clipped to radius 20, filled with AppColors.colorTeal and padded by
+            // The account card is clipped to radius 20, filled with AppColors.card and padded by
             // 16. It lays out its children in a vertically centred row.
             Z.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangle), horizontal);
             Z.f centerVertically = Z.b_2.u;
@@ -1225,7 +1225,7 @@ public abstract class ChannelScreens {
             }
             N.d_2.P(composer, setModifier, materialized2);
             Z.o_2 avatarModifier = androidx.compose.foundation.a_2.b(V2.s_2.w(androidx.compose.foundation.layout.a_2.q(companion, 56),
-                    C.e_2.a), AppColors.colorYellow, rectangle);
+                    C.e_2.a), AppColors.primary, rectangle);
             w0.G_2 avatarPolicy = x.m_2.e(Z.b_2.o, false);
             int hash3 = composer.P;
             N.l0_2 localMap3 = composer.m();
@@ -1279,16 +1279,16 @@ public abstract class ChannelScreens {
             String nameText = displayName.length() == 0
                     ? AppHelpers.localized("Profil", "\u041f\u0440\u043e\u0444\u0438\u043b\u044c")
                     : displayName;
-            long primaryText = AppColors.colorRed;
+            long primaryText = AppColors.textPrimary;
             K.A_2.b(nameText, null, primaryText, x4.d_2.A(18), null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     200064, 3120, 120786);
             K.A_2.b(AppHelpers.localized("Telegram orqali \u00b7 @examplechannel a'zosi",
                     "\u0427\u0435\u0440\u0435\u0437 Telegram \u00b7 \u043f\u043e\u0434\u043f\u0438\u0441\u0447\u0438\u043a @examplechannel"),
-                    null, AppColors.colorOrange, x4.d_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    null, AppColors.textSecondary, x4.d_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
             composer.p(true);
             composer.p(true);
-            // The language card is full width, clipped to 18, filled with AppColors.colorTeal and
+            // The language card is full width, clipped to 18, filled with AppColors.card and
             // padded by 16 and 12.
             Z.o_2 languageCard = androidx.compose.foundation.a_2.b(V2.s_2.w(androidx.compose.foundation.layout.a_2.f(companion, 1.0F),
                     C.e_2.a(18)), cardColor, rectangle);
@@ -1315,10 +1315,10 @@ public abstract class ChannelScreens {
             M0.k_2 semiBold = M0.k_2.o;
             K.A_2.b(languageLabel, U2.y_2.T(1.0F), primaryText, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131024);
-            // The switcher is clipped to 20, filled with AppColors.colorBlue and padded by 3. Each
+            // The switcher is clipped to 20, filled with AppColors.surface and padded by 3. Each
             // option inside is clipped to 17.
             Z.o_2 switcherModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(V2.s_2.w(companion,
-                    C.e_2.a(cardRadius)), AppColors.colorBlue, rectangle), 3);
+                    C.e_2.a(cardRadius)), AppColors.surface, rectangle), 3);
             x.M_2 switcherPolicy = x.L_2.a(rowArrangement, Z.b_2.t, composer, 0);
             int hash6 = composer.P;
             N.l0_2 localMap6 = composer.m();
@@ -1342,16 +1342,16 @@ public abstract class ChannelScreens {
             // Each option pairs a Boolean key with its label: false with the Latin-script label
             // and true with the second one. An option is selected when HlsFeatureFlags.isRussian() equals
             // its key, so exactly one is highlighted. The selected option uses g0.t_2.c text on
-            // AppColors.colorYellow; the other uses AppColors.colorOrange on transparent.
+            // AppColors.primary; the other uses AppColors.textSecondary on transparent.
             for (K3.h option : (List<K3.h>) L3.n_2.d0(new K3.h[]{uzbek,
                     new K3.h(russianKey, "\u0420\u0443\u0441\u0441\u043a\u0438\u0439")})) {
                 boolean russian = (Boolean) option.k;
                 String optionLabel = (String) option.l;
                 boolean selected = HlsFeatureFlags.isRussian() == russian;
-                long optionColor = selected ? g0.t_2.c : AppColors.colorOrange;
+                long optionColor = selected ? g0.t_2.c : AppColors.textSecondary;
                 long optionSize = x4.d_2.A(14);
                 M0.k_2 optionWeight = M0.k_2.o;
-                Z.o_2 optionModifier = androidx.compose.foundation.a_2.b(V2.s_2.w(companion, C.e_2.a(17)), selected ? AppColors.colorYellow : g0.t_2.f,
+                Z.o_2 optionModifier = androidx.compose.foundation.a_2.b(V2.s_2.w(companion, C.e_2.a(17)), selected ? AppColors.primary : g0.t_2.f,
                         rectangle);
                 composer.Q(-1306135693);
                 // BooleanActionRunnable variant 0 captures state and the option's key. It is
@@ -1379,7 +1379,7 @@ public abstract class ChannelScreens {
             String uzbekSubtitle;
             String russianSubtitle;
             // The subtitle variants and the tint both follow the holder's value. The tint is
-            // AppColors.colorPurple when the value is true and AppColors.colorYellow otherwise.
+            // AppColors.success when the value is true and AppColors.primary otherwise.
             if ((Boolean) notificationsEnabled.getValue()) {
                 uzbekSubtitle = "Yoqilgan \u2014 muhim o'yinlar va yangiliklar";
                 russianSubtitle = "\u0412\u043a\u043b\u044e\u0447\u0435\u043d\u044b \u2014 \u0432\u0430\u0436\u043d\u044b\u0435 \u043c\u0430\u0442\u0447\u0438 \u0438 \u043d\u043e\u0432\u043e\u0441\u0442\u0438";
@@ -1388,7 +1388,7 @@ public abstract class ChannelScreens {
                 russianSubtitle = "\u0412\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u044b \u2014 \u043d\u0430\u0436\u043c\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u044c";
             }
             String notificationsSubtitle = AppHelpers.localized(uzbekSubtitle, russianSubtitle);
-            long notificationsTint = ((Boolean) notificationsEnabled.getValue()).booleanValue() ? AppColors.colorPurple : AppColors.colorYellow;
+            long notificationsTint = ((Boolean) notificationsEnabled.getValue()).booleanValue() ? AppColors.success : AppColors.primary;
             composer.Q(1934480235);
             boolean notificationsInvalid = composer.h(permissionLauncher) | composer.h(context);
             Object notificationsClick = composer.G();
@@ -1409,7 +1409,7 @@ public abstract class ChannelScreens {
                     "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435\u043c");
             String shareSubtitle = AppHelpers.localized("Do'stlaringiz ham bepul ko'rsin",
                     "\u041f\u0443\u0441\u0442\u044c \u0434\u0440\u0443\u0437\u044c\u044f \u0442\u043e\u0436\u0435 \u0441\u043c\u043e\u0442\u0440\u044f\u0442 \u0431\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u043e");
-            long shareTint = AppColors.colorPurple;
+            long shareTint = AppColors.success;
             composer.Q(1934497758);
             boolean shareInvalid = composer.h(context);
             Object shareClick = composer.G();
@@ -1419,7 +1419,7 @@ public abstract class ChannelScreens {
             }
             W3.a_2 onShareClick = (W3.a_2) shareClick;
             composer.p(false);
-            // 3072 is 0xC00, which pre-marks only the tint slot because AppColors.colorPurple is fixed
+            // 3072 is 0xC00, which pre-marks only the tint slot because AppColors.success is fixed
             // for this row.
             showSettingsItem(shareIcon, shareTitle, shareSubtitle, shareTint, onShareClick, composer, 3072);
             // The send, refresh and exit icons follow the same lazy pattern as the arrow. Each is
@@ -1442,7 +1442,7 @@ public abstract class ChannelScreens {
             }
             String telegramTitle = AppHelpers.localized("Telegram kanalimiz",
                     "\u041d\u0430\u0448 Telegram-\u043a\u0430\u043d\u0430\u043b");
-            long telegramTint = AppColors.colorAccent;
+            long telegramTint = AppColors.telegram;
             composer.Q(1934515684);
             boolean telegramInvalid = composer.h(context);
             Object telegramClick = composer.G();
@@ -1486,7 +1486,7 @@ public abstract class ChannelScreens {
                     "\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435");
             String updateSubtitle = AppHelpers.localized("Versiya ", "\u0412\u0435\u0440\u0441\u0438\u044f ")
                     .concat("1.0.13");
-            long secondary = AppColors.colorOrange;
+            long secondary = AppColors.textSecondary;
             composer.Q(1934526377);
             boolean updateInvalid = composer.h(state) | composer.h(context);
             Object updateClick = composer.G();
@@ -1541,7 +1541,7 @@ public abstract class ChannelScreens {
             }
             String logoutTitle = AppHelpers.localized("Hisobdan chiqish",
                     "\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430");
-            long muted = AppColors.liveDot;
+            long muted = AppColors.textMuted;
             composer.Q(1934536239);
             boolean logoutInvalid = composer.h(state);
             Object logoutClick = composer.G();
@@ -1555,7 +1555,7 @@ public abstract class ChannelScreens {
             composer.p(false);
             showSettingsItem(exitIcon, logoutTitle, null, muted, onLogoutClick, composer, 3456);
             long footerSize = x4.d_2.A(12);
-            // The footer is drawn at size 12 in AppColors.liveDot. It uses the full-width
+            // The footer is drawn at size 12 in AppColors.textMuted. It uses the full-width
             // modifier with rowVertical (12) as its padding value and passes S0.g_2(3) as its text
             // option.
             K.A_2.b("streamapp.example \u00b7 v1.0.13",
@@ -1612,19 +1612,19 @@ public abstract class ChannelScreens {
             // The animated value aims at 1.7 for the selected tab and 1.0 otherwise, using the
             // spec from r.d_2.k(0.75F, 400.0F) and the label w. The result is handed to U2.y_2.T.
             N.Q0_2 weight = r.g_2.a(selected ? 1.7F : 1.0F, r.d_2.k(0.75F, 400.0F, null, 4), "w", composer);
-            // The background colour animates between AppColors.colorYellow and transparent, using
+            // The background colour animates between AppColors.primary and transparent, using
             // r.d_2.l(220, ...) and the label bg.
-            N.Q0_2 backgroundColor = q.P_2.a(selected ? AppColors.colorYellow : g0.t_2.f, r.d_2.l(220, 0, null, 6), "bg", composer, 432, 8);
-            long contentColor = selected ? g0.t_2.c : AppColors.colorOrange;
+            N.Q0_2 backgroundColor = q.P_2.a(selected ? AppColors.primary : g0.t_2.f, r.d_2.l(220, 0, null, 6), "bg", composer, 432, 8);
+            long contentColor = selected ? g0.t_2.c : AppColors.textSecondary;
             Z.l_2 companion = Z.l_2.a;
             Z.o_2 clipped = V2.s_2.w(androidx.compose.foundation.layout.a_2.e(U2.y_2.T(((Number) weight.getValue()).floatValue()),
                     1.0F), C.e_2.a(26));
             g0.C_2 brush;
-            // A selected tab gets a fixed gradient from AppColors.colorYellow to a packed colour and
+            // A selected tab gets a fixed gradient from AppColors.primary to a packed colour and
             // ignores the animated colour. An unselected tab uses the animated colour for both
             // stops, so its fill is flat while that value moves.
             if (selected) {
-                long primary = AppColors.colorYellow;
+                long primary = AppColors.primary;
                 g0.t_2 gradientStart = new g0.t_2(primary);
                 long gradientEnd = g0.o_2.d(4292874810L);
                 brush = Q1.c_2.s(L3.n_2.d0(new g0.t_2[]{gradientStart, new g0.t_2(gradientEnd)}));
@@ -1719,13 +1719,13 @@ public abstract class ChannelScreens {
                 long countSize = x4.d_2.A(9);
                 M0.k_2 bold = M0.k_2.p;
                 // The badge is offset by 8 and -5 from Z.b_2.m. It is clipped to a circle, filled
-                // with AppColors.colorYellow, given a 1.5 border in AppColors.colorGreen, and
+                // with AppColors.primary, given a 1.5 border in AppColors.surfaceVariant, and
                 // padded by 4 around bold text at size 9.
                 Z.o_2 badgeOffset = androidx.compose.foundation.layout.a_2.j(boxScope.a(Z.b_2.m), 8, -5);
                 C.d_2 circle = C.e_2.a;
                 K.A_2.b(countText,
                         androidx.compose.foundation.layout.a_2.m(V2.s_2.s(androidx.compose.foundation.a_2.b(V2.s_2.w(badgeOffset,
-                        circle), AppColors.colorYellow, g0.o_2.a), 1.5F, AppColors.colorGreen, circle), 4, 0.0F, 2), white, countSize, null, bold, null, 0L, null,
+                        circle), AppColors.primary, g0.o_2.a), 1.5F, AppColors.surfaceVariant, circle), 4, 0.0F, 2), white, countSize, null, bold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             }
             composer.p(false);
@@ -1935,12 +1935,12 @@ public abstract class ChannelScreens {
             composer.p(false);
             z2.g_2.b(fillWidth, chipsState, chipsPadding, false, chipsSpacing, null, null, false, chips, composer, 24966);
             // The end fade is 28 wide and 44 high at Z.b_2.p, drawn over the chip row's end. Its
-            // gradient runs from transparent to AppColors.colorBlueDark.
+            // gradient runs from transparent to AppColors.background.
             Z.o_2 fadeEdge = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.u(boxScope.a(Z.b_2.p),
                     28), 44);
             long transparent = g0.t_2.f;
             g0.t_2 edgeStart = new g0.t_2(transparent);
-            long edgeEnd = AppColors.colorBlueDark;
+            long edgeEnd = AppColors.background;
             x.m_2.a(androidx.compose.foundation.a_2.a(fadeEdge, Q1.c_2.s(L3.n_2.d0(new g0.t_2[]{edgeStart, new g0.t_2(edgeEnd)}))), composer,
                     0);
             composer.p(true);
@@ -2064,9 +2064,9 @@ public abstract class ChannelScreens {
             w.k_2 interaction = (w.k_2) cached;
             composer.p(false);
             // pressScale receives 48 (0x30), which pre-marks only its interaction slot. The result
-            // is clipped to radius 16 and filled with AppColors.colorTeal.
+            // is clipped to radius 16 and filled with AppColors.card.
             Z.o_2 cardBackground = androidx.compose.foundation.a_2.b(V2.s_2.w(pressScale(androidx.compose.foundation.layout.a_2.f(cardModifier, 1.0F),
-                    interaction, composer, 48), C.e_2.a(16)), AppColors.colorTeal, g0.o_2.a);
+                    interaction, composer, 48), C.e_2.a(16)), AppColors.card, g0.o_2.a);
             composer.Q(-237762007);
             boolean stateChanged = composer.h(state);
             // channelBits is used for both click objects. A value of 32 means the channel slot
@@ -2151,7 +2151,7 @@ public abstract class ChannelScreens {
                 U2.y_2.N(hash3, composer, hash3, setHash);
             }
             N.d_2.P(composer, setModifier, materialized3);
-            long primaryText = AppColors.colorRed;
+            long primaryText = AppColors.textPrimary;
             long nameSize = x4.d_2.A(16);
             M0.k_2 semiBold = M0.k_2.o;
             Z.o_2 nameWeight = rowScope.g(1.0F, false);
@@ -2185,7 +2185,7 @@ public abstract class ChannelScreens {
                 subtitle = AppHelpers.localized("Jonli efir",
                         "\u041f\u0440\u044f\u043c\u043e\u0439 \u044d\u0444\u0438\u0440");
             }
-            long secondary = AppColors.colorOrange;
+            long secondary = AppColors.textSecondary;
             long subtitleSize = x4.d_2.A(13);
             K.A_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, endPadding, 0.0F, 0.0F, 13), secondary, subtitleSize, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120, 120816);
@@ -2284,9 +2284,9 @@ public abstract class ChannelScreens {
             y0.h setModifier = y0.i_2.c;
             N.d_2.P(composer, setModifier, materialized);
             // The track takes weight 1 in the row, is 4 high with radius 2, and is filled with
-            // AppColors.colorGreen.
+            // AppColors.surfaceVariant.
             Z.o_2 trackModifier = androidx.compose.foundation.a_2.b(V2.s_2.w(androidx.compose.foundation.layout.a_2.h(U2.y_2.T(1.0F),
-                    4), C.e_2.a(2)), AppColors.colorGreen, g0.o_2.a);
+                    4), C.e_2.a(2)), AppColors.surfaceVariant, g0.o_2.a);
             w0.G_2 boxPolicy = x.m_2.e(Z.b_2.k, false);
             int hash2 = composer.P;
             N.l0_2 localMap2 = composer.m();
@@ -2308,17 +2308,17 @@ public abstract class ChannelScreens {
             // half the track.
             Z.o_2 fillModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.f(companion,
                     U2.z_2.q(progress, 0.02F, 1.0F)), 1.0F);
-            long primary = AppColors.colorYellow;
+            long primary = AppColors.primary;
             long faded = g0.t_2.b(primary, 0.7F);
             x.m_2.a(androidx.compose.foundation.a_2.a(fillModifier,
                     Q1.c_2.s(L3.n_2.d0(new g0.t_2[]{new g0.t_2(faded), new g0.t_2(primary)}))), composer, 0);
             composer.p(true);
             // The text appears only when the programme ends within 1 to 1440 minutes. It is drawn
-            // at size 12 in AppColors.liveDot, 10 after the track.
+            // at size 12 in AppColors.textMuted, 10 after the track.
             String remaining = remainingTimeText(programme);
             composer.Q(-1057835110);
             if (remaining != null) {
-                long muted = AppColors.liveDot;
+                long muted = AppColors.textMuted;
                 long remainingSize = x4.d_2.A(12);
                 K.A_2.b(remaining, androidx.compose.foundation.layout.a_2.o(companion, 10, 0.0F, 0.0F, 0.0F, 14), muted, remainingSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3504, 3072, 122864);
@@ -2335,7 +2335,7 @@ public abstract class ChannelScreens {
     /**
      * Draws the continue card: a pressable gradient card with the channel logo, a caption, the
      * channel name, the programme title when present, and a 46 circle in g0.t_2.c holding the icon
-     * from Z3.a_2.y tinted AppColors.colorYellow. A tap calls onClick.
+     * from Z3.a_2.y tinted AppColors.primary. A tap calls onClick.
      */
     public static final void showContinueButton(Channel channel, W3.a_2 onClick, N.p_2 composer, int changed) {
         composer.S(-1812517234);
@@ -2363,7 +2363,7 @@ public abstract class ChannelScreens {
             // pressScale receives 54, which pre-marks both of its slots. The result is clipped to
             // radius 18.
             Z.o_2 clipped = V2.s_2.w(pressScale(androidx.compose.foundation.layout.a_2.f(companion, 1.0F), interaction, composer, 54), C.e_2.a(18));
-            long primary = AppColors.colorYellow;
+            long primary = AppColors.primary;
             long primaryFaded = g0.t_2.b(primary, 0.9F);
             g0.t_2 gradientStart = new g0.t_2(primaryFaded);
             // The gradient runs from primary at 0.9 alpha to a packed colour. Clickability uses
@@ -2471,7 +2471,7 @@ public abstract class ChannelScreens {
 
     /**
      * Draws a 44 clickable circle holding a star. When favorite is set, the star scales towards
-     * 1.15 and takes accentColor; otherwise it stays at 1.0 in AppColors.liveDot at 0.6 alpha. Taps go
+     * 1.15 and takes accentColor; otherwise it stays at 1.0 in AppColors.textMuted at 0.6 alpha. Taps go
      * through ActionHandler variant 5 with the haptics and onClick.
      */
     public static final void favoriteStarButton(boolean favorite, boolean compact, W3.a_2 onClick, N.p_2 composer, int changed) {
@@ -2525,7 +2525,7 @@ public abstract class ChannelScreens {
             N.d_2.P(composer, y0.i_2.c, materialized);
             composer.Q(-1200645957);
             composer.p(false);
-            long mutedTint = g0.t_2.b(AppColors.liveDot, 0.6F);
+            long mutedTint = g0.t_2.b(AppColors.textMuted, 0.6F);
             m0.f star = x4.d_2.B();
             String description = AppHelpers.localized("Sevimli",
                     "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435");
@@ -2561,11 +2561,11 @@ public abstract class ChannelScreens {
         } else {
             Z.l_2 companion = Z.l_2.a;
             // The pill gets 12 of padding on one side before the clip. It is then clipped to 20,
-            // filled with AppColors.colorBlue and padded by 3.
+            // filled with AppColors.surface and padded by 3.
             Z.o_2 padded = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 12, 0.0F, 11);
             float radius = 20;
             Z.o_2 clipped = V2.s_2.w(padded, C.e_2.a(radius));
-            long surface = AppColors.colorBlue;
+            long surface = AppColors.surface;
             Q1.c_2 rectangle = g0.o_2.a;
             Z.o_2 switcherModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, surface, rectangle), 3);
             x.M_2 rowPolicy = x.L_2.a(x.h.a, Z.b_2.t, composer, 0);
@@ -2594,9 +2594,9 @@ public abstract class ChannelScreens {
                 boolean option = (Boolean) iterator.next();
                 boolean selected = option == grid;
                 // Each option is 40 by 34 with radius 17, half of 34. The selected one is filled
-                // with AppColors.colorGreen and the other stays transparent.
+                // with AppColors.surfaceVariant and the other stays transparent.
                 Z.o_2 optionModifier = androidx.compose.foundation.a_2.b(V2.s_2.w(androidx.compose.foundation.layout.a_2.r(companion, 40,
-                        34), C.e_2.a(17)), selected ? AppColors.colorGreen : g0.t_2.f, rectangle);
+                        34), C.e_2.a(17)), selected ? AppColors.surfaceVariant : g0.t_2.f, rectangle);
                 composer.Q(-95811129);
                 // The click object depends on onChange (slot 0x380 equal to 256) and on the option
                 // value, which is fixed for each loop pass.
@@ -2629,17 +2629,17 @@ public abstract class ChannelScreens {
                 }
                 N.d_2.P(composer, y0.i_2.c, optionMaterialized);
                 // The true option draws showGridIcon as its glyph. The false option draws the
-                // list icon at 20, reusing the radius value. Both use AppColors.colorRed when
-                // selected and AppColors.liveDot when not.
+                // list icon at 20, reusing the radius value. Both use AppColors.textPrimary when
+                // selected and AppColors.textMuted when not.
                 if (option) {
                     composer.Q(1145004475);
-                    showGridIcon(selected ? AppColors.colorRed : AppColors.liveDot, composer, 0);
+                    showGridIcon(selected ? AppColors.textPrimary : AppColors.textMuted, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(1135460313);
                     m0.f listIcon = U2.z_2.D();
                     String description = AppHelpers.localized("Ro'yxat", "\u0421\u043f\u0438\u0441\u043e\u043a");
-                    long tint = selected ? AppColors.colorRed : AppColors.liveDot;
+                    long tint = selected ? AppColors.textPrimary : AppColors.textMuted;
                     K.j_2.a(listIcon, description, androidx.compose.foundation.layout.a_2.q(companion, radius), tint, composer, 384, 0);
                     composer.p(false);
                 }

@@ -124,8 +124,8 @@ public final class ComposeItemLambda implements W3.f {
                         U2.y_2.N(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.P(composer, y0.i_2.c, materialized);
-                    long indicatorColor = AppColors.colorYellow;
-                    // The element gets size 30 and colour AppColors.colorYellow, inside a box
+                    long indicatorColor = AppColors.primary;
+                    // The element gets size 30 and colour AppColors.primary, inside a box
                     // modified by a_2.f with 1.0 and a_2.k with 32.
                     K.r_2.a(androidx.compose.foundation.layout.a_2.q(modifier, 30), indicatorColor, 0.0F, 0L, 0, composer,
                             54, 28);

@@ -106,7 +106,7 @@ public final class DateEntryItem extends X3.k_2 implements W3.g_2 {
             X3.j_2.b(formattedTime);
             // Selection wins over the past check. A selected past entry gets yellow, an unselected
             // past one gray, and any other red.
-            long colorTime = selected ? AppColors.colorYellow : isPast ? AppColors.colorOrange : AppColors.colorRed;
+            long colorTime = selected ? AppColors.primary : isPast ? AppColors.textSecondary : AppColors.textPrimary;
             long timeSize = x4.d_2.A(15);
             M0.k_2 fontWeightSelected = M0.k_2.p;
             Z.o_2 modifierTime = androidx.compose.foundation.layout.a_2.u(modifierBase, 50);
@@ -152,11 +152,11 @@ public final class DateEntryItem extends X3.k_2 implements W3.g_2 {
             N.d_2.P($composer, setModifier, boxModifier);
             Z.o_2 modifierLine = androidx.compose.foundation.layout.a_2.e(
                     androidx.compose.foundation.layout.a_2.u(modifierBase, 2.0f), 1.0f);
-            // Past and selected entries share the same line colour, derived from colorYellow with
+            // Past and selected entries share the same line colour, derived from primary with
             // 0.45; only unselected future entries use the divider colour.
             long colorLine = !isPast && !selected
-                    ? AppColors.colorGreenDark
-                    : g0.t_2.b(AppColors.colorYellow, 0.45f);
+                    ? AppColors.border
+                    : g0.t_2.b(AppColors.primary, 0.45f);
             Q1.c_2 rectangleShape = g0.o_2.a;
             x.m_2.a(
                     androidx.compose.foundation.a_2.b(modifierLine, colorLine, rectangleShape),
@@ -175,13 +175,13 @@ public final class DateEntryItem extends X3.k_2 implements W3.g_2 {
                             androidx.compose.foundation.a_2.b(
                                     V2.s_2.w(modifierDot, shape),
                                     selected
-                                            ? AppColors.colorYellow
-                                            : (isPast ? AppColors.colorGreen : AppColors.colorGreenDark),
+                                            ? AppColors.primary
+                                            : (isPast ? AppColors.surfaceVariant : AppColors.border),
                                     rectangleShape),
                             2.0f,
                             selected
-                                    ? g0.t_2.b(AppColors.colorYellow, 0.35f)
-                                    : (isPast ? AppColors.colorGreen : AppColors.colorGreenDark),
+                                    ? g0.t_2.b(AppColors.primary, 0.35f)
+                                    : (isPast ? AppColors.surfaceVariant : AppColors.border),
                             shape),
                     $composer,
                     0);
@@ -189,14 +189,14 @@ public final class DateEntryItem extends X3.k_2 implements W3.g_2 {
             // child of the row.
             $composer.p(true);
             Z.o_2 modifierWeight = U2.y_2.T(1.0f);
-            // The card background switches between colorTeal for the selected entry and g0.t_2.f
+            // The card background switches between AppColors.card for the selected entry and g0.t_2.f
             // for all others, independent of isPast.
             Z.o_2 modifierCard = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(
                             V2.s_2.w(
                                     androidx.compose.foundation.layout.a_2.o(modifierWeight, 8.0f, 4.0f, 0.0f, 4.0f, 4),
                                     C.e_2.a(14)),
-                            selected ? AppColors.colorTeal : g0.t_2.f,
+                            selected ? AppColors.card : g0.t_2.f,
                             rectangleShape),
                     12.0f,
                     8.0f);
@@ -218,7 +218,7 @@ public final class DateEntryItem extends X3.k_2 implements W3.g_2 {
             N.d_2.P($composer, setModifier, columnModifier);
             // Unlike the time label, the title colour ignores selection: a selected past entry
             // shows a yellow time but a gray title.
-            long colorTitle = isPast ? AppColors.colorOrange : AppColors.colorRed;
+            long colorTitle = isPast ? AppColors.textSecondary : AppColors.textPrimary;
             long titleSize = x4.d_2.A(15);
             M0.k_2 titleWeight = selected ? fontWeightSelected : M0.k_2.m;
             K.A_2.b(
@@ -282,7 +282,7 @@ public final class DateEntryItem extends X3.k_2 implements W3.g_2 {
                                                 14),
                                         3),
                                 C.e_2.a(2.0f)),
-                        AppColors.colorGreen,
+                        AppColors.surfaceVariant,
                         rectangleShape);
                 w0.G_2 trackMeasurePolicy = x.m_2.e(Z.b_2.k, false);
                 int trackCompositeKeyHash = $composer.P;
@@ -308,7 +308,7 @@ public final class DateEntryItem extends X3.k_2 implements W3.g_2 {
                                                 modifierBase,
                                                 U2.z_2.q(progress, 0.02f, 1.0f)),
                                         1.0f),
-                                AppColors.colorYellow,
+                                AppColors.primary,
                                 rectangleShape),
                         $composer,
                         0);

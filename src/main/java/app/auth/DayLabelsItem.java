@@ -76,12 +76,12 @@ public final class DayLabelsItem implements W3.f {
                 int index = ((Number) day.k).intValue();
                 String title = (String) day.l;
                 boolean selected = index == this.selectedIndex;
-                long colorText = selected ? AppColors.colorGreenDark : AppColors.colorOrange;
+                long colorText = selected ? AppColors.border : AppColors.textSecondary;
                 long fontSize = x4.d_2.A(13);
                 M0.k_2 fontWeightMedium = M0.k_2.p;
                 Z.o_2 modifierChip = androidx.compose.foundation.a_2.b(
                         V2.s_2.w(modifierBase, C.e_2.a(18)),
-                        selected ? AppColors.colorRed : AppColors.colorTeal,
+                        selected ? AppColors.textPrimary : AppColors.card,
                         g0.o_2.a);
                 $composer.Q(1862353905);
                 IntCallbackAction action = this.onDaySelected;

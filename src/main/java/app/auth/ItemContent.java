@@ -65,7 +65,7 @@ public final class ItemContent implements W3.f {
                     // The flag chooses between a load-failure message and a no-programme message,
                     // each passed to M in two languages.
                     String message = this.isError ? android.support.v4.media.session.AppHelpers.localized("Dasturni yuklab bo'lmadi.", "Не удалось загрузить программу.") : android.support.v4.media.session.AppHelpers.localized("Bu kanal uchun dastur hozircha yo'q.", "Для этого канала программы пока нет.");
-                    K.A_2.b(message, androidx.compose.foundation.layout.a_2.k(Z.l_2.a, 24), AppColors.colorOrange, x4.d_2.A(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
+                    K.A_2.b(message, androidx.compose.foundation.layout.a_2.k(Z.l_2.a, 24), AppColors.textSecondary, x4.d_2.A(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
                 }
                 return K3.o_2.a;
         }

@@ -108,7 +108,7 @@ public final class MainScreenContent implements W3.f {
                             "\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0430"), android.support.v4.media.session.AppHelpers.localized("Kanallar", "\u041a\u0430\u043d\u0430\u043b\u044b")});
                     N.e0_2 tabState = (N.e0_2) this.target;
                     int anchorTab = tabState.j();
-                    Z.o_2 tabRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Z.l_2.a, AppColors.colorBlueDark, g0.o_2.a), 16, 12);
+                    Z.o_2 tabRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Z.l_2.a, AppColors.background, g0.o_2.a), 16, 12);
                     composer.Q(-1756982673);
                     Object remembered = composer.G();
                     // IntCallbackAction(tabState, 1) is created only when the slot is empty and is

@@ -64,8 +64,8 @@ public final class NowContent implements W3.f {
             }
             y0.h setModifier = y0.i_2.c;
             N.d_2.P(composer, setModifier, columnMaterialized);
-            K.A_2.b(time(current.start) + " \u2013 " + time(current.stop), null, AppColors.colorOrange, x4.d_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            K.A_2.b(current.title, null, AppColors.colorRed, x4.d_2.A(19), null, M0.k_2.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+            K.A_2.b(time(current.start) + " \u2013 " + time(current.stop), null, AppColors.textSecondary, x4.d_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            K.A_2.b(current.title, null, AppColors.textPrimary, x4.d_2.A(19), null, M0.k_2.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
             // Progress track with the filled part, never thinner than 2 %, as in the programme rows.
             Float nowProgress = TvScreenKt.programmeProgress(current, this.nowMillis);
             float progress = nowProgress != null ? nowProgress.floatValue() : 0.0f;
@@ -77,7 +77,7 @@ public final class NowContent implements W3.f {
                                             androidx.compose.foundation.layout.a_2.f(modifierBase, 1.0f), 0.0f, 6.0f, 0.0f, 6.0f, 5),
                                     3),
                             C.e_2.a(2.0f)),
-                    AppColors.colorGreen,
+                    AppColors.surfaceVariant,
                     rectangleShape);
             w0.G_2 trackPolicy = x.m_2.e(Z.b_2.k, false);
             int trackKeyHash = composer.P;
@@ -100,7 +100,7 @@ public final class NowContent implements W3.f {
                             androidx.compose.foundation.layout.a_2.e(
                                     androidx.compose.foundation.layout.a_2.f(modifierBase, U2.z_2.q(progress, 0.02f, 1.0f)),
                                     1.0f),
-                            AppColors.colorYellow,
+                            AppColors.primary,
                             rectangleShape),
                     composer,
                     0);
@@ -108,13 +108,13 @@ public final class NowContent implements W3.f {
             String remaining = ChannelScreens.remainingTimeText(current);
             composer.Q(-1170301214);
             if (remaining != null) {
-                K.A_2.b(remaining, null, AppColors.colorOrange, x4.d_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                K.A_2.b(remaining, null, AppColors.textSecondary, x4.d_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.p(false);
             Programme next = this.next;
             composer.Q(-1170297305);
             if (next != null) {
-                K.A_2.b(android.support.v4.media.session.AppHelpers.localized("Keyin: ", "\u0414\u0430\u043b\u0435\u0435: ") + time(next.start) + " " + next.title, null, AppColors.colorOrange, x4.d_2.A(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                K.A_2.b(android.support.v4.media.session.AppHelpers.localized("Keyin: ", "\u0414\u0430\u043b\u0435\u0435: ") + time(next.start) + " " + next.title, null, AppColors.textSecondary, x4.d_2.A(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             }
             composer.p(false);
             composer.p(true);

@@ -111,8 +111,8 @@ public final class NumberedItemContent implements W3.f {
                     U2.y_2.N(columnKeyHash, itemComposer, columnKeyHash, setKeyHash);
                 }
                 N.d_2.P(itemComposer, setModifier, columnMaterialized);
-                // The channel name is drawn at text size 19 in AppColors.colorRed.
-                K.A_2.b(itemChannel.name, null, AppColors.colorRed, x4.d_2.A(19), null, M0.k_2.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, itemComposer, 200064, 3120, 120786);
+                // The channel name is drawn at text size 19 in AppColors.textPrimary.
+                K.A_2.b(itemChannel.name, null, AppColors.textPrimary, x4.d_2.A(19), null, M0.k_2.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, itemComposer, 200064, 3120, 120786);
                 // The badge row sits under the name, offset from it by 3.
                 Z.o_2 badgeRowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 3, 0.0f, 0.0f, 13);
                 x.M_2 badgeRowPolicy = x.L_2.a(x.h.a, Z.b_2.u, itemComposer, 48);
@@ -144,15 +144,15 @@ public final class NumberedItemContent implements W3.f {
                     long labelSize = x4.d_2.A(11);
                     M0.k_2 labelWeight = M0.k_2.p;
                     Z.o_2 clipped = V2.s_2.w(modifier, C.e_2.a(f));
-                    // The chip clips to that shape, passes width 1, AppColors.colorGreenDark and the same
+                    // The chip clips to that shape, passes width 1, AppColors.border and the same
                     // shape to V2.s_2.s, then goes through a_2.l with 6 and 1.
-                    K.A_2.b(label, androidx.compose.foundation.layout.a_2.l(V2.s_2.s(clipped, 1, AppColors.colorGreenDark, C.e_2.a(f)), f, 1), AppColors.colorRed, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 200064, 0, 131024);
+                    K.A_2.b(label, androidx.compose.foundation.layout.a_2.l(V2.s_2.s(clipped, 1, AppColors.border, C.e_2.a(f)), f, 1), AppColors.textPrimary, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 200064, 0, 131024);
                 }
                 itemComposer.p(false);
                 x.b_2.b(itemComposer, androidx.compose.foundation.layout.a_2.u(modifier, 8));
                 // The trailing number repeats the 1-based index used in case 0 and is passed with
                 // the "№ " prefix, so index 2 yields 3.
-                K.A_2.b(U2.y_2.E("\u2116 ", this.model.getSelectedChannelIndex() + 1), null, AppColors.liveDot, x4.d_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 3456, 0, 131058);
+                K.A_2.b(U2.y_2.E("\u2116 ", this.model.getSelectedChannelIndex() + 1), null, AppColors.textMuted, x4.d_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 3456, 0, 131058);
                 // These three p(true) calls match the three U() calls and close the badge row, the
                 // column and the outer row, in the reverse order of opening.
                 itemComposer.p(true);

@@ -69,9 +69,9 @@ public final class ProfileScreenContent implements W3.e_2 {
             // An empty display name falls back to the Profil/Профиль pair; any non-empty name is
             // shown as is.
             K.A_2.b(name.length() == 0
-                    ? android.support.v4.media.session.AppHelpers.localized("Profil", "Профиль") : name, null, AppColors.colorRed, x4.d_2.A(22), null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    ? android.support.v4.media.session.AppHelpers.localized("Profil", "Профиль") : name, null, AppColors.textPrimary, x4.d_2.A(22), null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             String subtitle = android.support.v4.media.session.AppHelpers.localized("Telegram orqali kirilgan · @streamhub a'zosi", "Вход через Telegram · подписчик @streamhub");
-            long secondaryColor = AppColors.colorOrange;
+            long secondaryColor = AppColors.textSecondary;
             K.A_2.b(subtitle, null, secondaryColor, x4.d_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(baseModifier, 4));
             K.A_2.b(android.support.v4.media.session.AppHelpers.localized("Til", "Язык"), null, secondaryColor, x4.d_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -93,9 +93,9 @@ public final class ProfileScreenContent implements W3.e_2 {
                 U2.y_2.N(rowHash, composer, rowHash, setHash);
             }
             N.d_2.P(composer, setModifier, rowModifier);
-            // Exactly one of the two buttons gets AppColors.colorYellow: with isRussian() false the
+            // Exactly one of the two buttons gets AppColors.primary: with isRussian() false the
             // Uzbek button is accented and the Russian one uses surface.
-            long uzbekColor = !HlsFeatureFlags.isRussian() ? AppColors.colorYellow : AppColors.colorBlue;
+            long uzbekColor = !HlsFeatureFlags.isRussian() ? AppColors.primary : AppColors.surface;
             Z.o_2 uzbekModifier = U2.y_2.T(1.0F);
             // Each remembered action sits between Q with its own key and p(false), and each button
             // uses a different key.
@@ -113,7 +113,7 @@ public final class ProfileScreenContent implements W3.e_2 {
             W3.a_2 onUzbek = (W3.a_2) uzbekAction;
             composer.p(false);
             app.ui.components.Components.ActionButton("O'zbekcha", false, uzbekColor, uzbekModifier, onUzbek, composer, 6, 2);
-            long russianColor = HlsFeatureFlags.isRussian() ? AppColors.colorYellow : AppColors.colorBlue;
+            long russianColor = HlsFeatureFlags.isRussian() ? AppColors.primary : AppColors.surface;
             Z.o_2 russianModifier = U2.y_2.T(1.0F);
             composer.Q(726545988);
             boolean russianChanged = composer.h(model);
@@ -129,7 +129,7 @@ public final class ProfileScreenContent implements W3.e_2 {
             // column.
             composer.p(true);
             String closeLabel = android.support.v4.media.session.AppHelpers.localized("Yopish", "Закрыть");
-            long closeColor = AppColors.colorBlue;
+            long closeColor = AppColors.surface;
             // Combines the full-width base modifier with the held modifier through
             // androidx.compose.ui.focus.a_2.a.
             Z.o_2 closeModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.f(baseModifier, 1.0F), modifier);
@@ -152,7 +152,7 @@ public final class ProfileScreenContent implements W3.e_2 {
             app.ui.components.Components.ActionButton(logoutLabel, false, 0L, logoutModifier, onLogout, composer, 3072, 6);
             // The prefix is chosen by language, and the version text is appended unchanged.
             String version = android.support.v4.media.session.AppHelpers.localized("Versiya ", "Версия ").concat("1.0.13 · streamhub.example");
-            long versionColor = AppColors.liveDot;
+            long versionColor = AppColors.textMuted;
             long versionSize = x4.d_2.A(12);
             K.A_2.b(version, null, versionColor, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Closes the column node begun before the title.

@@ -33,9 +33,9 @@ public final class PromptDialogContent implements W3.e_2 {
         Z.l_2 modifier = Z.l_2.a;
         float f = 24;
         // The card modifier applies, in order, V2.s_2.w with C.e_2.a(24), a background of
-        // AppColors.colorBlue, and a_2.k with 24. The same f serves as both the shape size and the
+        // AppColors.surface, and a_2.k with 24. The same f serves as both the shape size and the
         // padding.
-        Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(V2.s_2.w(modifier, C.e_2.a(f)), AppColors.colorBlue, g0.o_2.a), f);
+        Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(V2.s_2.w(modifier, C.e_2.a(f)), AppColors.surface, g0.o_2.a), f);
         x.u_2 columnPolicy = x.s_2.a(x.h.b, Z.b_2.x, composer, 48);
         int columnKeyHash = composer.P;
         N.l0_2 columnLocals = composer.m();
@@ -79,7 +79,7 @@ public final class PromptDialogContent implements W3.e_2 {
         composer.p(false);
         N.d_2.e(composer, effectBlock, unit);
         Z.o_2 iconBoxSize = androidx.compose.foundation.layout.a_2.q(modifier, 76);
-        long accent = AppColors.colorYellow;
+        long accent = AppColors.primary;
         // The icon box is a 76 square shaped by C.e_2.a, with a background made by g0.t_2.b from
         // the accent colour and 0.16.
         Z.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(V2.s_2.w(iconBoxSize, C.e_2.a), g0.t_2.b(accent, 0.16f), g0.o_2.a);
@@ -115,9 +115,9 @@ public final class PromptDialogContent implements W3.e_2 {
         K.j_2.a(icon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, layerBlock), accent, composer, 3120, 0);
         composer.p(true);
         x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier, 16));
-        K.A_2.b(android.support.v4.media.session.AppHelpers.localized("Muhim o'yinni o'tkazib yubormang", "Не пропустите важный матч"), null, AppColors.colorRed, x4.d_2.A(20), null, M0.k_2.p, null, 0L, null, new S0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+        K.A_2.b(android.support.v4.media.session.AppHelpers.localized("Muhim o'yinni o'tkazib yubormang", "Не пропустите важный матч"), null, AppColors.textPrimary, x4.d_2.A(20), null, M0.k_2.p, null, 0L, null, new S0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
         x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier, 8));
-        K.A_2.b(android.support.v4.media.session.AppHelpers.localized("Katta futbol o'yinlari boshlanishi va yangi kanallar haqida qisqa xabar beramiz. Ortiqcha xabar yubormaymiz.", "Сообщим о начале больших матчей и новых каналах. Без лишних уведомлений."), null, AppColors.colorOrange, x4.d_2.A(15), null, null, null, 0L, null, new S0.g_2(3), x4.d_2.A(21), 0, false, 0, 0, null, null, composer, 3456, 6, 129522);
+        K.A_2.b(android.support.v4.media.session.AppHelpers.localized("Katta futbol o'yinlari boshlanishi va yangi kanallar haqida qisqa xabar beramiz. Ortiqcha xabar yubormaymiz.", "Сообщим о начале больших матчей и новых каналах. Без лишних уведомлений."), null, AppColors.textSecondary, x4.d_2.A(15), null, null, null, 0L, null, new S0.g_2(3), x4.d_2.A(21), 0, false, 0, 0, null, null, composer, 3456, 6, 129522);
         x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier, 20));
         String allowText = android.support.v4.media.session.AppHelpers.localized("Ruxsat berish", "Разрешить");
         Z.o_2 allowModifier = androidx.compose.foundation.layout.a_2.f(modifier, 1.0f);
@@ -140,7 +140,7 @@ public final class PromptDialogContent implements W3.e_2 {
         Components.ActionButton(allowText, false, 0L, allowModifier, onAllow, composer, 3072, 6);
         x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier, 10));
         String laterText = android.support.v4.media.session.AppHelpers.localized("Keyinroq", "Позже");
-        long laterColor = AppColors.colorGreen;
+        long laterColor = AppColors.surfaceVariant;
         Z.o_2 laterModifier = androidx.compose.foundation.layout.a_2.f(modifier, 1.0f);
         composer.Q(178385995);
         boolean modelChanged = composer.h(viewModel);

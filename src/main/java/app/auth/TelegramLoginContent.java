@@ -114,7 +114,7 @@ public final class TelegramLoginContent implements W3.e_2 {
             // Both language variants go to AppHelpers.localized and only the string it returns is shown; every
             // text on this panel follows this pattern.
             String titleText = android.support.v4.media.session.AppHelpers.localized(title, titleRu);
-            long titleColor = AppColors.colorRed;
+            long titleColor = AppColors.textPrimary;
             long fontSize = x4.d_2.A(28);
             M0.k_2 fontWeight = M0.k_2.p;
             int textAlign = viewModel.isTv ? 5 : 3;
@@ -129,7 +129,7 @@ public final class TelegramLoginContent implements W3.e_2 {
                             "Приложение бесплатно для подписчиков канала @examplechannel. Вход займёт меньше минуты.") :
                     android.support.v4.media.session.AppHelpers.localized("Siz Telegram'da tasdiqladingiz. Endi @examplechannel kanaliga a'zo bo'ling — ilova o'zi ochiladi.",
                             "Вы подтвердили вход в Telegram. Теперь подпишитесь на @examplechannel — приложение откроется само.");
-            long subtitleColor = AppColors.colorOrange;
+            long subtitleColor = AppColors.textSecondary;
             long fontSize2 = x4.d_2.A(16);
 
             long lineHeight = x4.d_2.A(22);
@@ -182,10 +182,10 @@ public final class TelegramLoginContent implements W3.e_2 {
             composer.Q(-1078151438);
             if (errorMessage != null) {
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 16));
-                long errorColor = AppColors.colorYellow;
+                long errorColor = AppColors.primary;
                 long errorFontSize = x4.d_2.A(15);
                 long errorLineHeight = x4.d_2.A(20);
-                // The error uses colorYellow both for its text and, at 0.12 alpha through
+                // The error uses primary both for its text and, at 0.12 alpha through
                 // g0.t_2.b, for a background shaped by C.e_2.a(12) and then passed through a_2.k
                 // with 14.
                 K.A_2.b(errorMessage,
@@ -204,7 +204,7 @@ public final class TelegramLoginContent implements W3.e_2 {
             composer.Q(-1078141628);
             if (statusMessage != null) {
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 12));
-                K.A_2.b(statusMessage, null, AppColors.colorYellow, x4.d_2.A(15), null, null, null, 0L, null,
+                K.A_2.b(statusMessage, null, AppColors.primary, x4.d_2.A(15), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
             }
@@ -247,7 +247,7 @@ public final class TelegramLoginContent implements W3.e_2 {
                 // A null URL disables the button, for example in Telegram mode while deepLink
                 // still holds no LoginStart.
                 boolean buttonEnabled = botUrl != null;
-                long buttonColor = AppColors.colorAccent;
+                long buttonColor = AppColors.telegram;
                 Z.o_2 fullWidth = androidx.compose.foundation.layout.a_2.f(base, 1.0f);
                 Z.o_2 modifier = androidx.compose.ui.focus.a_2.a(fullWidth, buttonFocusRequester);
 
@@ -272,7 +272,7 @@ public final class TelegramLoginContent implements W3.e_2 {
                 K.A_2.b(android.support.v4.media.session.AppHelpers.localized(
                         "Telegram boshqa qurilmada bo'lsa — shu QR kodni skanerlang",
                         "Если Telegram на другом устройстве — отсканируйте этот QR-код"
-                ), null, AppColors.liveDot, x4.d_2.A(13), null,
+                ), null, AppColors.textMuted, x4.d_2.A(13), null,
                         null, null, 0L, null, new S0.g_2(3), 0L,
                         0, false, 0, 0, null, null, composer, 3456, 0,
                         130546);

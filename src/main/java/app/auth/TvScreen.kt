@@ -123,7 +123,7 @@ fun TvScreen(viewModel: MainViewModel) {
             WebPlayer(webUrl, streamViewModel)
         }
         when (streamViewModel.playbackState) {
-            PlayerState.Loading -> Box(Modifier.align(Alignment.Center)) { ProgressIndicator(AppColors.colorAccent, true) }
+            PlayerState.Loading -> Box(Modifier.align(Alignment.Center)) { ProgressIndicator(AppColors.telegram, true) }
             PlayerState.Ad -> AdOverlay(streamViewModel, Modifier.align(Alignment.TopEnd))
             PlayerState.Error -> ErrorState(
                 localized("Kanalni ochib bo'lmadi", "Не удалось открыть канал"),
@@ -177,7 +177,7 @@ fun channelDetails(viewModel: MainViewModel, channel: Channel, onFullScreen: W3.
         X.v(epgCache), dateFormat, viewModel, channel, onFullScreen, LocalContext.current, channel.programme,
         System.currentTimeMillis(), channel.nextProgramme, N.e0_2(tab), N.e0_2(selectedDay), N.a0_2(epgFailed),
     )
-    LazyColumn(Modifier.fillMaxHeight().width(360.dp).background(Color(AppColors.colorBlueDark.toULong()))) { panel.b(y.i_2(this)) }
+    LazyColumn(Modifier.fillMaxHeight().width(360.dp).background(Color(AppColors.background.toULong()))) { panel.b(y.i_2(this)) }
 }
 
 /** The channel's name and current programme, clickable, with a favourite chip. */
@@ -194,11 +194,11 @@ fun ChannelContent(viewModel: MainViewModel, channel: Channel, isFavorite: Boole
 fun ErrorState(message: String, isTv: Boolean, modifier: Modifier, canReplay: Boolean, onRetry: () -> Any?, onReplay: () -> Any?) {
     val focusRequester = remember { FocusRequester() }
     Column(modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(message, color = Color(AppColors.colorYellow.toULong()), fontSize = 16.sp)
+        Text(message, color = Color(AppColors.primary.toULong()), fontSize = 16.sp)
         Button(
             onClick = { onRetry() },
             modifier = Modifier.focusRequester(focusRequester),
-            colors = ButtonDefaults.buttonColors(containerColor = Color(AppColors.colorAccent.toULong()), contentColor = Color.White),
+            colors = ButtonDefaults.buttonColors(containerColor = Color(AppColors.telegram.toULong()), contentColor = Color.White),
         ) { Text(localized("Qayta urinish", "Повторить")) }
         if (canReplay) ActionLink(localized("Qayta ochish", "Открыть снова"), Modifier, true, onReplay)
     }
@@ -208,16 +208,16 @@ fun ErrorState(message: String, isTv: Boolean, modifier: Modifier, canReplay: Bo
 @Composable
 fun ActionLink(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, onClick: () -> Any?) {
     TextButton(onClick = { onClick() }, modifier = modifier, enabled = enabled) {
-        Text(text, color = Color(AppColors.colorAccent.toULong()), fontSize = 14.sp)
+        Text(text, color = Color(AppColors.telegram.toULong()), fontSize = 14.sp)
     }
 }
 
 /** A rounded chip with an icon drawn in the chip's content colour and a label. */
 @Composable
 fun ActionChip(label: String, modifier: Modifier, selected: Boolean = false, onClick: () -> Any?, icon: V.a_2) {
-    val color = if (selected) AppColors.colorAccent else g0.t_2.c
+    val color = if (selected) AppColors.telegram else g0.t_2.c
     Row(
-        modifier.background(Color(AppColors.colorBlueDark.toULong()), RoundedCornerShape(12.dp)).clickable { onClick() }.padding(10.dp),
+        modifier.background(Color(AppColors.background.toULong()), RoundedCornerShape(12.dp)).clickable { onClick() }.padding(10.dp),
         horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.CenterHorizontally),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -243,15 +243,15 @@ fun ProgressIndicator(color: Long, animated: Boolean) {
 @Composable
 fun ChannelItem(channel: Channel, number: Int, isFavorite: Boolean, isTv: Boolean) {
     Row(
-        Modifier.background(Color(AppColors.colorBlueDark.toULong()), RoundedCornerShape(12.dp)).padding(if (isTv) 16.dp else 12.dp),
+        Modifier.background(Color(AppColors.background.toULong()), RoundedCornerShape(12.dp)).padding(if (isTv) 16.dp else 12.dp),
         horizontalArrangement = Arrangement.spacedBy(10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text("$number", color = Color(AppColors.colorAccent.toULong()), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        Text("$number", color = Color(AppColors.telegram.toULong()), fontSize = 22.sp, fontWeight = FontWeight.Bold)
         Column {
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(channel.name, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-                if (isFavorite) Text("★", color = Color(AppColors.colorYellow.toULong()), fontSize = 16.sp)
+                if (isFavorite) Text("★", color = Color(AppColors.primary.toULong()), fontSize = 16.sp)
                 LiveBadge()
             }
             channel.programme?.let { Text(it.title, color = Color.White.copy(alpha = 0.7f), fontSize = 14.sp) }
@@ -262,7 +262,7 @@ fun ChannelItem(channel: Channel, number: Int, isFavorite: Boolean, isTv: Boolea
 @Composable
 fun LiveBadge() {
     Row(
-        Modifier.background(Color(AppColors.liveDot.toULong()), RoundedCornerShape(4.dp)).padding(horizontal = 6.dp, vertical = 2.dp),
+        Modifier.background(Color(AppColors.textMuted.toULong()), RoundedCornerShape(4.dp)).padding(horizontal = 6.dp, vertical = 2.dp),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -275,7 +275,7 @@ fun LiveBadge() {
 fun tabRow(tabs: List<String>, selected: Int, modifier: Modifier, onSelect: (Int) -> Any?) {
     Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         tabs.forEachIndexed { index, tab ->
-            val color = if (index == selected) AppColors.colorAccent else AppColors.colorBlue
+            val color = if (index == selected) AppColors.telegram else AppColors.surface
             Text(
                 tab,
                 Modifier.weight(1f).background(Color(color.toULong()), RoundedCornerShape(10.dp)).clickable { onSelect(index) }.padding(10.dp),
@@ -290,7 +290,7 @@ fun tabRow(tabs: List<String>, selected: Int, modifier: Modifier, onSelect: (Int
 /** The "now" marker before a programme's progress strip. */
 @Composable
 fun programmeIndicator() {
-    Box(Modifier.size(8.dp).background(Color(AppColors.colorGreen.toULong()), CircleShape))
+    Box(Modifier.size(8.dp).background(Color(AppColors.surfaceVariant.toULong()), CircleShape))
 }
 
 /** The share of the programme already shown, or null when its span is unknown. */

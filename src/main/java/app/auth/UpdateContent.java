@@ -98,11 +98,11 @@ public final class UpdateContent implements ContinuationFunction {
             NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
             ComposeOps.set(composer, modifierSetter, composed);
             // The title is the localized prefix joined to update.version, drawn at 22 sp in the
-            // title weight. Its colour, colorRed, is reused below for the percent text.
+            // title weight. Its colour, textPrimary, is reused below for the percent text.
             String versionPrefix = android.support.v4.media.session.AppHelpers.localized("Yangi versiya: ", "Новая версия: ");
             String newVersion = this.update.version;
             String title = versionPrefix.concat(newVersion);
-            long titleColor = AppColors.colorRed;
+            long titleColor = AppColors.textPrimary;
             TextViews.text(title, null, titleColor, Units.sp(22), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Each Q call here takes its own literal key and is matched by a later p(false). Keep
             // the pairs together when adding or removing conditional content.
@@ -110,13 +110,13 @@ public final class UpdateContent implements ContinuationFunction {
             String description = this.update.description;
             // An empty description emits nothing, not an empty line of text.
             if (description.length() > 0) {
-                TextViews.text(description, null, AppColors.colorOrange, Units.sp(15), null, null, null, 0L, null, null, Units.sp(21), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                TextViews.text(description, null, AppColors.textSecondary, Units.sp(15), null, null, null, 0L, null, null, Units.sp(21), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             }
             composer.p(false);
             String error = (String) this.errorState.getValue();
             composer.Q(466790243);
             if (error != null) {
-                TextViews.text(error, null, AppColors.colorYellow, Units.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextViews.text(error, null, AppColors.primary, Units.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.p(false);
             Float progress = (Float) this.progressState.getValue();
@@ -130,10 +130,10 @@ public final class UpdateContent implements ContinuationFunction {
                 // Progress bar: a track box with a filled part sized by the progress value.
                 UiModifier progressTrackModifier = androidx.compose.foundation.layout.a_2.f(base, 1.0f);
                 // Track and bar share the a_2.h value of 6 and the rectangle shape but differ in
-                // colour: colorGreen for the track, colorYellow for the bar. The track's a_2.f
+                // colour: surfaceVariant for the track, primary for the bar. The track's a_2.f
                 // fraction is 1.0, and the bar's is the progress clamped to 0..1.
                 UiModifier trackModifier = Clips.clip(androidx.compose.foundation.layout.a_2.h(progressTrackModifier, 6), RoundedShapes.rounded(3));
-                long progressTrackColor = AppColors.colorGreen;
+                long progressTrackColor = AppColors.surfaceVariant;
                 ShapeSpec progressTrackShape = BasicShapes.RECTANGLE;
                 UiModifier trackBackground = androidx.compose.foundation.a_2.b(trackModifier, progressTrackColor, progressTrackShape);
                 LayoutPolicy trackPolicy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
@@ -154,7 +154,7 @@ public final class UpdateContent implements ContinuationFunction {
                 ComposeOps.set(composer, modifierSetter, trackMaterialized);
                 UiModifier fillWidthModifier = androidx.compose.foundation.layout.a_2.f(base, MathUtils.clamp(progress.floatValue(), 0.0f, 1.0f));
                 UiModifier barModifier = androidx.compose.foundation.layout.a_2.h(fillWidthModifier, 6);
-                UiModifier progressBarModifier = androidx.compose.foundation.a_2.b(barModifier, AppColors.colorYellow, progressTrackShape);
+                UiModifier progressBarModifier = androidx.compose.foundation.a_2.b(barModifier, AppColors.primary, progressTrackShape);
                 BoxLayouts.emptyBox(progressBarModifier, composer, 0);
                 // p(true) pairs with the track node emitted above, and p(false) pairs with
                 // Q(1585712362).
@@ -186,9 +186,9 @@ public final class UpdateContent implements ContinuationFunction {
                 Components.ActionButton(updateLabel, false, 0L, updateButtonModifier, (Supplier) downloadAction, composer, 0, 6);
                 String remindLaterLabel = android.support.v4.media.session.AppHelpers.localized("Keyinroq", "Позже");
                 UiModifier remindLaterWidth = androidx.compose.foundation.layout.a_2.f(base, 1.0f);
-                // The remind-later button is drawn in colorGreen and calls remindLater directly,
+                // The remind-later button is drawn in surfaceVariant and calls remindLater directly,
                 // with no remembered wrapper.
-                Components.ActionButton(remindLaterLabel, false, AppColors.colorGreen, remindLaterWidth, this.remindLater, composer, 3456, 2);
+                Components.ActionButton(remindLaterLabel, false, AppColors.surfaceVariant, remindLaterWidth, this.remindLater, composer, 3456, 2);
                 composer.p(false);
             }
             // Pairs with the column node emitted at the top of the body.

@@ -24,5 +24,5 @@ fun focusHighlight(modifier: Modifier, interactionSource: MutableInteractionSour
         val focused by interactionSource.collectIsFocusedAsState()
         val current by animateFloatAsState(if (focused) scale else 1f, label = "focus")
         Modifier.scale(current)
-            .border(2.dp, if (focused) Color(AppColors.colorYellow.toULong()) else Color.Transparent, RoundedCornerShape(radius.dp))
+            .border(2.dp, if (focused) Color(AppColors.primary.toULong()) else Color.Transparent, RoundedCornerShape(radius.dp))
     })

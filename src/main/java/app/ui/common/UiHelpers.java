@@ -749,15 +749,15 @@ public abstract class UiHelpers implements g_2 {
                 currentIcon = null;
             }
             w.k_2 interactionSource = x4.l_2.O(composer);
-            // Expanded chips use t_2.c for content on AppColors.colorYellow; collapsed ones use
-            // colorOrange content on colorBlue.
-            long contentColor = expanded ? t_2.c : AppColors.colorOrange;
+            // Expanded chips use t_2.c for content on AppColors.primary; collapsed ones use
+            // AppColors.textSecondary content on AppColors.surface.
+            long contentColor = expanded ? t_2.c : AppColors.textSecondary;
             Z.l_2 base = Z.l_2.a;
             float size = 22;
             // Padding depends on whether there is text: 10 for an empty query, so an icon-only
             // chip has less side padding, and 14 otherwise, with 9 as the second value.
             Z.o_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(s_2.w(FocusHighlight.focusHighlight(base,
-                    interactionSource, size, 1.05F), C.e_2.a(size)), expanded ? AppColors.colorYellow : AppColors.colorBlue, g0.o_2.a),
+                    interactionSource, size, 1.05F), C.e_2.a(size)), expanded ? AppColors.primary : AppColors.surface, g0.o_2.a),
                     interactionSource, false, onClick, 28), query.length() == 0 ? (float) 10 : 14, 9);
             Z.f centerVertically = Z.b_2.u;
             M_2 rowPolicy = L_2.a(x.h.a, centerVertically, composer, 48);
@@ -1003,7 +1003,7 @@ public abstract class UiHelpers implements g_2 {
             // The interaction source created here is shared by focusHighlight and the click modifier
             // below.
             Z.o_2 clipped = s_2.w(FocusHighlight.focusHighlight(modifier, interactionSource, cornerRadius, 1.07F), C.e_2.a(cornerRadius));
-            long cardColor = AppColors.colorTeal;
+            long cardColor = AppColors.card;
             Q1.c_2 rectangle = g0.o_2.a;
             Z.o_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle),
                     interactionSource, onClick, onFavoriteChange);
@@ -1031,7 +1031,7 @@ public abstract class UiHelpers implements g_2 {
             N.d_2.P(composer, setModifier, materialized);
             Z.l_2 base = Z.l_2.a;
             Z.o_2 posterModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.f(base,
-                    1.0F), 1.7777778F), AppColors.colorBlue, rectangle);
+                    1.0F), 1.7777778F), AppColors.surface, rectangle);
             Z.g_2 topStart = Z.b_2.k;
             G_2 boxPolicy = x.m_2.e(topStart, false);
             int boxKeyHash = composer.P;
@@ -1054,7 +1054,7 @@ public abstract class UiHelpers implements g_2 {
             String posterUrl = channel.posterUrl;
             int posterLength = posterUrl.length();
             Z.o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            // The image is emitted only for a non-empty posterUrl; otherwise the colorBlue
+            // The image is emitted only for a non-empty posterUrl; otherwise the AppColors.surface
             // background of the box shows, and the gradient is drawn in both cases.
             if (posterLength > 0) {
                 j3.s_2.b(x4.l_2.i(posterUrl), null, fillMaxSize, w0.i_2.a, composer, 1573296);
@@ -1207,7 +1207,7 @@ public abstract class UiHelpers implements g_2 {
                 U2.y_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.P(composer, y0.i_2.c, materialized);
-            K.A_2.b(message, null, AppColors.colorOrange, x4.d_2.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            K.A_2.b(message, null, AppColors.textSecondary, x4.d_2.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirtyAll & 0xe | 0xd80, 0, 131058);
             x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 16));
             composer.Q(1362671488);
@@ -1249,7 +1249,7 @@ public abstract class UiHelpers implements g_2 {
 
     /**
      * Draws message full width with 24 for both padding values, size 15 and line height 21, in
-     * AppColors.colorOrange; ChannelSearchList uses it for the example hint and the no-results text.
+     * AppColors.textSecondary; ChannelSearchList uses it for the example hint and the no-results text.
      */
     public static final void HintText(String message, p_2 composer, int changed) {
         composer.S(1667795094);
@@ -1262,7 +1262,7 @@ public abstract class UiHelpers implements g_2 {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            long color = AppColors.colorOrange;
+            long color = AppColors.textSecondary;
             long fontSize = x4.d_2.A(15);
             long lineHeight = x4.d_2.A(21);
             Z.o_2 fillWidth = androidx.compose.foundation.layout.a_2.f(Z.l_2.a, 1.0F);
@@ -1341,7 +1341,7 @@ public abstract class UiHelpers implements g_2 {
             composer.p(false);
             s_2.a(handleBack, onBack, composer, 0, 0);
             Z.o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            Z.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.colorBlueDark, g0.o_2.a);
+            Z.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, g0.o_2.a);
             u_2 columnPolicy = x.s_2.a(x.h.b, Z.b_2.w, composer, 0);
             int keyHash = composer.P;
             l0_2 locals = composer.m();
@@ -1445,7 +1445,7 @@ public abstract class UiHelpers implements g_2 {
                     U2.y_2.N(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 N.d_2.P(composer, setModifier, loadingMaterialized);
-                r_2.a(null, AppColors.colorYellow, 0.0F, 0L, 0, composer, 48, 29);
+                r_2.a(null, AppColors.primary, 0.0F, 0L, 0, composer, 48, 29);
                 composer.p(true);
                 composer.p(false);
             } else if ((Boolean) searchState.getValue()) {
@@ -1522,7 +1522,7 @@ public abstract class UiHelpers implements g_2 {
      * Draws a size-by-size box with a t_2.c background, clipped with radius size / 4 in integer
      * division, so 34 gives 8. A non-empty logoUrl loads the image with channel.name as its
      * description and padding size / 10, 3 for 34; otherwise f4.f.L0(name, 2) is drawn as text in
-     * colorBlueDark.
+     * background.
      */
     public static final void ChannelLogo(Channel channel, int size, p_2 composer, int changed) {
         j_2.e(channel, "ch");
@@ -1569,7 +1569,7 @@ public abstract class UiHelpers implements g_2 {
                 composer.p(false);
             } else {
                 composer.Q(-1349041780);
-                K.A_2.b(f4.f.L0(name, 2), null, AppColors.colorBlueDark, 0L, null, M0.k_2.p, null, 0L, null, null, 0L, 0, false,
+                K.A_2.b(f4.f.L0(name, 2), null, AppColors.background, 0L, null, M0.k_2.p, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 196992, 0, 131034);
                 composer.p(false);
             }
@@ -1635,7 +1635,7 @@ public abstract class UiHelpers implements g_2 {
             } else {
                 title = android.support.v4.media.session.AppHelpers.localized("Jonli efir", "Прямой эфир");
             }
-            K.A_2.b(title, null, AppColors.colorOrange, x4.d_2.A(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            K.A_2.b(title, null, AppColors.textSecondary, x4.d_2.A(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 3456, 3120, 120818);
             if (programme != null) {
                 // A stored programme.progress wins; otherwise progress is computed from the wall
@@ -1664,7 +1664,7 @@ public abstract class UiHelpers implements g_2 {
                 x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 5));
                 Z.o_2 track = s_2.w(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(base,
                         1.0F), 3), C.e_2.a(2));
-                long trackColor = AppColors.colorGreen;
+                long trackColor = AppColors.surfaceVariant;
                 Q1.c_2 rectangle = g0.o_2.a;
                 Z.o_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
                 G_2 boxPolicy = x.m_2.e(Z.b_2.k, false);
@@ -1684,7 +1684,7 @@ public abstract class UiHelpers implements g_2 {
                 }
                 N.d_2.P(composer, setModifier, boxMaterialized);
                 x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.f(base,
-                        U2.z_2.q(progress, 0.0F, 1.0F)), 1.0F), AppColors.colorYellow, rectangle), composer, 0);
+                        U2.z_2.q(progress, 0.0F, 1.0F)), 1.0F), AppColors.primary, rectangle), composer, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -1817,7 +1817,7 @@ public abstract class UiHelpers implements g_2 {
                     2), 1.0F);
             float fieldPadding = 14;
             Z.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(s_2.w(fieldWidth,
-                    C.e_2.a(fieldPadding)), AppColors.colorBlue, g0.o_2.a), 16, fieldPadding);
+                    C.e_2.a(fieldPadding)), AppColors.surface, g0.o_2.a), 16, fieldPadding);
             G_2 boxPolicy = x.m_2.e(Z.b_2.k, false);
             int boxKeyHash = composer.P;
             l0_2 boxLocals = composer.m();
@@ -1839,13 +1839,13 @@ public abstract class UiHelpers implements g_2 {
             // hides the placeholder while the example hint below still shows.
             if (((String) searchText.getValue()).length() == 0) {
                 K.A_2.b(android.support.v4.media.session.AppHelpers.localized("Kanal nomini yozing…", "Введите название канала…"),
-                        null, AppColors.liveDot, x4.d_2.A(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, AppColors.textMuted, x4.d_2.A(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
             }
             composer.p(false);
             String text = (String) searchText.getValue();
-            Q_2 cursorBrush = new Q_2(AppColors.colorYellow);
-            I textStyle = new I(AppColors.colorOrange, x4.d_2.A(17), null, 0L, 0, 0L, 16777212);
+            Q_2 cursorBrush = new Q_2(AppColors.primary);
+            I textStyle = new I(AppColors.textSecondary, x4.d_2.A(17), null, 0L, 0, 0L, 16777212);
             c0_2 keyboardOptions = new c0_2(3, 119);
             Z.o_2 fieldFocus = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.f(base, 1.0F), searchFocus);
             composer.Q(-618176771);
@@ -2014,7 +2014,7 @@ public abstract class UiHelpers implements g_2 {
             // closes the inner one at once and the outer one after the profile chip.
             if (!wideLayout) {
                 Z.o_2 buttonModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(s_2.w(androidx.compose.foundation.layout.a_2.q(base,
-                        44), C.e_2.a), showSearch ? AppColors.colorYellow : AppColors.colorBlue, rectangle), false, null,
+                        44), C.e_2.a), showSearch ? AppColors.primary : AppColors.surface, rectangle), false, null,
                         onSearchToggle, 7);
                 G_2 boxPolicy = x.m_2.e(center, false);
                 int boxKeyHash = composer.P;
@@ -2036,7 +2036,7 @@ public abstract class UiHelpers implements g_2 {
                 // the description stays the localized search words in both states.
                 f icon = showSearch ? Sheets.closeIcon() : android.support.v4.media.session.AppHelpers.searchIcon();
                 String description = android.support.v4.media.session.AppHelpers.localized("Qidirish", "Поиск");
-                long tint = showSearch ? t_2.c : AppColors.colorOrange;
+                long tint = showSearch ? t_2.c : AppColors.textSecondary;
                 K.j_2.a(icon, description, androidx.compose.foundation.layout.a_2.q(base, 22), tint, composer, 384, 0);
                 composer.p(true);
                 composer.p(false);
@@ -2070,7 +2070,7 @@ public abstract class UiHelpers implements g_2 {
                 w.k_2 interactionSource = x4.l_2.O(composer);
                 float size = 22;
                 Z.o_2 profileModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(s_2.w(FocusHighlight.focusHighlight(base,
-                        interactionSource, size, 1.05F), C.e_2.a(size)), AppColors.colorBlue, rectangle), interactionSource, false,
+                        interactionSource, size, 1.05F), C.e_2.a(size)), AppColors.surface, rectangle), interactionSource, false,
                         onSettingsClick, 28);
                 float padding = 8;
                 Z.o_2 profilePadded = androidx.compose.foundation.layout.a_2.l(profileModifier, 14, padding);
@@ -2091,7 +2091,7 @@ public abstract class UiHelpers implements g_2 {
                 }
                 N.d_2.P(composer, setModifier, profileMaterialized);
                 Z.o_2 avatarModifier = androidx.compose.foundation.a_2.b(s_2.w(androidx.compose.foundation.layout.a_2.q(base, 26),
-                        C.e_2.a), AppColors.colorYellow, rectangle);
+                        C.e_2.a), AppColors.primary, rectangle);
                 G_2 avatarPolicy = x.m_2.e(center, false);
                 int avatarKeyHash = composer.P;
                 l0_2 avatarLocals = composer.m();
@@ -2123,7 +2123,7 @@ public abstract class UiHelpers implements g_2 {
                 String title = name.length() == 0
                         ? android.support.v4.media.session.AppHelpers.localized("Profil", "Профиль")
                         : name;
-                long textColor = AppColors.colorOrange;
+                long textColor = AppColors.textSecondary;
                 long textSize = x4.d_2.A(14);
                 K.A_2.b(title, androidx.compose.foundation.layout.a_2.v(200), textColor, textSize, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, composer, 3504, 3120, 120816);

@@ -28,7 +28,7 @@ import app.auth.AppColors
 fun ActionButton(
     text: String,
     enabled: Boolean = true,
-    color: Long = AppColors.colorAccent,
+    color: Long = AppColors.telegram,
     modifier: Modifier = Modifier,
     onClick: () -> Any?,
 ) {
