@@ -3,6 +3,8 @@
  */
 package screens;
 
+import kotlin.Unit;
+
 public final class SearchTextSetter implements W3.c_2 {
     public final N.a0_2 state;
     public final int kind;
@@ -15,6 +17,6 @@ public final class SearchTextSetter implements W3.c_2 {
     @Override
     public final Object b(Object value) {
         this.state.setValue(value);
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

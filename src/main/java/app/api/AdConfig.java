@@ -6,7 +6,7 @@ package app.api;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdConfig {
     public final boolean enabled;
@@ -33,9 +33,9 @@ public final class AdConfig {
         if (this == obj) return true;
         if (!(obj instanceof AdConfig)) return false;
         AdConfig adConfig = (AdConfig) obj;
-        // ownVideo and ownLink are compared through Checks.areEqual, and every other field is
+        // ownVideo and ownLink are compared through Intrinsics.areEqual, and every other field is
         // compared directly.
-        return this.enabled == adConfig.enabled && this.preroll.equals(adConfig.preroll) && Checks.areEqual(this.ownVideo, adConfig.ownVideo) && Checks.areEqual(this.ownLink, adConfig.ownLink) && this.skipAfter == adConfig.skipAfter && this.intervalMinutes == adConfig.intervalMinutes;
+        return this.enabled == adConfig.enabled && this.preroll.equals(adConfig.preroll) && Intrinsics.areEqual(this.ownVideo, adConfig.ownVideo) && Intrinsics.areEqual(this.ownLink, adConfig.ownLink) && this.skipAfter == adConfig.skipAfter && this.intervalMinutes == adConfig.intervalMinutes;
     }
 
     public final int hashCode() {

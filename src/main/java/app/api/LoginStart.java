@@ -4,7 +4,7 @@
  */
 package app.api;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginStart {
     public final String botUrl;
@@ -23,9 +23,9 @@ public final class LoginStart {
         if (this == obj) return true;
         if (!(obj instanceof LoginStart)) return false;
         LoginStart loginStart = (LoginStart) obj;
-        // The string fields are compared through Checks.areEqual, and expiresIn is compared by
+        // The string fields are compared through Intrinsics.areEqual, and expiresIn is compared by
         // value.
-        return Checks.areEqual(this.token, loginStart.token) && Checks.areEqual(this.botUrl, loginStart.botUrl) && Checks.areEqual(this.botUsername, loginStart.botUsername) && this.expiresIn == loginStart.expiresIn;
+        return Intrinsics.areEqual(this.token, loginStart.token) && Intrinsics.areEqual(this.botUrl, loginStart.botUrl) && Intrinsics.areEqual(this.botUsername, loginStart.botUsername) && this.expiresIn == loginStart.expiresIn;
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@
  */
 package app.api;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Play {
     public final boolean ads;
@@ -27,7 +27,7 @@ public final class Play {
         if (this == obj) return true;
         if (!(obj instanceof Play)) return false;
         Play play = (Play) obj;
-        return Checks.areEqual(this.url, play.url) && this.index == play.index && this.total == play.total && this.ads == play.ads && this.partnerAds == play.partnerAds && Checks.areEqual(this.language, play.language);
+        return Intrinsics.areEqual(this.url, play.url) && this.index == play.index && this.total == play.total && this.ads == play.ads && this.partnerAds == play.partnerAds && Intrinsics.areEqual(this.language, play.language);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@
  */
 package app.api;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Programme {
     public final Float progress;
@@ -23,7 +23,7 @@ public final class Programme {
         if (this == obj) return true;
         if (!(obj instanceof Programme)) return false;
         Programme programme = (Programme) obj;
-        return Checks.areEqual(this.title, programme.title) && this.start == programme.start && this.stop == programme.stop && Checks.areEqual(this.progress, programme.progress);
+        return Intrinsics.areEqual(this.title, programme.title) && this.start == programme.start && this.stop == programme.stop && Intrinsics.areEqual(this.progress, programme.progress);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 /*
  * Performs one click action per kind using two captured objects whose types depend on the kind,
- * and always returns K3.o_2.a. The actions are logging out after a callback, opening a link,
+ * and always returns Unit.INSTANCE. The actions are logging out after a callback, opening a link,
  * opening a notice's channel, starting a player coroutine, handling the permission prompt path
  * and sharing a channel. The casts in each branch fix which objects a caller must pass; a mismatch
  * throws ClassCastException when the action fires, not at construction.
@@ -14,6 +14,7 @@ import android.os.Build;
 
 import app.api.Channel;
 import app.api.Notice;
+import kotlin.Unit;
 
 /**
  * Click actions that need two captured values, chosen by {@code kind}.
@@ -37,7 +38,7 @@ public final class ActionHandler implements W3.a_2 {
                 {
                     ((W3.a_2) second).c();
                     ((MainViewModel) first).logout();
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,7 +50,7 @@ public final class ActionHandler implements W3.a_2 {
                     } else {
                         viewModel.setCurrentTab(Tab.More);
                     }
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -64,7 +65,7 @@ public final class ActionHandler implements W3.a_2 {
                             // no app can open the link
                         }
                     }
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -76,7 +77,7 @@ public final class ActionHandler implements W3.a_2 {
                     if (channelId != null) {
                         viewModel.selectChannelById(channelId.intValue());
                     }
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -88,13 +89,13 @@ public final class ActionHandler implements W3.a_2 {
                     // for it.
                     g4.C_2.u(androidx.lifecycle.K_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation)
                             -> new AuthChecker(viewModel, callback).check((kotlin.coroutines.Continuation) continuation), 3);
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ((o0.b_2) first).a(0);
                     ((W3.a_2) second).c();
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 // On API 33 and above the object in second handles the request; below that the
@@ -104,7 +105,7 @@ public final class ActionHandler implements W3.a_2 {
                 } else {
                     ((MainViewModel) first).setPermissionPromptShown(false);
                 }
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     Channel channel = (Channel) second;
@@ -116,7 +117,7 @@ public final class ActionHandler implements W3.a_2 {
                             + " — прямой эфир в приложении streamhub.example, бесплатно: https://streamhub.example/apk");
                     Intent intent = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text), null);
                     ((Context) first).startActivity(intent);
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

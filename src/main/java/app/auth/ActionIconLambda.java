@@ -9,6 +9,8 @@ package app.auth;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class ActionIconLambda implements W3.e_2 {
     public static final ActionIconLambda instance0 = new ActionIconLambda(0);
     public static final ActionIconLambda instance1 = new ActionIconLambda(1);
@@ -28,7 +30,7 @@ public final class ActionIconLambda implements W3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changed) {
         // Every branch returns this same value.
-        K3.o_2 unit = K3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Z.l_2 modifier = Z.l_2.a;
         switch (this.kind) {
             case 0: {

@@ -7,6 +7,7 @@
 package app.auth;
 
 import app.api.Channel;
+import kotlin.Unit;
 
 public final class ActionRowLambda implements W3.e_2 {
     public final int kind;
@@ -55,13 +56,13 @@ public final class ActionRowLambda implements W3.e_2 {
             ((Integer) changedArg).getClass();
             int updatedChanged = N.d_2.T(this.changed | 1);
             TvScreenKt.ErrorState((String) this.viewModelOrMessage, this.enabled, (Z.o_2) this.channelOrModifier, this.visible, this.onClick, this.onSecondAction, composer, updatedChanged);
-            return K3.o_2.a;
+            return Unit.INSTANCE;
         }
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // With saved flags 6, this passes 7 to N.d_2.T.
         int updatedChanged = N.d_2.T(this.changed | 1);
         TvScreenKt.ChannelContent((MainViewModel) this.viewModelOrMessage, (Channel) this.channelOrModifier, this.enabled, this.visible, this.onClick, this.onSecondAction, composer, updatedChanged);
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import androidx.media3.common.C;
 
+import kotlin.jvm.internal.Intrinsics;
 import online.nortemex.app.ui.MainActivity;
 
 public final class ActivityLifecycleObserver implements androidx.lifecycle.r_2 {
@@ -65,7 +66,7 @@ public final class ActivityLifecycleObserver implements androidx.lifecycle.r_2 {
                 // called with the dispatcher's own g field.
                 if (event == androidx.lifecycle.n_2.ON_CREATE) {
                     OnBackInvokedDispatcher invoker = d.f.a.a(activity);
-                    X3.j_2.e(invoker, "invoker");
+                    Intrinsics.checkNotNullParameter(invoker, "invoker");
                     onBackPressedDispatcher.e = invoker;
                     onBackPressedDispatcher.d(onBackPressedDispatcher.g);
                 }

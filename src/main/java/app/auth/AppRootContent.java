@@ -7,6 +7,8 @@
  */
 package app.auth;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import online.nortemex.app.ui.MainActivity;
 
 public final class AppRootContent implements W3.e_2 {
@@ -17,7 +19,7 @@ public final class AppRootContent implements W3.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        K3.o_2 unit = K3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {
@@ -43,7 +45,7 @@ public final class AppRootContent implements W3.e_2 {
                     N.d_2.P(composer, y0.i_2.e, measurePolicy);
                     N.d_2.P(composer, y0.i_2.d, localMap);
                     y0.h setHash = y0.i_2.f;
-                    if (composer.O_3 || !X3.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         U2.y_2.N(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     N.d_2.P(composer, y0.i_2.c, modifier);
@@ -88,7 +90,7 @@ public final class AppRootContent implements W3.e_2 {
                     N.d_2.P(composer, y0.i_2.e, measurePolicy);
                     N.d_2.P(composer, y0.i_2.d, localMap);
                     y0.h setHash = y0.i_2.f;
-                    if (composer.O_3 || !X3.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         U2.y_2.N(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     N.d_2.P(composer, y0.i_2.c, modifier);

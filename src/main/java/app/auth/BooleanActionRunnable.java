@@ -7,6 +7,7 @@ package app.auth;
 
 import functions.Consumer;
 import functions.Supplier;
+import kotlin.Unit;
 
 public final class BooleanActionRunnable implements Supplier {
     public final Object action;
@@ -29,6 +30,6 @@ public final class BooleanActionRunnable implements Supplier {
                 ((Consumer) this.action).invoke(this.arg);
                 break;
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

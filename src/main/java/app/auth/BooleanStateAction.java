@@ -6,6 +6,7 @@
 package app.auth;
 
 import functions.Supplier;
+import kotlin.Unit;
 
 public final class BooleanStateAction implements Supplier {
     public final N.a0_2 state;
@@ -32,6 +33,6 @@ public final class BooleanStateAction implements Supplier {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,15 @@ import app.api.Channel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChannelGroup {
     public final List<Channel> channels;
     public final String name;
     public final String slug;
 
     public ChannelGroup(String slug, String name, List<Channel> channels) {
-        X3.j_2.e(channels, "channels");
+        Intrinsics.checkNotNullParameter(channels, "channels");
         this.slug = slug;
         this.name = name;
         this.channels = channels;
@@ -29,7 +31,7 @@ public final class ChannelGroup {
             return false;
         }
         ChannelGroup channelGroup = (ChannelGroup) obj;
-        return X3.j_2.a(this.slug, channelGroup.slug) && X3.j_2.a(this.name, channelGroup.name) && X3.j_2.a(this.channels, channelGroup.channels);
+        return Intrinsics.areEqual(this.slug, channelGroup.slug) && Intrinsics.areEqual(this.name, channelGroup.name) && Intrinsics.areEqual(this.channels, channelGroup.channels);
     }
 
     @Override

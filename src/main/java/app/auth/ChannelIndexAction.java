@@ -6,6 +6,8 @@ package app.auth;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ChannelIndexAction implements W3.a_2 {
     public final MainViewModel viewModel;
     public final List channels;
@@ -22,6 +24,6 @@ public final class ChannelIndexAction implements W3.a_2 {
     @Override
     public final Object c() {
         this.viewModel.showChannels(this.index, this.channels);
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

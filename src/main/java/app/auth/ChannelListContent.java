@@ -6,6 +6,8 @@ package app.auth;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ChannelListContent implements W3.g_2 {
     public final List categories;
     public final MainViewModel viewModel;
@@ -38,6 +40,6 @@ public final class ChannelListContent implements W3.g_2 {
         composer.p(false);
         ChannelGroupItems.groupSidebarRow(group, selected, selected ? this.focusRequester.focusRequester : null,
                 (W3.a_2) rememberedClick, (W3.c_2) rememberedFocus, composer, 0);
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

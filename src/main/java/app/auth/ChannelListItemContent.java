@@ -14,6 +14,8 @@ import app.ui.common.UiHelpers;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class ChannelListItemContent implements W3.g_2 {
     public final int kind;
     public final List items;
@@ -40,7 +42,7 @@ public final class ChannelListItemContent implements W3.g_2 {
         }
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
-            return K3.o_2.a;
+            return Unit.INSTANCE;
         }
         MainViewModel viewModel = this.viewModel;
         // The group is read when the item is drawn, so a rebuilt group shows its current channels.
@@ -79,6 +81,6 @@ public final class ChannelListItemContent implements W3.g_2 {
                 ChannelScreens.showChannelCard(viewModel, channel, fadeIn, onSelect, composer, 0, 0);
             }
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ package app.auth;
 import app.api.Channel;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class ChannelListLambda implements W3.g_2 {
     public final Channel lastChannel;
     public final MainViewModel viewModel;
@@ -47,6 +49,6 @@ public final class ChannelListLambda implements W3.g_2 {
             z2.g_2.a(null, null, new x.I(side, 4, side, 24), false, new x.e_2(8), null, null, false, listContent, composer, 24576, 235);
             composer.p(false);
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

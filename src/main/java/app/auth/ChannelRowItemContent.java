@@ -6,6 +6,8 @@ package app.auth;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ChannelRowItemContent implements W3.g_2 {
     public final List groups;
     public final ChannelGroup group;
@@ -31,6 +33,6 @@ public final class ChannelRowItemContent implements W3.g_2 {
         }
         composer.p(false);
         ChannelGroupItems.groupChip(item.name, item == this.group, (W3.a_2) rememberedClick, composer, 0);
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

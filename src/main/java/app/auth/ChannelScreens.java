@@ -30,6 +30,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Declared abstract and holding only static members, so it serves purely as a container for the
  * composables and helpers below.
@@ -61,7 +64,7 @@ public abstract class ChannelScreens {
         }
         r.c_2 alpha = (r.c_2) cached;
         composer.p(false);
-        K3.o_2 unit = K3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         composer.Q(1360301033);
         boolean alphaChanged = composer.h(alpha);
         // Java binds & before ^, so the test is ((changed & 0x70) ^ 0x30) > 32. If the index slot
@@ -72,7 +75,7 @@ public abstract class ChannelScreens {
         Object effect = composer.G();
         if (invalid || effect == emptySlot) {
             // FadeInEffect captures the alpha holder and the index. It is handed to N.d_2.e with
-            // the constant K3.o_2.a as its key, so the key itself never changes between passes.
+            // the constant Unit.INSTANCE as its key, so the key itself never changes between passes.
             effect = new FadeInEffect(alpha, index, null);
             composer.a0(effect);
         }
@@ -102,7 +105,7 @@ public abstract class ChannelScreens {
      * ContentLambda2's permission result call it too.
      */
     public static final boolean hasNotificationPermission(Context context) {
-        X3.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // On API level 33 and above, the answer is whether H1.J_2.a(context) returns PERMISSION_GRANTED. On
         // older releases, it comes from a1.q_2 built around the same context.
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? H1.J_2.a(context) == PackageManager.PERMISSION_GRANTED : new a1.q_2(context).a();
@@ -110,8 +113,8 @@ public abstract class ChannelScreens {
 
     // Scales the element down slightly while it is pressed.
     public static final Z.o_2 pressScale(Z.o_2 modifier, w.k_2 interaction, N.p_2 composer, int changed) {
-        X3.j_2.e(modifier, "<this>");
-        X3.j_2.e(interaction, "interaction");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(interaction, "interaction");
         composer.Q(215777480);
         // shifted moves the interaction slot of changed (bits 0x38) down to the low bits. Every
         // caller passes 0x30 there (48, 50, 52 or 54), so shifted & 0xe is 6, the xor gives 0 and
@@ -184,7 +187,7 @@ public abstract class ChannelScreens {
      * Tab.Favorites and Tab.More, in that order.
      */
     public static final void showTabBar(MainViewModel state, N.p_2 composer, int changed) {
-        X3.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.S(1543837738);
         // When the state slot of changed is 0, composer.h(state) adds 4 if it reports a change and
         // 2 otherwise. With 2 and bit 0 clear, the mask & 3 equals 2, and the body is skipped only
@@ -232,7 +235,7 @@ public abstract class ChannelScreens {
             y0.h setLocalMap = y0.i_2.d;
             N.d_2.P(composer, setLocalMap, localMap);
             y0.h setHash = y0.i_2.f;
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 U2.y_2.N(hash, composer, hash, setHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -269,7 +272,7 @@ public abstract class ChannelScreens {
             }
             N.d_2.P(composer, setMeasurePolicy, rowPolicy);
             N.d_2.P(composer, setLocalMap, localMap2);
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
                 U2.y_2.N(hash2, composer, hash2, setHash);
             }
             N.d_2.P(composer, setModifier, materialized2);
@@ -345,7 +348,7 @@ public abstract class ChannelScreens {
      * hint and a button.
      */
     public static final void showFavoritesSection(MainViewModel state, N.p_2 composer, int changed) {
-        X3.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.S(627420643);
         // This is the same skip test as the other single-argument screens, written inverted. The
         // body runs unless the mask & 3 is 2 and composer.x() returns true.
@@ -401,7 +404,7 @@ public abstract class ChannelScreens {
                 y0.h setLocalMap = y0.i_2.d;
                 N.d_2.P(composer, setLocalMap, localMap);
                 y0.h setHash = y0.i_2.f;
-                if (composer.O_3 || !X3.j_2.a(composer.G(), hash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                     U2.y_2.N(hash, composer, hash, setHash);
                 }
                 y0.h setModifier = y0.i_2.c;
@@ -422,7 +425,7 @@ public abstract class ChannelScreens {
                 }
                 N.d_2.P(composer, setMeasurePolicy, boxPolicy);
                 N.d_2.P(composer, setLocalMap, localMap2);
-                if (composer.O_3 || !X3.j_2.a(composer.G(), hash2)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
                     U2.y_2.N(hash2, composer, hash2, setHash);
                 }
                 N.d_2.P(composer, setModifier, materialized2);
@@ -586,7 +589,7 @@ public abstract class ChannelScreens {
             y0.h setLocalMap = y0.i_2.d;
             N.d_2.P(composer, setLocalMap, localMap);
             y0.h setHash = y0.i_2.f;
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 U2.y_2.N(hash, composer, hash, setHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -612,7 +615,7 @@ public abstract class ChannelScreens {
             }
             N.d_2.P(composer, setMeasurePolicy, boxPolicy);
             N.d_2.P(composer, setLocalMap, localMap2);
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
                 U2.y_2.N(hash2, composer, hash2, setHash);
             }
             N.d_2.P(composer, setModifier, materialized2);
@@ -647,7 +650,7 @@ public abstract class ChannelScreens {
             }
             N.d_2.P(composer, setMeasurePolicy, rowPolicy);
             N.d_2.P(composer, setLocalMap, localMap3);
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash3)) {
                 U2.y_2.N(hash3, composer, hash3, setHash);
             }
             N.d_2.P(composer, setModifier, materialized3);
@@ -688,7 +691,7 @@ public abstract class ChannelScreens {
                 }
                 N.d_2.P(composer, setMeasurePolicy, starPolicy);
                 N.d_2.P(composer, setLocalMap, localMap4);
-                if (composer.O_3 || !X3.j_2.a(composer.G(), hash4)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash4)) {
                     U2.y_2.N(hash4, composer, hash4, setHash);
                 }
                 N.d_2.P(composer, setModifier, materialized4);
@@ -736,7 +739,7 @@ public abstract class ChannelScreens {
                     }
                     N.d_2.P(composer, setMeasurePolicy, trackPolicy);
                     N.d_2.P(composer, setLocalMap, localMap5);
-                    if (composer.O_3 || !X3.j_2.a(composer.G(), hash5)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash5)) {
                         U2.y_2.N(hash5, composer, hash5, setHash);
                     }
                     N.d_2.P(composer, setModifier, materialized5);
@@ -813,7 +816,7 @@ public abstract class ChannelScreens {
             N.d_2.P(composer, y0.i_2.e, columnPolicy);
             N.d_2.P(composer, y0.i_2.d, localMap);
             y0.h setHash = y0.i_2.f;
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 U2.y_2.N(hash, composer, hash, setHash);
             }
             N.d_2.P(composer, y0.i_2.c, materialized);
@@ -838,7 +841,7 @@ public abstract class ChannelScreens {
                 N.d_2.P(composer, y0.i_2.e, rowPolicy);
                 N.d_2.P(composer, y0.i_2.d, rowLocalMap);
                 y0.h rowSetHash = y0.i_2.f;
-                if (composer.O_3 || !X3.j_2.a(composer.G(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     U2.y_2.N(rowHash, composer, rowHash, rowSetHash);
                 }
                 N.d_2.P(composer, y0.i_2.c, rowMaterialized);
@@ -869,8 +872,8 @@ public abstract class ChannelScreens {
      * call it.
      */
     public static final void showChannelLogo(Channel channel, Z.o_2 modifier, int cornerRadius, N.p_2 composer, int changed) {
-        X3.j_2.e(channel, "ch");
-        X3.j_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(channel, "ch");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.S(1252808924);
         int dirty;
         if ((changed & 6) == 0) {
@@ -910,7 +913,7 @@ public abstract class ChannelScreens {
             y0.h setLocalMap = y0.i_2.d;
             N.d_2.P(composer, setLocalMap, localMap);
             y0.h setHash = y0.i_2.f;
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 U2.y_2.N(hash, composer, hash, setHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -945,14 +948,14 @@ public abstract class ChannelScreens {
                 }
                 N.d_2.P(composer, setMeasurePolicy, initialsPolicy);
                 N.d_2.P(composer, setLocalMap, localMap2);
-                if (composer.O_3 || !X3.j_2.a(composer.G(), hash2)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
                     U2.y_2.N(hash2, composer, hash2, setHash);
                 }
                 N.d_2.P(composer, setModifier, materialized2);
                 // Locale.ROOT keeps the upper-casing independent of the device's locale rules, so
                 // the same name always gives the same initials.
                 String initials = f4.f.L0(name, 2).toUpperCase(Locale.ROOT);
-                X3.j_2.d(initials, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                 M0.k_2 extraBold = M0.k_2.q;
                 K.A_2.b(initials, null, white, x4.d_2.A(22), null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
@@ -1033,7 +1036,7 @@ public abstract class ChannelScreens {
             y0.h setLocalMap = y0.i_2.d;
             N.d_2.P(composer, setLocalMap, localMap);
             y0.h setHash = y0.i_2.f;
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 U2.y_2.N(hash, composer, hash, setHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -1054,7 +1057,7 @@ public abstract class ChannelScreens {
             }
             N.d_2.P(composer, setMeasurePolicy, boxPolicy);
             N.d_2.P(composer, setLocalMap, localMap2);
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
                 U2.y_2.N(hash2, composer, hash2, setHash);
             }
             N.d_2.P(composer, setModifier, materialized2);
@@ -1078,7 +1081,7 @@ public abstract class ChannelScreens {
             }
             N.d_2.P(composer, setMeasurePolicy, columnPolicy);
             N.d_2.P(composer, setLocalMap, localMap3);
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash3)) {
                 U2.y_2.N(hash3, composer, hash3, setHash);
             }
             N.d_2.P(composer, setModifier, materialized3);
@@ -1131,7 +1134,7 @@ public abstract class ChannelScreens {
      * AppColors.telegram row, the update check and logout, and a footer line.
      */
     public static final void showProfileScreen(MainViewModel state, N.p_2 composer, int changed) {
-        X3.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.S(-463359479);
         if ((((changed & 6) == 0 ? (composer.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -1193,7 +1196,7 @@ public abstract class ChannelScreens {
             y0.h setLocalMap = y0.i_2.d;
             N.d_2.P(composer, setLocalMap, localMap);
             y0.h setHash = y0.i_2.f;
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 U2.y_2.N(hash, composer, hash, setHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -1220,7 +1223,7 @@ public abstract class ChannelScreens {
             }
             N.d_2.P(composer, setMeasurePolicy, rowPolicy);
             N.d_2.P(composer, setLocalMap, localMap2);
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
                 U2.y_2.N(hash2, composer, hash2, setHash);
             }
             N.d_2.P(composer, setModifier, materialized2);
@@ -1238,7 +1241,7 @@ public abstract class ChannelScreens {
             }
             N.d_2.P(composer, setMeasurePolicy, avatarPolicy);
             N.d_2.P(composer, setLocalMap, localMap3);
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash3)) {
                 U2.y_2.N(hash3, composer, hash3, setHash);
             }
             N.d_2.P(composer, setModifier, materialized3);
@@ -1246,7 +1249,7 @@ public abstract class ChannelScreens {
             // L0 with 1 is applied to displayName before the text is upper-cased with Locale.ROOT.
             // An empty result is replaced by the literal T on the next line.
             String initial = f4.f.L0(profile.getName(), 1).toUpperCase(Locale.ROOT);
-            X3.j_2.d(initial, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             String avatarText = initial.length() == 0 ? "T" : initial;
             long white = g0.t_2.c;
             long avatarSize = x4.d_2.A(24);
@@ -1269,7 +1272,7 @@ public abstract class ChannelScreens {
             }
             N.d_2.P(composer, setMeasurePolicy, infoPolicy);
             N.d_2.P(composer, setLocalMap, localMap4);
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash4)) {
                 U2.y_2.N(hash4, composer, hash4, setHash);
             }
             N.d_2.P(composer, setModifier, materialized4);
@@ -1306,7 +1309,7 @@ public abstract class ChannelScreens {
             }
             N.d_2.P(composer, setMeasurePolicy, languageRowPolicy);
             N.d_2.P(composer, setLocalMap, localMap5);
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash5)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash5)) {
                 U2.y_2.N(hash5, composer, hash5, setHash);
             }
             N.d_2.P(composer, setModifier, materialized5);
@@ -1331,7 +1334,7 @@ public abstract class ChannelScreens {
             }
             N.d_2.P(composer, setMeasurePolicy, switcherPolicy);
             N.d_2.P(composer, setLocalMap, localMap6);
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash6)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash6)) {
                 U2.y_2.N(hash6, composer, hash6, setHash);
             }
             N.d_2.P(composer, setModifier, materialized6);
@@ -1667,7 +1670,7 @@ public abstract class ChannelScreens {
             y0.h setLocalMap = y0.i_2.d;
             N.d_2.P(composer, setLocalMap, localMap);
             y0.h setHash = y0.i_2.f;
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 U2.y_2.N(hash, composer, hash, setHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -1685,7 +1688,7 @@ public abstract class ChannelScreens {
             }
             N.d_2.P(composer, setMeasurePolicy, rowPolicy);
             N.d_2.P(composer, setLocalMap, localMap2);
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
                 U2.y_2.N(hash2, composer, hash2, setHash);
             }
             N.d_2.P(composer, setModifier, materialized2);
@@ -1701,7 +1704,7 @@ public abstract class ChannelScreens {
             }
             N.d_2.P(composer, setMeasurePolicy, iconBoxPolicy);
             N.d_2.P(composer, setLocalMap, localMap3);
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash3)) {
                 U2.y_2.N(hash3, composer, hash3, setHash);
             }
             N.d_2.P(composer, setModifier, materialized3);
@@ -1739,7 +1742,7 @@ public abstract class ChannelScreens {
             // expandFrom is first compared with Z.b_2.w and then with itself. So the result is
             // Z.b_2.p whenever Z.b_2.y differs from Z.b_2.w. The shrink side below is built the
             // same way.
-            Z.g_2 expandAlignment = X3.j_2.a(expandFrom, Z.b_2.w) ? Z.b_2.n : X3.j_2.a(expandFrom, expandFrom) ? Z.b_2.p : Z.b_2.o;
+            Z.g_2 expandAlignment = Intrinsics.areEqual(expandFrom, Z.b_2.w) ? Z.b_2.n : Intrinsics.areEqual(expandFrom, expandFrom) ? Z.b_2.p : Z.b_2.o;
             X.c_2 expandSize = new X.c_2(1, expandInitial);
             q.J_2 enter = fadeIn.a(new q.J_2(new q.U_2(null, null, new q.w_2(expandAlignment, expandSize, expandSpec, true), null, false, null, 59)));
             q.K_2 fadeOut = q.E_2.b(r.d_2.l(80, 0, null, 6), 2);
@@ -1747,7 +1750,7 @@ public abstract class ChannelScreens {
             r.S_2 shrinkSpec = r.d_2.k(0.0F, 400.0F, new T0.j_2(unitSize2), 1);
             Z.e_2 shrinkTowards = Z.b_2.y;
             q.c_2 shrinkTarget = q.c_2.v;
-            Z.g_2 shrinkAlignment = X3.j_2.a(shrinkTowards, Z.b_2.w) ? Z.b_2.n : X3.j_2.a(shrinkTowards, shrinkTowards) ? Z.b_2.p : Z.b_2.o;
+            Z.g_2 shrinkAlignment = Intrinsics.areEqual(shrinkTowards, Z.b_2.w) ? Z.b_2.n : Intrinsics.areEqual(shrinkTowards, shrinkTowards) ? Z.b_2.p : Z.b_2.o;
             X.c_2 shrinkSize = new X.c_2(2, shrinkTarget);
             // The label lambda comes from V.f.c around TabLabelContent variant 1. dirty >> 3 &
             // 0x70 moves the selected slot (0x380) into slot 0x70 of this call, and the constant
@@ -1769,7 +1772,7 @@ public abstract class ChannelScreens {
      * view model. Dismissing it goes to ViewModelActions variant 8.
      */
     public static final void showBottomSheet(MainViewModel state, N.p_2 composer, int changed) {
-        X3.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.S(1160827758);
         if ((((changed & 6) == 0 ? (composer.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -1813,7 +1816,7 @@ public abstract class ChannelScreens {
      * group, which ChannelListLambda fills.
      */
     public static final void showChannelList(MainViewModel state, N.p_2 composer, int changed) {
-        X3.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.S(-1964696555);
         if ((((changed & 6) == 0 ? (composer.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -1876,7 +1879,7 @@ public abstract class ChannelScreens {
             y0.h setLocalMap = y0.i_2.d;
             N.d_2.P(composer, setLocalMap, localMap);
             y0.h setHash = y0.i_2.f;
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 U2.y_2.N(hash, composer, hash, setHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -1894,7 +1897,7 @@ public abstract class ChannelScreens {
             }
             N.d_2.P(composer, setMeasurePolicy, rowPolicy);
             N.d_2.P(composer, setLocalMap, localMap2);
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
                 U2.y_2.N(hash2, composer, hash2, setHash);
             }
             N.d_2.P(composer, setModifier, materialized2);
@@ -1912,7 +1915,7 @@ public abstract class ChannelScreens {
             }
             N.d_2.P(composer, setMeasurePolicy, boxPolicy);
             N.d_2.P(composer, setLocalMap, localMap3);
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash3)) {
                 U2.y_2.N(hash3, composer, hash3, setHash);
             }
             N.d_2.P(composer, setModifier, materialized3);
@@ -2018,9 +2021,9 @@ public abstract class ChannelScreens {
      * onClick and a long press runs PlaybackAction variant 0.
      */
     public static final void showChannelCard(MainViewModel state, Channel channel, Z.o_2 modifier, W3.a_2 onClick, N.p_2 composer, int changed, int defaults) {
-        X3.j_2.e(state, "state");
-        X3.j_2.e(channel, "ch");
-        X3.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(channel, "ch");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-466626794);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2105,7 +2108,7 @@ public abstract class ChannelScreens {
             y0.h setLocalMap = y0.i_2.d;
             N.d_2.P(composer, setLocalMap, localMap);
             y0.h setHash = y0.i_2.f;
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 U2.y_2.N(hash, composer, hash, setHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -2131,7 +2134,7 @@ public abstract class ChannelScreens {
             }
             N.d_2.P(composer, setMeasurePolicy, columnPolicy);
             N.d_2.P(composer, setLocalMap, localMap2);
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
                 U2.y_2.N(hash2, composer, hash2, setHash);
             }
             N.d_2.P(composer, setModifier, materialized2);
@@ -2147,7 +2150,7 @@ public abstract class ChannelScreens {
             }
             N.d_2.P(composer, setMeasurePolicy, titleRowPolicy);
             N.d_2.P(composer, setLocalMap, localMap3);
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash3)) {
                 U2.y_2.N(hash3, composer, hash3, setHash);
             }
             N.d_2.P(composer, setModifier, materialized3);
@@ -2278,7 +2281,7 @@ public abstract class ChannelScreens {
             y0.h setLocalMap = y0.i_2.d;
             N.d_2.P(composer, setLocalMap, localMap);
             y0.h setHash = y0.i_2.f;
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 U2.y_2.N(hash, composer, hash, setHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -2299,7 +2302,7 @@ public abstract class ChannelScreens {
             }
             N.d_2.P(composer, setMeasurePolicy, boxPolicy);
             N.d_2.P(composer, setLocalMap, localMap2);
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
                 U2.y_2.N(hash2, composer, hash2, setHash);
             }
             N.d_2.P(composer, setModifier, materialized2);
@@ -2389,7 +2392,7 @@ public abstract class ChannelScreens {
             y0.h setLocalMap = y0.i_2.d;
             N.d_2.P(composer, setLocalMap, localMap);
             y0.h setHash = y0.i_2.f;
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 U2.y_2.N(hash, composer, hash, setHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -2409,7 +2412,7 @@ public abstract class ChannelScreens {
             }
             N.d_2.P(composer, setMeasurePolicy, columnPolicy);
             N.d_2.P(composer, setLocalMap, localMap2);
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
                 U2.y_2.N(hash2, composer, hash2, setHash);
             }
             N.d_2.P(composer, setModifier, materialized2);
@@ -2453,7 +2456,7 @@ public abstract class ChannelScreens {
             }
             N.d_2.P(composer, setMeasurePolicy, boxPolicy);
             N.d_2.P(composer, setLocalMap, localMap3);
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash3)) {
                 U2.y_2.N(hash3, composer, hash3, setHash);
             }
             N.d_2.P(composer, setModifier, materialized3);
@@ -2519,7 +2522,7 @@ public abstract class ChannelScreens {
             N.d_2.P(composer, y0.i_2.e, boxPolicy);
             N.d_2.P(composer, y0.i_2.d, localMap);
             y0.h setHash = y0.i_2.f;
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 U2.y_2.N(hash, composer, hash, setHash);
             }
             N.d_2.P(composer, y0.i_2.c, materialized);
@@ -2583,7 +2586,7 @@ public abstract class ChannelScreens {
             N.d_2.P(composer, y0.i_2.e, rowPolicy);
             N.d_2.P(composer, y0.i_2.d, localMap);
             y0.h setHash = y0.i_2.f;
-            if (composer.O_3 || !X3.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 U2.y_2.N(hash, composer, hash, setHash);
             }
             N.d_2.P(composer, y0.i_2.c, materialized);
@@ -2624,7 +2627,7 @@ public abstract class ChannelScreens {
                 N.d_2.P(composer, y0.i_2.e, boxPolicy);
                 N.d_2.P(composer, y0.i_2.d, optionLocalMap);
                 y0.h optionSetHash = y0.i_2.f;
-                if (composer.O_3 || !X3.j_2.a(composer.G(), optionHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), optionHash)) {
                     U2.y_2.N(optionHash, composer, optionHash, optionSetHash);
                 }
                 N.d_2.P(composer, y0.i_2.c, optionMaterialized);

@@ -1,5 +1,5 @@
 /*
- * Coroutine step that calls release on the captured Releasable and completes with K3.o_2.a. Each
+ * Coroutine step that calls release on the captured Releasable and completes with Unit.INSTANCE. Each
  * invoke builds a fresh copy through a, which stores the scope argument, then runs l on that copy.
  * The 2 passed to the superclass matches invoke's two arguments.
  */
@@ -8,6 +8,7 @@ package app.auth;
 import app.ui.common.UiHelpers;
 import focus.Releasable;
 import functions.ContinuationFunction;
+import kotlin.Unit;
 
 public final class ClearCacheCoroutine extends Q3.j_2 implements ContinuationFunction {
     public final Releasable cache;
@@ -27,7 +28,7 @@ public final class ClearCacheCoroutine extends Q3.j_2 implements ContinuationFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearCacheCoroutine) a((O3.d_2) obj2, (g4.A_2) obj)).l(K3.o_2.a);
+        return ((ClearCacheCoroutine) a((O3.d_2) obj2, (g4.A_2) obj)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class ClearCacheCoroutine extends Q3.j_2 implements ContinuationFun
         } catch (Throwable e) {
             UiHelpers.wrapException(e);
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

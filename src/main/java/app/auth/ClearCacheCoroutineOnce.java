@@ -1,5 +1,5 @@
 /*
- * Coroutine body that calls release on the captured Releasable and completes with K3.o_2.a. Each
+ * Coroutine body that calls release on the captured Releasable and completes with Unit.INSTANCE. Each
  * invoke makes a new instance through a, which records the scope object, and then runs l on it.
  * The 2 handed to the superclass matches that two-argument invoke.
  */
@@ -8,6 +8,7 @@ package app.auth;
 import app.ui.common.UiHelpers;
 import focus.Releasable;
 import functions.ContinuationFunction;
+import kotlin.Unit;
 
 public final class ClearCacheCoroutineOnce extends Q3.j_2 implements ContinuationFunction {
     public final Releasable cache;
@@ -27,7 +28,7 @@ public final class ClearCacheCoroutineOnce extends Q3.j_2 implements Continuatio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearCacheCoroutineOnce) a((O3.d_2) obj2, (g4.A_2) obj)).l(K3.o_2.a);
+        return ((ClearCacheCoroutineOnce) a((O3.d_2) obj2, (g4.A_2) obj)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class ClearCacheCoroutineOnce extends Q3.j_2 implements Continuatio
         } catch (Throwable e) {
             UiHelpers.wrapException(e);
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.auth;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that calls {@code b()} on the held object, passing any failure on.
  */
@@ -28,7 +30,7 @@ public final class CloseCoroutine extends Q3.j_2 implements W3.e_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         g4.A_2 coroutineScope = (g4.A_2) scopeArg;
         CloseCoroutine coroutine = (CloseCoroutine) a((O3.d_2) continuationArg, coroutineScope);
-        K3.o_2 unit = K3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -37,12 +39,12 @@ public final class CloseCoroutine extends Q3.j_2 implements W3.e_2 {
     public final Object l(Object result) {
         a.a_2.a0(result);
         // Catching Throwable means errors as well as exceptions from b() reach a.a_2.y; the method
-        // returns K3.o_2.a only if that call returns.
+        // returns Unit.INSTANCE only if that call returns.
         try {
             this.closeable.b();
         } catch (Throwable e) {
             a.a_2.y(e);
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.auth;
 
+import kotlin.Unit;
+
 public final class CloseSuspendLambda extends Q3.j_2 implements W3.e_2 {
     public Object scope;
     public final e0.o_2 controller;
@@ -26,7 +28,7 @@ public final class CloseSuspendLambda extends Q3.j_2 implements W3.e_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         g4.A_2 scope = (g4.A_2) scopeArg;
         CloseSuspendLambda closeSuspendLambda = (CloseSuspendLambda) a((O3.d_2) continuationArg, scope);
-        K3.o_2 unit = K3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         closeSuspendLambda.l(unit);
         return unit;
     }
@@ -41,6 +43,6 @@ public final class CloseSuspendLambda extends Q3.j_2 implements W3.e_2 {
             // The caught Throwable goes to a.a_2.y, and l still returns unit.
             a.a_2.y(e);
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import app.api.Channel;
 import app.ui.common.UiHelpers;
 import app.ui.components.Components;
+import kotlin.Unit;
 
 /**
  * content must match kind, a Channel for kind 0 and a Bitmap otherwise, or the cast in h throws
@@ -37,14 +38,14 @@ public final class ComposableAdapter implements W3.e_2 {
                 int updatedFlags = N.d_2.T(this.mask | 1);
                 int channelValue = this.value;
                 UiHelpers.ChannelLogo((Channel) this.content, channelValue, composer, updatedFlags);
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 N.p_2 composer2 = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = N.d_2.T(this.mask | 1);
                 int bitmapValue = this.value;
                 Components.BitmapImage((Bitmap) this.content, bitmapValue, composer2, updatedFlags2);
-                return K3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

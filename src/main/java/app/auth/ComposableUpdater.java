@@ -7,6 +7,7 @@ package app.auth;
 
 import app.api.Channel;
 import app.ui.common.UiHelpers;
+import kotlin.Unit;
 
 public final class ComposableUpdater implements W3.e_2 {
     public final int kind;
@@ -33,25 +34,25 @@ public final class ComposableUpdater implements W3.e_2 {
                 // itself is never modified, and each call starts from the same value.
                 int updatedFlags = N.d_2.T(this.flags | 1);
                 UiHelpers.LiveIndicator(this.item, this.modifier, composer, updatedFlags);
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N.p_2 composer2 = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = N.d_2.T(this.flags | 1);
                 ChannelScreens.showProgressBar(this.item, this.modifier, composer2, updatedFlags2);
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 N.p_2 composer3 = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = N.d_2.T(this.flags | 1);
                 ChannelScreens.showProgressBar(this.item, this.modifier, composer3, updatedFlags3);
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 N.p_2 composer4 = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags4 = N.d_2.T(this.flags | 1);
                 ChannelScreens.showProgressBar(this.item, this.modifier, composer4, updatedFlags4);
-                return K3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

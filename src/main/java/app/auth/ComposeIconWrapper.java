@@ -4,10 +4,10 @@
  */
 package app.auth;
 
-import K3.Unit;
 import N.Composer;
 import W3.Function2;
 import app.ui.common.UiHelpers;
+import kotlin.Unit;
 
 public final class ComposeIconWrapper implements Function2 {
     public final int kind;

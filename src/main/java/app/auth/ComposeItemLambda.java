@@ -4,9 +4,12 @@
  * long field a of a g0.t_2 as a colour and draw either an icon through K.j_2.a or
  * TvScreenKt.ProgressIndicator. Kinds 3 and 4 receive a y.d_2 item scope and back the "load" and
  * "gap" items of ScheduleListContent. Every branch reads an int of change flags from its third
- * argument and returns K3.o_2.a.
+ * argument and returns Unit.INSTANCE.
  */
 package app.auth;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeItemLambda implements W3.f {
     public static final ComposeItemLambda instance0 = new ComposeItemLambda(0);
@@ -52,7 +55,7 @@ public final class ComposeItemLambda implements W3.f {
                     K.j_2.a(Z3.a_2.y(), null, androidx.compose.foundation.layout.a_2.q(Z.l_2.a, 26), color, composer,
                             ((changed << 9) & 7168) | 432, 0);
                 }
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long color = ((g0.t_2) obj).a;
@@ -68,7 +71,7 @@ public final class ComposeItemLambda implements W3.f {
                     // = 436. The second argument is always false here.
                     TvScreenKt.ProgressIndicator(color, false, composer, (changed & 14) | 432);
                 }
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 long color = ((g0.t_2) obj).a;
@@ -85,13 +88,13 @@ public final class ComposeItemLambda implements W3.f {
                     K.j_2.a(q0.c_2.C(), null, androidx.compose.foundation.layout.a_2.q(Z.l_2.a, 19), color, composer,
                             ((changed << 9) & 7168) | 432, 0);
                 }
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y.d_2 itemScope = (y.d_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // No flags are widened in the item branches, so the test works on the incoming
                 // value: bit 4 set and bit 0 clear, with mask 17 and target 16.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -120,7 +123,7 @@ public final class ComposeItemLambda implements W3.f {
                     y0.h setCompositeKeyHash = y0.i_2.f;
                     // U2.y_2.N runs only when O_3 is true or composer.G() differs from the hash,
                     // so a pass whose hash is unchanged skips it.
-                    if (composer.O_3 || !X3.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         U2.y_2.N(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.P(composer, y0.i_2.c, materialized);
@@ -133,20 +136,20 @@ public final class ComposeItemLambda implements W3.f {
                     // never after composer.L.
                     composer.p(true);
                 }
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.d_2 itemScope = (y.d_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // The only modifier passed is Z.l_2.a through a_2.h with 10.
                     x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(Z.l_2.a, 10));
                 }
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

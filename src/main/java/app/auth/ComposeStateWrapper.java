@@ -6,10 +6,10 @@
  */
 package app.auth;
 
-import K3.Unit;
 import N.Composer;
 import W3.Function2;
 import app.api.Channel;
+import kotlin.Unit;
 
 public final class ComposeStateWrapper implements Function2 {
     public final int kind;

@@ -3,10 +3,10 @@
  */
 package app.auth;
 
-import K3.Unit;
 import N.Composer;
 import W3.Function2;
 import app.api.Channel;
+import kotlin.Unit;
 
 public final class ComposeTextWrapper implements Function2 {
     public final MainViewModel viewModel;

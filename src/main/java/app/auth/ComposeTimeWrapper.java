@@ -4,9 +4,9 @@
  */
 package app.auth;
 
-import K3.Unit;
 import N.Composer;
 import W3.Function2;
+import kotlin.Unit;
 
 public final class ComposeTimeWrapper implements Function2 {
     public final long value;

@@ -7,6 +7,7 @@
 package app.auth;
 
 import functions.Supplier;
+import kotlin.Unit;
 import navigation.Navigator;
 import navigation.NavigatorProvider;
 
@@ -44,7 +45,7 @@ public final class ConditionalAction implements Supplier {
                 }
                 break;
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ConditionalAction(boolean condition, Supplier action, MainViewModel mainViewModel) {

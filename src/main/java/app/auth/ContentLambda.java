@@ -7,6 +7,7 @@ package app.auth;
 
 import app.api.Channel;
 import app.ui.common.UiHelpers;
+import kotlin.Unit;
 
 /**
  * In kind 0, flags holds the changed flags and index is passed as ChannelCard's second argument.
@@ -44,7 +45,7 @@ public final class ContentLambda implements W3.e_2 {
                 // The changed flags get bit 0 set before N.d_2.T, so 6 becomes 7.
                 int updatedFlags = N.d_2.T(this.flags | 1);
                 UiHelpers.ChannelCard((Channel) this.content, this.index, this.enabled, this.modifier, this.onClick, (W3.a_2) this.action, composer, updatedFlags);
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 // Kind 1 forces bit 0 on index, not on flags; flags is passed unchanged as the
@@ -56,7 +57,7 @@ public final class ContentLambda implements W3.e_2 {
                 V.a_2 chipAction = (V.a_2) this.action;
                 int defaultsMask = this.flags;
                 TvScreenKt.ActionChip(text, this.modifier, this.enabled, this.onClick, chipAction, composer, updatedFlags2, defaultsMask);
-                return K3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -15,6 +15,8 @@ import android.webkit.WebView;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import web.WebViews;
 
 public final class ContentLambda2 implements W3.c_2 {
@@ -34,13 +36,13 @@ public final class ContentLambda2 implements W3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        K3.o_2 unit = K3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         Object extra = this.extra;
         switch (this.kind) {
             case 0:
                 y.i_2 lazyListScope = (y.i_2) obj;
-                X3.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MainViewModel mainViewModel = (MainViewModel) receiver;
                 List categories = mainViewModel.getCategories();
                 LazyKeyProvider keyProvider = new LazyKeyProvider(0);
@@ -54,7 +56,7 @@ public final class ContentLambda2 implements W3.c_2 {
                 return unit;
             case 1:
                 g0.L_2 graphicsLayerScope = (g0.L_2) obj;
-                X3.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 r.F_2 fadeState = (r.F_2) receiver;
                 // g and h both receive the value of fadeState.n, while a receives the current
                 // value of the animation held in extra.
@@ -64,7 +66,7 @@ public final class ContentLambda2 implements W3.c_2 {
                 return unit;
             case 2:
                 g0.L_2 graphicsLayerScope2 = (g0.L_2) obj;
-                X3.j_2.e(graphicsLayerScope2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 r.c_2 floatAnimation = (r.c_2) receiver;
                 // Same layout as kind 1, but here both g and h read the animation in receiver
                 // instead of a state field.
@@ -79,7 +81,7 @@ public final class ContentLambda2 implements W3.c_2 {
                 ((N.a0_2) extra).setValue(Boolean.valueOf(allowed));
                 return unit;
             case 4:
-                X3.j_2.e((N.H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((N.H_2) obj, "$this$DisposableEffect");
                 // objectRef is a new holder shared with the observer, and the returned A.Z_2 is
                 // given the same owner and the same observer instance that was registered here.
                 X3.q_2 objectRef = new X3.q_2();
@@ -111,7 +113,7 @@ public final class ContentLambda2 implements W3.c_2 {
                 return unit;
             default:
                 Context context = (Context) obj;
-                X3.j_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 WebView webView = new WebView(context);
                 webView.setFocusable(false);
                 webView.setFocusableInTouchMode(false);

@@ -5,9 +5,9 @@
  */
 package app.auth;
 
-import core.Unit;
 import functions.ContinuationFunction;
 import functions.Supplier;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.RuntimeKt;

@@ -7,6 +7,7 @@ package app.auth;
 
 import app.api.Channel;
 import app.api.Update;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for composables that take the view model, an item and a click callback.
@@ -36,7 +37,7 @@ public final class ContentLambda4 implements W3.e_2 {
                 {
                     int updatedFlags = N.d_2.T(changedBits | 1);
                     dialogs.Sheets.showUpdateSheet(viewModel, (Update) data, onClick, composer, updatedFlags);
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // A data object that is not a Channel throws ClassCastException here, so kind and data
             // must be paired correctly at construction.
@@ -44,7 +45,7 @@ public final class ContentLambda4 implements W3.e_2 {
                 {
                     int updatedFlags = N.d_2.T(changedBits | 1);
                     TvScreenKt.channelDetails(viewModel, (Channel) data, onClick, composer, updatedFlags);
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@ package app.auth;
 
 import N.ComposeOps;
 import functions.ContinuationFunction;
+import kotlin.Unit;
 
 public final class ContentWrapper implements ContinuationFunction {
     public final boolean fullscreen;
@@ -28,6 +29,6 @@ public final class ContentWrapper implements ContinuationFunction {
         ((Number) obj2).intValue();
         int changedFlags = ComposeOps.mergeFlags(this.changedFlags | 1);
         ChannelScreens.viewModeToggle(this.fullscreen, this.modifier, this.onClick, composer, changedFlags);
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DateEntryItem extends X3.k_2 implements W3.g_2 {
     /**
      * Must hold Programme objects; f casts the element at the given index without a check, so a
@@ -91,7 +94,7 @@ public final class DateEntryItem extends X3.k_2 implements W3.g_2 {
             y0.h setCompositeKeyHash = y0.i_2.f;
             // The key hash is written only when O_3 is true or the value from G() differs from it;
             // on a later call with an unchanged hash the write is skipped.
-            if ($composer.O_3 || !X3.j_2.a($composer.G(), Integer.valueOf(rowCompositeKeyHash))) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(rowCompositeKeyHash))) {
                 U2.y_2.N(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -103,7 +106,7 @@ public final class DateEntryItem extends X3.k_2 implements W3.g_2 {
             if (start > 0L) {
                 formattedTime = this.dateFormat.format(new Date(start));
             }
-            X3.j_2.b(formattedTime);
+            Intrinsics.checkNotNull(formattedTime);
             // Selection wins over the past check. A selected past entry gets yellow, an unselected
             // past one gray, and any other red.
             long colorTime = selected ? AppColors.primary : isPast ? AppColors.textSecondary : AppColors.textPrimary;
@@ -146,7 +149,7 @@ public final class DateEntryItem extends X3.k_2 implements W3.g_2 {
             }
             N.d_2.P($composer, setMeasurePolicy, boxMeasurePolicy);
             N.d_2.P($composer, setCurrentCompositionLocalMap, boxCurrentCompositionLocalMap);
-            if ($composer.O_3 || !X3.j_2.a($composer.G(), Integer.valueOf(boxCompositeKeyHash))) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(boxCompositeKeyHash))) {
                 U2.y_2.N(boxCompositeKeyHash, $composer, boxCompositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.P($composer, setModifier, boxModifier);
@@ -212,7 +215,7 @@ public final class DateEntryItem extends X3.k_2 implements W3.g_2 {
             }
             N.d_2.P($composer, setMeasurePolicy, columnMeasurePolicy);
             N.d_2.P($composer, setCurrentCompositionLocalMap, columnCurrentCompositionLocalMap);
-            if ($composer.O_3 || !X3.j_2.a($composer.G(), Integer.valueOf(columnCompositeKeyHash))) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(columnCompositeKeyHash))) {
                 U2.y_2.N(columnCompositeKeyHash, $composer, columnCompositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.P($composer, setModifier, columnModifier);
@@ -261,7 +264,7 @@ public final class DateEntryItem extends X3.k_2 implements W3.g_2 {
                 }
                 N.d_2.P($composer, setMeasurePolicy, progressRowMeasurePolicy);
                 N.d_2.P($composer, setCurrentCompositionLocalMap, progressRowCurrentCompositionLocalMap);
-                if ($composer.O_3 || !X3.j_2.a($composer.G(), Integer.valueOf(progressRowCompositeKeyHash))) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(progressRowCompositeKeyHash))) {
                     U2.y_2.N(progressRowCompositeKeyHash, $composer, progressRowCompositeKeyHash, setCompositeKeyHash);
                 }
                 N.d_2.P($composer, setModifier, progressRowModifier);
@@ -296,7 +299,7 @@ public final class DateEntryItem extends X3.k_2 implements W3.g_2 {
                 }
                 N.d_2.P($composer, setMeasurePolicy, trackMeasurePolicy);
                 N.d_2.P($composer, setCurrentCompositionLocalMap, trackCurrentCompositionLocalMap);
-                if ($composer.O_3 || !X3.j_2.a($composer.G(), Integer.valueOf(trackCompositeKeyHash))) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(trackCompositeKeyHash))) {
                     U2.y_2.N(trackCompositeKeyHash, $composer, trackCompositeKeyHash, setCompositeKeyHash);
                 }
                 N.d_2.P($composer, setModifier, trackModifier);
@@ -325,6 +328,6 @@ public final class DateEntryItem extends X3.k_2 implements W3.g_2 {
             $composer.p(true);
             $composer.p(false);
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ package app.auth;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DayLabelsItem implements W3.f {
     public final int selectedIndex;
     /**
@@ -27,7 +30,7 @@ public final class DayLabelsItem implements W3.f {
         y.d_2 scope = (y.d_2) obj;
         N.p_2 $composer = (N.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        X3.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Example: a $changed of 16 gives 16 & 17 = 16, so when x() is also true only L runs and
         // no chip is built. A $changed of 17 always rebuilds the row.
         if (($changed & 17) == 16 && $composer.x()) {
@@ -50,7 +53,7 @@ public final class DayLabelsItem implements W3.f {
             N.d_2.P($composer, y0.i_2.e, rowMeasurePolicy);
             N.d_2.P($composer, y0.i_2.d, rowCurrentCompositionLocalMap);
             y0.h setCompositeKeyHash = y0.i_2.f;
-            if ($composer.O_3 || !X3.j_2.a($composer.G(), Integer.valueOf(rowCompositeKeyHash))) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(rowCompositeKeyHash))) {
                 U2.y_2.N(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.P($composer, y0.i_2.c, modifierRow);
@@ -127,6 +130,6 @@ public final class DayLabelsItem implements W3.f {
             $composer.p(false);
             $composer.p(true);
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import app.api.Channel;
 import app.ui.common.UiHelpers;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class DayListItemContent extends X3.k_2 implements W3.g_2 {
     public final int kind;
     public final List items;
@@ -102,7 +104,7 @@ public final class DayListItemContent extends X3.k_2 implements W3.g_2 {
                             3072);
                     $composer.p(false);
                 }
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.d_2 scope = (y.d_2) obj;
@@ -141,7 +143,7 @@ public final class DayListItemContent extends X3.k_2 implements W3.g_2 {
                     ChannelScreens.showChannelCard(this.viewModel, channel, null, onSelect, $composer, 0, 4);
                     $composer.p(false);
                 }
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

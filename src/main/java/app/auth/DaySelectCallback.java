@@ -3,6 +3,9 @@
  */
 package app.auth;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DaySelectCallback implements W3.c_2 {
     public final MainViewModel viewModel;
     public final int index;
@@ -16,12 +19,12 @@ public final class DaySelectCallback implements W3.c_2 {
     @Override
     public final Object b(Object obj) {
         e0.r_2 focusState = (e0.r_2) obj;
-        X3.j_2.e(focusState, "it");
+        Intrinsics.checkNotNullParameter(focusState, "it");
         // When a() is false, focusedIndex is left untouched, so the last recorded index stays
         // until another item's callback sets a new one.
         if (focusState.a()) {
             this.viewModel.focusedIndex.setValue(this.index);
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

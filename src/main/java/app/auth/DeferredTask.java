@@ -6,6 +6,8 @@ package app.auth;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+
 public final class DeferredTask implements W3.a_2 {
     public final int kind;
     public final Object target;
@@ -26,7 +28,7 @@ public final class DeferredTask implements W3.a_2 {
                 // from the list stores whatever indexOf returns for a miss.
                 Integer index = model.getCategories().indexOf(this.arg);
                 model.setCategoryIndex(index);
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 w4.n_2 connection = (w4.n_2) this.arg;
                 w4.r_2 reader = (w4.r_2) this.target;
@@ -46,7 +48,7 @@ public final class DeferredTask implements W3.a_2 {
                     // q4.b_2.d(reader) runs on every path.
                     connection.a(2, 2, e);
                     q4.b_2.d(reader);
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
                     q4.b_2.d(reader);
@@ -54,7 +56,7 @@ public final class DeferredTask implements W3.a_2 {
                 }
                 connection.a(1, 9, null);
                 q4.b_2.d(reader);
-                return K3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

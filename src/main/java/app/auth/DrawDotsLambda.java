@@ -7,6 +7,9 @@ package app.auth;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawDotsLambda implements W3.c_2 {
     public final boolean animated;
     public final long color;
@@ -19,7 +22,7 @@ public final class DrawDotsLambda implements W3.c_2 {
     @Override
     public final Object b(Object obj) {
         i0.d_2 drawScope = (i0.d_2) obj;
-        X3.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Only the value from f0.f.d is used, for both axes.
         float size = f0.f.d(drawScope.e());
         float armLength = size * 0.34F;
@@ -65,6 +68,6 @@ public final class DrawDotsLambda implements W3.c_2 {
             drawScope.V(color, x4.d_2.c(cornerX, cornerY), x4.d_2.c(cornerX, directionY * armLength + cornerY),
                     strokeWidth, 1, 1.0F, null, 3);
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

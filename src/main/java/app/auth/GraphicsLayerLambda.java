@@ -4,6 +4,9 @@
  */
 package app.auth;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerLambda implements W3.c_2 {
     public final int kind;
     public final r.c_2 progress;
@@ -19,23 +22,23 @@ public final class GraphicsLayerLambda implements W3.c_2 {
         g0.L_2 layerScope = (g0.L_2) obj;
         switch (kind) {
             case 0:
-                X3.j_2.e(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The value is read on every call, so each call applies the latest value.
                 layerScope.a(((Number) this.progress.d()).floatValue());
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             case 1: {
-                X3.j_2.e(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 r.c_2 animatable = this.progress;
                 layerScope.a(((Number) animatable.d()).floatValue());
                 // Progress 0.25 passes 36 to p and progress 1 passes 0, so the value falls to zero
                 // as progress reaches 1.
                 layerScope.p((1.0F - ((Number) animatable.d()).floatValue()) * 48.0F);
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
-                X3.j_2.e(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.f(((Number) this.progress.d()).floatValue());
-                return K3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@
 package app.auth;
 
 import functions.Consumer;
+import kotlin.Unit;
 
 public final class GridToggleAction implements Consumer {
     public final MainViewModel viewModel;
@@ -23,12 +24,12 @@ public final class GridToggleAction implements Consumer {
             case 0:
                 value.booleanValue();
                 this.viewModel.setPermissionPromptShown(false);
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean grid = value.booleanValue();
                 this.viewModel.gridMode.setValue(value);
                 this.viewModel.session.prefs.edit().putBoolean("grid", grid).apply();
-                return K3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import intrinsics.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HlsAssetInterceptClient extends WebViewClient {
     public final Context context;

@@ -15,15 +15,16 @@ import collections.CollectionUtils;
 import continuations.Continuation;
 import core.Regex;
 import core.Triple;
-import core.Unit;
 import coroutines.CoroutineScope;
 import functions.ContinuationFunction;
-import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.SuspendLambda;
 import net.HttpClient;
 import net.HttpResponse;

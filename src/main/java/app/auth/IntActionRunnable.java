@@ -6,6 +6,7 @@
 package app.auth;
 
 import functions.Supplier;
+import kotlin.Unit;
 
 public final class IntActionRunnable implements Supplier {
     public final Object action;
@@ -28,6 +29,6 @@ public final class IntActionRunnable implements Supplier {
                 ((MainViewModel) this.action).selectChannel(this.arg);
                 break;
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 /*
- * Passes an unboxed int to intState.k and returns K3.o_2.a; both kinds end in the same call, so
+ * Passes an unboxed int to intState.k and returns Unit.INSTANCE; both kinds end in the same call, so
  * kind does not change the outcome.
  */
 package app.auth;
+
+import kotlin.Unit;
 
 /**
  * Forwards an int argument to the held int state.
@@ -18,7 +20,7 @@ public final class IntCallbackAction implements W3.c_2 {
 
     @Override
     public final Object b(Object value) {
-        K3.o_2 unit = K3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         N.e0_2 intState = this.intState;
         int kind = this.kind;
         // Unboxing throws NullPointerException on null and ClassCastException if the value is not

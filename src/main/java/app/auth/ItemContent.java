@@ -6,6 +6,9 @@
  */
 package app.auth;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemContent implements W3.f {
     public final int kind;
     /**
@@ -53,12 +56,12 @@ public final class ItemContent implements W3.f {
                     composer.p(false);
                     K.j_2.a(imageVector, null, androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), tint, composer, 48, 0);
                 }
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 y.d_2 itemScope = (y.d_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                X3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -67,7 +70,7 @@ public final class ItemContent implements W3.f {
                     String message = this.isError ? android.support.v4.media.session.AppHelpers.localized("Dasturni yuklab bo'lmadi.", "Не удалось загрузить программу.") : android.support.v4.media.session.AppHelpers.localized("Bu kanal uchun dastur hozircha yo'q.", "Для этого канала программы пока нет.");
                     K.A_2.b(message, androidx.compose.foundation.layout.a_2.k(Z.l_2.a, 24), AppColors.textSecondary, x4.d_2.A(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
                 }
-                return K3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import app.ui.common.UiHelpers;
 import functions.Consumer;
 import input.KeyEvents;
 import input.KeyInput;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventHandler implements Consumer {
     public final N.a0_2 digitsInput;
@@ -32,7 +33,7 @@ public final class KeyEventHandler implements Consumer {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent event = ((KeyInput) obj).event;
-        X3.j_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (UiHelpers.intEquals(KeyEvents.type(event), 2)) {
             N.a0_2 menuOpen = this.menuOpen;
             if (!((Boolean) menuOpen.getValue()).booleanValue()) {

@@ -6,6 +6,8 @@
  */
 package app.auth;
 
+import kotlin.Unit;
+
 /**
  * Launches three child coroutines in the current scope, one per held animatable.
  */
@@ -36,7 +38,7 @@ public final class LaunchAllCoroutine extends Q3.j_2 implements W3.e_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         g4.A_2 coroutineScope = (g4.A_2) scopeArg;
         LaunchAllCoroutine coroutine = (LaunchAllCoroutine) a((O3.d_2) continuationArg, coroutineScope);
-        K3.o_2 unit = K3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -50,6 +52,6 @@ public final class LaunchAllCoroutine extends Q3.j_2 implements W3.e_2 {
         g4.C_2.u(coroutineScope, null, null, (W3.e_2) (launched, continuation) -> AnimateScaleSpringKt.animateScaleSpring(scale.animatable, (kotlin.coroutines.Continuation) continuation), 3);
         // l does not wait for the three launches; it returns as soon as the last call returns.
         g4.C_2.u(coroutineScope, null, null, (W3.e_2) (launched, continuation) -> DelayedFadeInKt.animateDelayedFadeIn(fadeIn.animatable, (kotlin.coroutines.Continuation) continuation), 3);
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

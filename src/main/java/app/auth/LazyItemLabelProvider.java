@@ -4,11 +4,11 @@
  */
 package app.auth;
 
-import K3.Unit;
 import W3.Function2;
-import X3.FloatRef;
-import X3.Intrinsics;
 import app.api.Channel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class LazyItemLabelProvider implements Function2 {
     // 0 and 1 build item keys, anything else accumulates a drag offset

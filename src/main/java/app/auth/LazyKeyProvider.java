@@ -5,8 +5,8 @@
 package app.auth;
 
 import W3.Function2;
-import X3.Intrinsics;
 import app.api.Channel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyKeyProvider implements Function2 {
     // selects which key is built for a lazy list item

@@ -9,9 +9,9 @@ package app.auth;
 import java.util.List;
 
 import A.ItemsBlock;
-import K3.Unit;
 import W3.Function1;
-import X3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y.LazyListScope;
 import z.LazyGridScope;
 

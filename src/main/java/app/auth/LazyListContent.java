@@ -16,10 +16,10 @@ import java.util.Set;
 
 import A.ItemsBlock;
 import H.ItemSpanProvider;
-import K3.Unit;
 import N.DisposableEffectScope;
 import W3.Function1;
-import X3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y.LazyListScope;
 import z.LazyGridScope;
 

@@ -11,6 +11,9 @@ import app.api.Channel;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListContent implements W3.c_2 {
     public final int kind;
     public final Channel lastChannel;
@@ -31,7 +34,7 @@ public final class ListContent implements W3.c_2 {
         switch (this.kind) {
             case 0:
                 z.i_2 gridScope = (z.i_2) scope;
-                X3.j_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 ChannelGroup channelGroup = this.group;
                 Channel channel = this.lastChannel;
                 MainViewModel mainViewModel = this.viewModel;
@@ -60,10 +63,10 @@ public final class ListContent implements W3.c_2 {
                 ChannelListItemContent groupItemContent = new ChannelListItemContent(channelGroup.channels, mainViewModel, this.favorites, channelGroup, 4);
                 V.a_2 composableLambda3 = new V.a_2(997157180, groupItemContent, true);
                 gridScope.d0(size, playerCallback, null, z.p_2.n, composableLambda3);
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 y.i_2 lazyListScope = (y.i_2) scope;
-                X3.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ChannelGroup channelGroup2 = this.group;
                 Channel channel2 = this.lastChannel;
                 MainViewModel mainViewModel2 = this.viewModel;
@@ -85,7 +88,7 @@ public final class ListContent implements W3.c_2 {
                 // row can check its own membership.
                 ChannelListItemContent channelListItems = new ChannelListItemContent(list, mainViewModel2, this.favorites, channelGroup2, 2);
                 lazyListScope.e0(size2, keyLambda, listIndexProbe, new V.a_2(-1091073711, channelListItems, true));
-                return K3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ package app.auth;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda for the selectable list composable.
  */
@@ -30,6 +32,6 @@ public final class ListContent2 implements W3.e_2 {
         ((Integer) changedArg).intValue();
         int updatedChanged = N.d_2.T(changedBits | 1);
         TvScreenKt.tabRow(items, index, modifier, content, composer, updatedChanged);
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import online.nortemex.app.ui.MainActivity;
 
 public final class MainActivityLambda extends X3.k_2 implements W3.a_2 {
@@ -41,7 +43,7 @@ public final class MainActivityLambda extends X3.k_2 implements W3.a_2 {
             }
             case 4:
                 this.activity.reportFullyDrawn();
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 MainActivity mainActivity2 = this.activity;
                 // The kind-4 instance passed here calls reportFullyDrawn when it is invoked
@@ -54,7 +56,7 @@ public final class MainActivityLambda extends X3.k_2 implements W3.a_2 {
                 d.z_2 dispatcher = new d.z_2(fallback);
                 // Below API 33 no observer is registered, and the dispatcher is returned as it is.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (!X3.j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         // Observer registration has to happen on the main thread
                         Looper mainLooper = Looper.getMainLooper();
                         // The post runs later, so on this path the dispatcher is returned before

@@ -2,12 +2,14 @@
  * Ties the main activity's background work to androidx.lifecycle callbacks. For kind 0, j sets
  * NotificationHelper.appInForeground and starts the view model's jobs, and h clears the flag and
  * cancels channelsJob and fetchJob. For any other kind, target is a g4.k_2 and j only sends it
- * K3.o_2.a. Callback e passes owner to U2.y_2.m whatever the kind.
+ * Unit.INSTANCE. Callback e passes owner to U2.y_2.m whatever the kind.
  */
 package app.auth;
 
 import app.notification.NotificationHelper;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import online.nortemex.app.ui.MainActivity;
 
 public final class MainLifecycleObserver implements androidx.lifecycle.e_2 {
@@ -28,10 +30,10 @@ public final class MainLifecycleObserver implements androidx.lifecycle.e_2 {
     public final void a(androidx.lifecycle.t_2 owner) {
         switch (kind) {
             case 0:
-                X3.j_2.e(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 return;
             default:
-                X3.j_2.e(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 return;
         }
     }
@@ -77,14 +79,14 @@ public final class MainLifecycleObserver implements androidx.lifecycle.e_2 {
     public final void j(androidx.lifecycle.t_2 owner) {
         switch (kind) {
             case 0: {
-                X3.j_2.e(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 NotificationHelper.appInForeground = true;
                 MainActivity activity = (MainActivity) target;
                 activity.getViewModel().startJobs();
                 break;
             }
             default: {
-                K3.o_2 unit = K3.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 ((g4.k_2) target).p(unit);
                 break;
             }

@@ -12,6 +12,8 @@ import java.util.List;
 import online.nortemex.app.ui.MainActivity;
 
 import app.ui.common.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import login.LoginScreenKt;
 import splash.SplashScreenKt;
 
@@ -27,7 +29,7 @@ public final class MainScreenContent implements W3.f {
                 screen = (Screen) subject;
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X3.j_2.e(screen, "screen");
+                Intrinsics.checkNotNullParameter(screen, "screen");
                 // When flag bits 6 are both clear, one bit is taken from composer.f(screen): 4 if
                 // it returns true, 2 if false. Example: flags 16 with f false become 18, which
                 // meets the (flags & 19) == 18 test below, so composer.x() decides whether to
@@ -75,13 +77,13 @@ public final class MainScreenContent implements W3.f {
                         }
                     }
                 }
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q.t_2 scope = (q.t_2) subject;
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                X3.j_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // target must be a String here; the text uses colour g0.t_2.c, size 14 and weight
                 // M0.k_2.p.
                 K.A_2.b((String) target,
@@ -89,13 +91,13 @@ public final class MainScreenContent implements W3.f {
                         g0.t_2.c, x4.d_2.A(14), null, M0.k_2.p, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null,
                         null, composer, 200112, 3072, 122832);
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.d_2 scope = (y.d_2) subject;
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X3.j_2.e(scope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
                 // This test masks with 17, not kind 0's 19: skipping is possible only when bits 16
                 // and 1 of the flags give exactly 16.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -121,7 +123,7 @@ public final class MainScreenContent implements W3.f {
                     composer.p(false);
                     TvScreenKt.tabRow(tabs, anchorTab, tabRowModifier, onValueChange, composer, 3456);
                 }
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,9 @@ package app.auth;
 
 import android.webkit.WebView;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-argument lambdas, chosen by {@code kind}: negation, content transitions, grid span,
  * WebView release and pass-through.
@@ -27,7 +30,7 @@ public final class MappingFunction implements W3.c_2 {
                 return -((Integer) value).intValue();
             case 1:
                 {
-                    X3.j_2.e((q.n_2) value, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((q.n_2) value, "$this$AnimatedContent");
                     // The enter side is built from 220 and the exit side from 120, each passed
                     // through r.d_2.l and then q.E_2.
                     q.J_2 enter = q.E_2.a(r.d_2.l(220, 0, null, 6), 2);
@@ -36,7 +39,7 @@ public final class MappingFunction implements W3.c_2 {
                 }
             case 2:
                 {
-                    X3.j_2.e((z.v) value, "$this$item");
+                    Intrinsics.checkNotNullParameter((z.v) value, "$this$item");
                     // The span is read from the static z.v.b, not from the argument; a value of 0
                     // or below throws IllegalArgumentException.
                     int span = z.v.b;
@@ -52,17 +55,17 @@ public final class MappingFunction implements W3.c_2 {
             case 5:
                 {
                     WebView view = (WebView) value;
-                    X3.j_2.e(view, "it");
+                    Intrinsics.checkNotNullParameter(view, "it");
                     // stopLoading runs before destroy, because a WebView must not be used after
                     // destroy.
                     view.stopLoading();
                     view.destroy();
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     w0.N_2 ignored = (w0.N_2) value;
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // A value that is not a j3.h throws ClassCastException; null passes through

@@ -21,6 +21,8 @@ import navigation.Navigator;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class NavigationAction implements Supplier {
     public final Object extra;
     public final Object target;
@@ -80,7 +82,7 @@ public final class NavigationAction implements Supplier {
                 }
                 break;
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

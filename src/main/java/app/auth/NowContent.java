@@ -9,6 +9,9 @@ import app.api.Programme;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NowContent implements W3.f {
     public final Programme current;
     public final long nowMillis;
@@ -32,10 +35,10 @@ public final class NowContent implements W3.f {
         y.d_2 itemScope = (y.d_2) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        X3.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return K3.o_2.a;
+            return Unit.INSTANCE;
         }
         Programme current = this.current;
         composer.Q(-1170344062);
@@ -59,7 +62,7 @@ public final class NowContent implements W3.f {
             y0.h setLocals = y0.i_2.d;
             N.d_2.P(composer, setLocals, columnLocals);
             y0.h setKeyHash = y0.i_2.f;
-            if (composer.O_3 || !X3.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 U2.y_2.N(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -91,7 +94,7 @@ public final class NowContent implements W3.f {
             }
             N.d_2.P(composer, setMeasurePolicy, trackPolicy);
             N.d_2.P(composer, setLocals, trackLocals);
-            if (composer.O_3 || !X3.j_2.a(composer.G(), trackKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), trackKeyHash)) {
                 U2.y_2.N(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
             N.d_2.P(composer, setModifier, trackMaterialized);
@@ -120,6 +123,6 @@ public final class NowContent implements W3.f {
             composer.p(true);
         }
         composer.p(false);
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,9 @@ package app.auth;
 import app.api.Channel;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NumberedItemContent implements W3.f {
     /**
      * 0 selects the AnimatedVisibility item; any other value selects the hand-built row.
@@ -32,9 +35,9 @@ public final class NumberedItemContent implements W3.f {
                 q.t_2 visibilityScope = (q.t_2) scopeArg;
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                // Passes the scope and its receiver name to X3.j_2.e; the scope is not read again
+                // Passes the scope and its receiver name to Intrinsics.checkNotNullParameter; the scope is not read again
                 // after this.
-                X3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 MainViewModel viewModel = this.model;
                 // Shown numbers are 1-based: a current index of 0 displays as 1, and 4 displays as
                 // 5.
@@ -44,19 +47,19 @@ public final class NumberedItemContent implements W3.f {
                 // The favorite flag is true only when channel.id is a member of the model's
                 // favorite set; isTv is forwarded unchanged.
                 TvScreenKt.ChannelItem(channel, number, favoriteIds.contains(channel.id), viewModel.isTv, composer, 0);
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 y.d_2 itemScope = (y.d_2) scopeArg;
                 N.p_2 itemComposer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Masking with 17 keeps bits 0 and 4, and only the result 16 (bit 4 set, bit 0
                 // clear) together with x() returning true takes the early return through L(). For
                 // example, changed = 16 returns early if x() agrees, while changed = 17 or 0
                 // always draws.
                 if ((changed & 17) == 16 && itemComposer.x()) {
                     itemComposer.L();
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 Z.l_2 modifier = Z.l_2.a;
                 Z.o_2 fillWidth = androidx.compose.foundation.layout.a_2.f(modifier, 1.0f);
@@ -84,7 +87,7 @@ public final class NumberedItemContent implements W3.f {
                 y0.h setKeyHash = y0.i_2.f;
                 // The key hash is written only when O_3 is set or the value from G() differs from
                 // rowKeyHash, so an unchanged hash is not written again.
-                if (itemComposer.O_3 || !X3.j_2.a(itemComposer.G(), rowKeyHash)) {
+                if (itemComposer.O_3 || !Intrinsics.areEqual(itemComposer.G(), rowKeyHash)) {
                     U2.y_2.N(rowKeyHash, itemComposer, rowKeyHash, setKeyHash);
                 }
                 y0.h setModifier = y0.i_2.c;
@@ -107,7 +110,7 @@ public final class NumberedItemContent implements W3.f {
                 }
                 N.d_2.P(itemComposer, setMeasurePolicy, columnPolicy);
                 N.d_2.P(itemComposer, setLocals, columnLocals);
-                if (itemComposer.O_3 || !X3.j_2.a(itemComposer.G(), columnKeyHash)) {
+                if (itemComposer.O_3 || !Intrinsics.areEqual(itemComposer.G(), columnKeyHash)) {
                     U2.y_2.N(columnKeyHash, itemComposer, columnKeyHash, setKeyHash);
                 }
                 N.d_2.P(itemComposer, setModifier, columnMaterialized);
@@ -127,7 +130,7 @@ public final class NumberedItemContent implements W3.f {
                 }
                 N.d_2.P(itemComposer, setMeasurePolicy, badgeRowPolicy);
                 N.d_2.P(itemComposer, setLocals, badgeRowLocals);
-                if (itemComposer.O_3 || !X3.j_2.a(itemComposer.G(), badgeRowKeyHash)) {
+                if (itemComposer.O_3 || !Intrinsics.areEqual(itemComposer.G(), badgeRowKeyHash)) {
                     U2.y_2.N(badgeRowKeyHash, itemComposer, badgeRowKeyHash, setKeyHash);
                 }
                 N.d_2.P(itemComposer, setModifier, badgeRowMaterialized);
@@ -158,7 +161,7 @@ public final class NumberedItemContent implements W3.f {
                 itemComposer.p(true);
                 itemComposer.p(true);
                 itemComposer.p(true);
-                return K3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * DisposableEffect body: shows or hides the system bars and, unless on TV or with a fixed
  * orientation, requests landscape or portrait orientation.
@@ -31,7 +33,7 @@ public final class OrientationEffect implements W3.c_2 {
 
     @Override
     public final Object b(Object scope) {
-        X3.j_2.e((N.H_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((N.H_2) scope, "$this$DisposableEffect");
         Activity activity = this.activity;
         Window window = activity.getWindow();
         View decorView = window.getDecorView();

@@ -5,6 +5,8 @@
 package app.auth;
 
 import app.api.Programme;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageKeyLambda implements W3.e_2 {
     public final int kind;
@@ -23,17 +25,17 @@ public final class PageKeyLambda implements W3.e_2 {
                 ((Integer) obj2).intValue();
                 // The flags are OR-ed with 1 before N.d_2.T, so 4 becomes 5.
                 TvScreenKt.programmeIndicator(composer, N.d_2.T(this.value | 1));
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 TvScreenKt.LiveBadge(composer, N.d_2.T(this.value | 1));
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = (Integer) obj;
-                X3.j_2.e((Programme) obj2, "<unused var>");
+                Intrinsics.checkNotNullParameter((Programme) obj2, "<unused var>");
                 // With value 3 and index 7 the key is "p3-7"; the programme itself does not affect
                 // the key.
                 return "p" + this.value + "-" + index;

@@ -4,9 +4,9 @@
  */
 package app.auth;
 
-import K3.Unit;
 import W3.Function0;
 import app.api.Channel;
+import kotlin.Unit;
 
 public final class PlaybackAction implements Function0 {
     public final int kind;

@@ -14,11 +14,11 @@ import android.widget.Toast;
 import java.io.IOException;
 
 import F2.PlayerView;
-import K3.Unit;
 import W3.Function1;
-import X3.FloatRef;
-import X3.Intrinsics;
 import g0.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class PlayerCallback implements Function1 {
     // selects which lambda body invoke runs

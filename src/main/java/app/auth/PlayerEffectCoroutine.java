@@ -4,12 +4,12 @@
  */
 package app.auth;
 
-import K3.Unit;
 import O3.Continuation;
 import Q3.SuspendLambda;
 import W3.Function2;
 import app.ui.common.UiHelpers;
 import g4.CoroutineScope;
+import kotlin.Unit;
 
 public final class PlayerEffectCoroutine extends SuspendLambda implements Function2 {
     public Object receiver;

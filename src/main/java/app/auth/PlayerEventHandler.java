@@ -10,9 +10,9 @@ package app.auth;
 import app.api.Channel;
 import app.ui.common.UiHelpers;
 import continuations.Continuation;
-import core.Unit;
 import coroutines.CoroutineScope;
 import functions.ContinuationFunction;
+import kotlin.Unit;
 import lambdas.SuspendLambda;
 
 public final class PlayerEventHandler extends SuspendLambda implements ContinuationFunction {

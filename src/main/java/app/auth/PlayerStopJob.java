@@ -7,9 +7,9 @@ package app.auth;
 
 import app.ui.common.UiHelpers;
 import continuations.Continuation;
-import core.Unit;
 import coroutines.CoroutineScope;
 import functions.ContinuationFunction;
+import kotlin.Unit;
 import lambdas.SuspendLambda;
 
 public final class PlayerStopJob extends SuspendLambda implements ContinuationFunction {

@@ -9,6 +9,9 @@
  */
 package app.auth;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Profile panel: user name, login note, language switch, close and log-out buttons and app version.
  */
@@ -59,7 +62,7 @@ public final class ProfileScreenContent implements W3.e_2 {
             y0.h setHash = y0.i_2.f;
             // The hash is written only for a new node or when the stored value differs from
             // columnHash.
-            if (composer.O_3 || !X3.j_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 U2.y_2.N(columnHash, composer, columnHash, setHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -89,7 +92,7 @@ public final class ProfileScreenContent implements W3.e_2 {
             }
             N.d_2.P(composer, setPolicy, rowPolicy);
             N.d_2.P(composer, setLocals, rowLocals);
-            if (composer.O_3 || !X3.j_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 U2.y_2.N(rowHash, composer, rowHash, setHash);
             }
             N.d_2.P(composer, setModifier, rowModifier);
@@ -158,6 +161,6 @@ public final class ProfileScreenContent implements W3.e_2 {
             // Closes the column node begun before the title.
             composer.p(true);
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.auth;
 
 import functions.ContinuationFunction;
 import graphics.BasicColors;
+import kotlin.Unit;
 import material.IconViews;
 import modifiers.BaseModifier;
 import units.Units;
@@ -42,6 +43,6 @@ public final class ProgressContent implements ContinuationFunction {
                 }
                 break;
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

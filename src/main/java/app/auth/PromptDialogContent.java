@@ -9,6 +9,8 @@
 package app.auth;
 
 import app.ui.components.Components;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromptDialogContent implements W3.e_2 {
     public final e.i_2 host;
@@ -25,7 +27,7 @@ public final class PromptDialogContent implements W3.e_2 {
         // Only the low two bits of the second argument are kept. The value 2 with x() true takes
         // the early L() path, while 0, 1 or 3 always draws.
         int changed = ((Number) changedArg).intValue() & 3;
-        K3.o_2 unit = K3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         if (changed == 2 && composer.x()) {
             composer.L();
             return unit;
@@ -50,7 +52,7 @@ public final class PromptDialogContent implements W3.e_2 {
         N.d_2.P(composer, y0.i_2.e, columnPolicy);
         N.d_2.P(composer, y0.i_2.d, columnLocals);
         y0.h setKeyHash = y0.i_2.f;
-        if (composer.O_3 || !X3.j_2.a(composer.G(), columnKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
             U2.y_2.N(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         N.d_2.P(composer, y0.i_2.c, columnMaterialized);
@@ -95,7 +97,7 @@ public final class PromptDialogContent implements W3.e_2 {
         }
         N.d_2.P(composer, y0.i_2.e, boxPolicy);
         N.d_2.P(composer, y0.i_2.d, boxLocals);
-        if (composer.O_3 || !X3.j_2.a(composer.G(), boxKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
             U2.y_2.N(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         N.d_2.P(composer, y0.i_2.c, boxMaterialized);

@@ -4,6 +4,8 @@
  */
 package app.auth;
 
+import kotlin.Unit;
+
 public final class RefreshLambda implements W3.e_2 {
     public final long color;
     public final boolean animated;
@@ -22,6 +24,6 @@ public final class RefreshLambda implements W3.e_2 {
         int updatedChanged = N.d_2.T(this.changed | 1);
         // ComposeItemLambda kind 1 passes a colour in this first long position.
         TvScreenKt.ProgressIndicator(this.color, this.animated, composer, updatedChanged);
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.auth;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda for the home content; both kinds make the same call.
  */
@@ -32,13 +34,13 @@ public final class RepeatableContent implements W3.e_2 {
                     // e.g. stored bits 6 give 6 | 1 = 7 before N.d_2.T.
                     int updatedChanged = N.d_2.T(changedBits | 1);
                     ChannelScreens.homeContent(viewModel, flag, composer, updatedChanged);
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = N.d_2.T(changedBits | 1);
                     ChannelScreens.homeContent(viewModel, flag, composer, updatedChanged);
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@
 package app.auth;
 
 import app.api.Channel;
+import kotlin.Unit;
 
 /**
  * Reloads the content, or replays the current channel if there is one.
@@ -22,7 +23,7 @@ public final class RetryActions implements W3.a_2 {
         switch (kind) {
             case 0:
                 this.viewModel.reload();
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     // Does nothing when currentChannel is null; otherwise replays that channel
@@ -32,7 +33,7 @@ public final class RetryActions implements W3.a_2 {
                     if (channel != null) {
                         viewModel.playChannel(channel, false);
                     }
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

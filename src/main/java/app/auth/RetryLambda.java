@@ -7,8 +7,8 @@
 package app.auth;
 
 import app.api.Channel;
-import core.Unit;
 import functions.ContinuationFunction;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeKt;
 import login.LoginScreenKt;

@@ -19,6 +19,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScheduleListContent implements W3.c_2 {
     /**
      * Maps an Integer day index to that day's List of Programme; a null result means the day is
@@ -57,7 +60,7 @@ public final class ScheduleListContent implements W3.c_2 {
     @Override
     public final Object b(Object obj) {
         y.i_2 listScope = (y.i_2) obj;
-        X3.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         Channel channel = this.channel;
         // The same view model feeds the header, the actions and, on the second tab, the channel
         // list.
@@ -146,6 +149,6 @@ public final class ScheduleListContent implements W3.c_2 {
             // branches runs per pass.
             listScope.e0(size, keyFactory, contentType, new V.a_2(-1091073711, rowContent, true));
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@
  */
 package app.auth;
 
-import K3.Unit;
 import W3.Function0;
-import X3.FloatRef;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class ScrollSwipeAction implements Function0 {
     public final FloatRef offset;

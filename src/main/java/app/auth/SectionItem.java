@@ -7,6 +7,8 @@
 package app.auth;
 
 import app.api.Channel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionItem implements W3.f {
     public final int kind;
@@ -28,7 +30,7 @@ public final class SectionItem implements W3.f {
                 z.k_2 gridItemScope = (z.k_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X3.j_2.e(gridItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 // Example: a mask of 16 with x() true skips drawing, while 17 leaves 17 after the
                 // mask, so the button is drawn.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -55,12 +57,12 @@ public final class SectionItem implements W3.f {
                     composer.p(false);
                     ChannelScreens.showContinueButton(channel, onClick, composer, 0);
                 }
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 y.d_2 itemScope = (y.d_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                X3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -82,7 +84,7 @@ public final class SectionItem implements W3.f {
                     composer2.p(false);
                     ChannelScreens.showContinueButton(channel2, onClick2, composer2, 0);
                 }
-                return K3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

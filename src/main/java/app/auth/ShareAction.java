@@ -12,6 +12,7 @@ import android.net.Uri;
 
 import app.ui.common.UiHelpers;
 import functions.Supplier;
+import kotlin.Unit;
 
 public final class ShareAction implements Supplier {
     public final Context ctx;
@@ -44,6 +45,6 @@ public final class ShareAction implements Supplier {
                 }
                 break;
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

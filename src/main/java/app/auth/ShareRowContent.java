@@ -10,6 +10,8 @@ package app.auth;
 import android.content.Context;
 
 import app.api.Channel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareRowContent implements W3.f {
     public final MainViewModel viewModel;
@@ -29,7 +31,7 @@ public final class ShareRowContent implements W3.f {
         y.d_2 itemScope = (y.d_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        X3.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         int changedMask = changed & 17;
         // Example: changed 16 gives changedMask 16, so the row is skipped when x() is true, while 17
         // gives 17 and the row is drawn.
@@ -58,7 +60,7 @@ public final class ShareRowContent implements W3.f {
             y0.h setBlock = y0.i_2.f;
             // The hash is written only when O_3 is set or the remembered value differs from
             // compositeKeyHash, which avoids repeating that write on every pass.
-            if (composer.O_3 || !X3.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 U2.y_2.N(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             N.d_2.P(composer, y0.i_2.c, materialize);
@@ -108,6 +110,6 @@ public final class ShareRowContent implements W3.f {
             // unbalanced.
             composer.p(true);
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

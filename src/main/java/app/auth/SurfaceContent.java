@@ -5,6 +5,8 @@
  */
 package app.auth;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda for composables that take a single value.
  */
@@ -29,7 +31,7 @@ public final class SurfaceContent implements W3.e_2 {
                     integer.intValue();
                     int updatedFlags = N.d_2.T(changedBits | 1);
                     ChannelScreens.placeholder((Z.o_2) value, composer, updatedFlags);
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +40,7 @@ public final class SurfaceContent implements W3.e_2 {
                     integer.getClass();
                     int updatedFlags = N.d_2.T(changedBits | 1);
                     AppRootKt.AppTheme((kotlin.jvm.functions.Function2) value, composer, updatedFlags);
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@
 package app.auth;
 
 import app.api.Channel;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda: re-invokes one of several composables with updated changed flags,
@@ -46,7 +47,7 @@ public final class SwitchLambda implements W3.e_2 {
                     integer.intValue();
                     int updatedFlags = N.d_2.T(changedBits | 1);
                     dialogs.Sheets.showProfileSheet((MainViewModel) this.first, (W3.a_2) second, composer, updatedFlags);
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,21 +55,21 @@ public final class SwitchLambda implements W3.e_2 {
                     int updatedFlags = N.d_2.T(changedBits | 1);
                     V.a_2 content = (V.a_2) this.first;
                     dialogs.Sheets.sheet((W3.a_2) second, (kotlin.jvm.functions.Function2) content, composer, updatedFlags);
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     integer.intValue();
                     int updatedFlags = N.d_2.T(changedBits | 1);
                     app.ui.common.UiHelpers.RetryButton((String) this.first, (W3.a_2) second, composer, updatedFlags);
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     integer.intValue();
                     int updatedFlags = N.d_2.T(changedBits | 1);
                     ChannelScreens.showContinueButton((Channel) this.first, (W3.a_2) second, composer, updatedFlags);
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind above 3, or below 0, lands here with first as a String and second as a
             // StreamViewModel.
@@ -77,7 +78,7 @@ public final class SwitchLambda implements W3.e_2 {
                     integer.intValue();
                     int updatedFlags = N.d_2.T(changedBits | 1);
                     TvScreenKt.WebPlayer((String) this.first, (StreamViewModel) second, composer, updatedFlags);
-                    return K3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

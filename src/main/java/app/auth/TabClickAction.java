@@ -4,6 +4,8 @@
  */
 package app.auth;
 
+import kotlin.Unit;
+
 public final class TabClickAction implements W3.a_2 {
     public final boolean selected;
     public final o0.a_2 haptics;
@@ -21,6 +23,6 @@ public final class TabClickAction implements W3.a_2 {
             ((o0.b_2) this.haptics).a(0);
         }
         this.onClick.c();
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ package app.auth;
 import app.api.SessionStore;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public final class TabContentLambda implements W3.f {
     public final MainViewModel viewModel;
     public final int kind;
@@ -42,7 +44,7 @@ public final class TabContentLambda implements W3.f {
                 ChannelScreens.showChannelList(this.viewModel, composer, 0);
                 composer.p(false);
             }
-            return K3.o_2.a;
+            return Unit.INSTANCE;
         }
         long color = ((g0.t_2) obj).a;
         if ((changed & 6) == 0) {
@@ -60,6 +62,6 @@ public final class TabContentLambda implements W3.f {
             K.A_2.b(avatarText, null, color, x4.d_2.A(16), null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, ((changed << 6) & 896) | 196608, 0, 131026);
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

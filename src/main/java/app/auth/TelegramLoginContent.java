@@ -6,7 +6,7 @@
  * authMethod, statusText, channelLink, deepLink or viewModel.errorMessage alters what is drawn.
  * authMethod chooses between the Telegram wording and the channel-subscription wording. isTv
  * switches the alignment, the instruction text and whether the button block appears. Every call
- * returns K3.o_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.auth;
 
@@ -15,6 +15,8 @@ import android.graphics.Bitmap;
 
 import app.api.LoginStart;
 import app.ui.components.Components;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import login.LoginScreenKt;
 
 /**
@@ -91,7 +93,7 @@ public final class TelegramLoginContent implements W3.e_2 {
             y0.h setKeyHash = y0.i_2.f;
             // The key hash is written only when O_3 holds or the stored slot differs from it, so
             // an unchanged hash is not written again.
-            if (composer.O_3 || !X3.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 U2.y_2.N(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             N.d_2.P(composer, y0.i_2.c, materialized);
@@ -286,6 +288,6 @@ public final class TelegramLoginContent implements W3.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

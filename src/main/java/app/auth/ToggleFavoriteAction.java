@@ -8,6 +8,8 @@ import app.api.Channel;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ToggleFavoriteAction implements W3.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
@@ -29,11 +31,11 @@ public final class ToggleFavoriteAction implements W3.a_2 {
                 // indexOf gives -1 when the channel is not in the list, and that -1 is passed on
                 // to showChannels unchanged.
                 this.viewModel.showChannels(list.indexOf(this.channel), list);
-                return K3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 List<Channel> list2 = this.group.channels;
                 this.viewModel.showChannels(list2.indexOf(this.channel), list2);
-                return K3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.auth;
 
+import kotlin.Unit;
+
 public final class ToggleStateAction implements W3.a_2 {
     public final int kind;
     public final N.a0_2 isActive;
@@ -25,7 +27,7 @@ public final class ToggleStateAction implements W3.a_2 {
                 break;
             }
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToggleStateAction(N.a0_2 isActive, N.a0_2 isCancelled, int kind) {

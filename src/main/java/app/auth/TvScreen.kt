@@ -105,7 +105,7 @@ fun TvScreen(viewModel: MainViewModel) {
         Modifier.fillMaxSize().background(Color.Black)
             .pointerInput(Unit) { detectDrag(this, 120f, viewModel) }
             .pointerInput(Unit) {
-                val swipe = X3.FloatRef()
+                val swipe = kotlin.jvm.internal.Ref.FloatRef()
                 detectVerticalDragGestures(
                     onDragStart = { PlayerCallback(4, swipe).invoke(boxed(it)) },
                     onDragEnd = { ScrollSwipeAction(swipe, 120f, viewModel).invoke() },

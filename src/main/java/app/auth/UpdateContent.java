@@ -23,6 +23,8 @@ import functions.ContinuationFunction;
 import functions.Supplier;
 import geometry.ShapeSpec;
 import graphics.BasicShapes;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayouts;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -92,7 +94,7 @@ public final class UpdateContent implements ContinuationFunction {
             NodeSetter keyHashSetter = UiNodeSetters.keyHashSetter;
             // The key hash is written for a new node, or when the value from G differs from the
             // key captured before emission.
-            if (composer.O_3 || !X3.j_2.a(composer.G(), Integer.valueOf(savedKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(savedKey))) {
                 StringUtils.setKeyHash(savedKey, composer, savedKey, keyHashSetter);
             }
             NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
@@ -148,7 +150,7 @@ public final class UpdateContent implements ContinuationFunction {
                 }
                 ComposeOps.set(composer, measurePolicySetter, trackPolicy);
                 ComposeOps.set(composer, localsSetter, trackLocals);
-                if (composer.O_3 || !X3.j_2.a(composer.G(), Integer.valueOf(trackKeyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(trackKeyHash))) {
                     StringUtils.setKeyHash(trackKeyHash, composer, trackKeyHash, keyHashSetter);
                 }
                 ComposeOps.set(composer, modifierSetter, trackMaterialized);
@@ -196,6 +198,6 @@ public final class UpdateContent implements ContinuationFunction {
         } else {
             composer.L();
         }
-        return K3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@
 package app.auth;
 
 import android.webkit.WebView;
-import core.Unit;
 import functions.Consumer;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsReceiver;
 import web.WebViews;

@@ -32,8 +32,6 @@ import I1.g_2;
 
 import K.r_2;
 
-import K3.o_2;
-
 import L3.z_2;
 
 import N.Q0_2;
@@ -51,8 +49,6 @@ import O3.i_2;
 import V2.s_2;
 
 import W3.e_2;
-
-import X3.j_2;
 
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -93,6 +89,9 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.f;
 
@@ -154,8 +153,8 @@ public abstract class UiHelpers implements g_2 {
      * searched.
      */
     public static O3.g_2 fetchElement(O3.g_2 from, h key) {
-        j_2.e(key, "key");
-        return !j_2.a(from.getKey(), key) ? null : from;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return !Intrinsics.areEqual(from.getKey(), key) ? null : from;
     }
 
     /**
@@ -223,8 +222,8 @@ public abstract class UiHelpers implements g_2 {
      * returns from untouched.
      */
     public static i_2 minusElement(O3.g_2 from, h key) {
-        j_2.e(key, "key");
-        return j_2.a(from.getKey(), key) ? O3.j_2.k : from;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(from.getKey(), key) ? O3.j_2.k : from;
     }
 
     // Lower-cases the text and drops whitespace, apostrophes, dashes, underscores and dots.
@@ -232,16 +231,16 @@ public abstract class UiHelpers implements g_2 {
         // Lower-casing uses Locale.ROOT so the result does not change with the device language,
         // for example with Turkish dotted and dotless i.
         String lowerCased = text.toLowerCase(Locale.ROOT);
-        j_2.d(lowerCased, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCased, "toLowerCase(...)");
         // The class covers whitespace, the straight apostrophe, both curly single quotes, the
         // backtick, two modifier-letter apostrophe forms, the hyphen, underscore and dot; for
         // example "O‘zbek-TV 1." lower-cases to "o‘zbek-tv 1." and then becomes "ozbektv1".
         Pattern compile = Pattern.compile("[\\s'‘’`ʻʼ\\-_.]");
-        j_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         // Empty input returns an empty string; ChannelSearchList compares these results with each
         // other, so the query and every channel name must both go through this method.
         String stripped = compile.matcher(lowerCased).replaceAll("");
-        j_2.d(stripped, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
         return stripped;
     }
 
@@ -276,35 +275,35 @@ public abstract class UiHelpers implements g_2 {
             // that is still empty.
             if (hour == -1 && matcher.usePattern(k_2.m).matches()) {
                 String group = matcher.group(1);
-                j_2.d(group, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                 hour = Integer.parseInt(group);
                 String group2 = matcher.group(2);
-                j_2.d(group2, "matcher.group(2)");
+                Intrinsics.checkNotNullExpressionValue(group2, "matcher.group(2)");
                 minute = Integer.parseInt(group2);
                 String group3 = matcher.group(3);
-                j_2.d(group3, "matcher.group(3)");
+                Intrinsics.checkNotNullExpressionValue(group3, "matcher.group(3)");
                 second = Integer.parseInt(group3);
             } else if (day == -1 && matcher.usePattern(k_2.l).matches()) {
                 String group = matcher.group(1);
-                j_2.d(group, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                 day = Integer.parseInt(group);
             } else if (month == -1 && matcher.usePattern(k_2.k).matches()) {
                 String group = matcher.group(1);
-                j_2.d(group, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                 Locale locale = Locale.US;
-                j_2.d(locale, "US");
+                Intrinsics.checkNotNullExpressionValue(locale, "US");
                 String monthString = group.toLowerCase(locale);
-                j_2.d(monthString, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(monthString, "this as java.lang.String).toLowerCase(locale)");
                 Pattern pattern = k_2.k;
                 String monthPattern = pattern.pattern();
-                j_2.d(monthPattern, "MONTH_PATTERN.pattern()");
+                Intrinsics.checkNotNullExpressionValue(monthPattern, "MONTH_PATTERN.pattern()");
                 // The month number comes from f4.f.u0 run on monthString against the source text
                 // of k_2.k, divided by 4; the calendar call below subtracts 1, so this value is
                 // treated as one-based.
                 month = f4.f.u0(monthPattern, monthString, 0, false, 6) / 4;
             } else if (year == -1 && matcher.usePattern(k_2.j).matches()) {
                 String group = matcher.group(1);
-                j_2.d(group, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                 year = Integer.parseInt(group);
             }
             // Jumps past the delimiter that ended the token to the start of the next token, or to
@@ -364,7 +363,7 @@ public abstract class UiHelpers implements g_2 {
      * context.u(from, O3.b_2.n), cast to i_2.
      */
     public static i_2 plusContext(O3.g_2 from, i_2 context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context != O3.j_2.k ? (i_2) context.u(from, O3.b_2.n) : from;
     }
 
@@ -482,11 +481,11 @@ public abstract class UiHelpers implements g_2 {
     /**
      * Looks up a responder for node with y0.f.j(node, B.j_2.z), falling back to a new B.k_2(node),
      * and calls its J with the node's coordinator. Only the COROUTINE_SUSPENDED marker is passed
-     * on; any other result, and the case where ((Z.n_2) node).k.w is false, returns o_2.a.
+     * on; any other result, and the case where ((Z.n_2) node).k.w is false, returns Unit.INSTANCE.
      */
     public static final Object scrollIntoView(l_2 node, d_2 rect, Q3.c_2 continuation) {
         boolean attached = ((Z.n_2) node).k.w;
-        Object result = o_2.a;
+        Object result = Unit.INSTANCE;
         if (attached) {
             Z_2 coordinator = y0.f.s(node);
             B.a_2 responder;
@@ -521,7 +520,7 @@ public abstract class UiHelpers implements g_2 {
                 break;
             case 1:
                 result = Collections.singleton(elements[0]);
-                j_2.d(result, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "singleton(...)");
                 break;
             default:
                 // The initial capacity comes from z_2.Y(elements.length) rather than from the raw
@@ -628,14 +627,14 @@ public abstract class UiHelpers implements g_2 {
         // Starts as the input so a spec that needs no wrapping is returned as the very same
         // object.
         d3.o_2 result = workSpec;
-        j_2.e(workSpec, "workSpec");
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         U2.c_2 constraints = workSpec.j;
         String trackerName = ConstraintTrackingWorker.class.getName();
         String originalClassName = workSpec.c;
         // Wraps only when the worker class is not already ConstraintTrackingWorker, so a second
         // call cannot nest the wrapper, and only when constraints.d or constraints.e is set; every
         // other spec falls through unchanged.
-        if (!j_2.a(originalClassName, trackerName) && (constraints.d || constraints.e)) {
+        if (!Intrinsics.areEqual(originalClassName, trackerName) && (constraints.d || constraints.e)) {
             Y_2 builder = new Y_2(28);
             // The new input starts from all existing input values through builder.L and then adds
             // the original class name under the argument key, so the wrapped worker keeps its data
@@ -688,13 +687,13 @@ public abstract class UiHelpers implements g_2 {
             workSpec.getClass();
             // The name checks and U2.y_2.P calls run on the assembled values before the new d3.o_2
             // is constructed from them.
-            j_2.e(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             U2.y_2.P("state", state);
-            j_2.e(workerClassName, "workerClassName");
-            j_2.e(inputMergerClassName, "inputMergerClassName");
-            j_2.e(input, "input");
-            j_2.e(output, "output");
-            j_2.e(copiedConstraints, "constraints");
+            Intrinsics.checkNotNullParameter(workerClassName, "workerClassName");
+            Intrinsics.checkNotNullParameter(inputMergerClassName, "inputMergerClassName");
+            Intrinsics.checkNotNullParameter(input, "input");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(copiedConstraints, "constraints");
             U2.y_2.P("backoffPolicy", backoffPolicy);
             U2.y_2.P("outOfQuotaPolicy", outOfQuotaPolicy);
             // Builds a fresh d3.o_2; the workSpec passed in is never modified.
@@ -781,7 +780,7 @@ public abstract class UiHelpers implements g_2 {
             y0.h setKeyHash = y0.i_2.f;
             // The key hash setter runs only when composer.O_3 is set or the stored value from
             // composer.G() differs from keyHash.
-            if (composer.O_3 || !j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 U2.y_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.P(composer, y0.i_2.c, materialized);
@@ -1024,7 +1023,7 @@ public abstract class UiHelpers implements g_2 {
             y0.h setLocals = y0.i_2.d;
             N.d_2.P(composer, setLocals, locals);
             y0.h setKeyHash = y0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 U2.y_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -1045,7 +1044,7 @@ public abstract class UiHelpers implements g_2 {
             }
             N.d_2.P(composer, setPolicy, boxPolicy);
             N.d_2.P(composer, setLocals, boxLocals);
-            if (composer.O_3 || !j_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 U2.y_2.N(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             N.d_2.P(composer, setModifier, boxMaterialized);
@@ -1083,7 +1082,7 @@ public abstract class UiHelpers implements g_2 {
             }
             N.d_2.P(composer, setPolicy, rowPolicy);
             N.d_2.P(composer, setLocals, rowLocals);
-            if (composer.O_3 || !j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 U2.y_2.N(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             N.d_2.P(composer, setModifier, rowMaterialized);
@@ -1124,7 +1123,7 @@ public abstract class UiHelpers implements g_2 {
             }
             N.d_2.P(composer, setPolicy, badgeRowPolicy);
             N.d_2.P(composer, setLocals, badgeLocals);
-            if (composer.O_3 || !j_2.a(composer.G(), badgeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), badgeKeyHash)) {
                 U2.y_2.N(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             N.d_2.P(composer, setModifier, badgeMaterialized);
@@ -1203,7 +1202,7 @@ public abstract class UiHelpers implements g_2 {
             N.d_2.P(composer, y0.i_2.e, columnPolicy);
             N.d_2.P(composer, y0.i_2.d, locals);
             y0.h setKeyHash = y0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 U2.y_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.P(composer, y0.i_2.c, materialized);
@@ -1227,7 +1226,7 @@ public abstract class UiHelpers implements g_2 {
             // 0x4000.
             app.ui.components.Components.ActionButton(android.support.v4.media.session.AppHelpers.localized("Qayta urinish", "Повторить"), false, 0L,
                     androidx.compose.ui.focus.a_2.a(base, focusRequester), onRetry, composer, dirtyAll << 9 & 0xe000, 6);
-            o_2 unit = o_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(1362677067);
             Object effectSlot = composer.G();
             if (effectSlot == empty) {
@@ -1236,7 +1235,7 @@ public abstract class UiHelpers implements g_2 {
             }
             e_2 focusEffect = (e_2) effectSlot;
             composer.p(false);
-            // The effect is keyed on the constant o_2.a, so its key never changes between passes,
+            // The effect is keyed on the constant Unit.INSTANCE, so its key never changes between passes,
             // and the effect object itself is remembered so the same instance is passed each time.
             N.d_2.e(composer, focusEffect, unit);
             composer.p(true);
@@ -1284,7 +1283,7 @@ public abstract class UiHelpers implements g_2 {
      * s_2.f content otherwise; sheets are emitted after the column.
      */
     public static final void MainContent(MainViewModel state, p_2 composer, int changed) {
-        j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.S(1620293051);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1359,7 +1358,7 @@ public abstract class UiHelpers implements g_2 {
             y0.h setLocals = y0.i_2.d;
             N.d_2.P(composer, setLocals, locals);
             y0.h setKeyHash = y0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 U2.y_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -1405,7 +1404,7 @@ public abstract class UiHelpers implements g_2 {
             }
             N.d_2.P(composer, setPolicy, boxPolicy);
             N.d_2.P(composer, setLocals, boxLocals);
-            if (composer.O_3 || !j_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 U2.y_2.N(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             N.d_2.P(composer, setModifier, boxMaterialized);
@@ -1415,7 +1414,7 @@ public abstract class UiHelpers implements g_2 {
             if (state.getCategories().isEmpty() && (String) (errorState = new h0_2(state.errorDialog)).getValue() != null) {
                 composer.Q(-1215538494);
                 String error = (String) errorState.getValue();
-                j_2.b(error);
+                Intrinsics.checkNotNull(error);
                 composer.Q(-1215537626);
                 boolean retryChanged = composer.h(state);
                 Object retrySlot = composer.G();
@@ -1441,7 +1440,7 @@ public abstract class UiHelpers implements g_2 {
                 }
                 N.d_2.P(composer, setPolicy, loadingPolicy);
                 N.d_2.P(composer, setLocals, loadingLocals);
-                if (composer.O_3 || !j_2.a(composer.G(), loadingKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), loadingKeyHash)) {
                     U2.y_2.N(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 N.d_2.P(composer, setModifier, loadingMaterialized);
@@ -1525,7 +1524,7 @@ public abstract class UiHelpers implements g_2 {
      * background.
      */
     public static final void ChannelLogo(Channel channel, int size, p_2 composer, int changed) {
-        j_2.e(channel, "ch");
+        Intrinsics.checkNotNullParameter(channel, "ch");
         composer.S(358312067);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1554,7 +1553,7 @@ public abstract class UiHelpers implements g_2 {
             N.d_2.P(composer, y0.i_2.e, boxPolicy);
             N.d_2.P(composer, y0.i_2.d, locals);
             y0.h setKeyHash = y0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 U2.y_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.P(composer, y0.i_2.c, materialized);
@@ -1614,7 +1613,7 @@ public abstract class UiHelpers implements g_2 {
             y0.h setLocals = y0.i_2.d;
             N.d_2.P(composer, setLocals, locals);
             y0.h setKeyHash = y0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 U2.y_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -1679,7 +1678,7 @@ public abstract class UiHelpers implements g_2 {
                 }
                 N.d_2.P(composer, setPolicy, boxPolicy);
                 N.d_2.P(composer, setLocals, boxLocals);
-                if (composer.O_3 || !j_2.a(composer.G(), boxKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     U2.y_2.N(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 N.d_2.P(composer, setModifier, boxMaterialized);
@@ -1808,7 +1807,7 @@ public abstract class UiHelpers implements g_2 {
             y0.h setLocals = y0.i_2.d;
             N.d_2.P(composer, setLocals, locals);
             y0.h setKeyHash = y0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 U2.y_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -1830,7 +1829,7 @@ public abstract class UiHelpers implements g_2 {
             }
             N.d_2.P(composer, setPolicy, boxPolicy);
             N.d_2.P(composer, setLocals, boxLocals);
-            if (composer.O_3 || !j_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 U2.y_2.N(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             N.d_2.P(composer, setModifier, boxMaterialized);
@@ -1865,7 +1864,7 @@ public abstract class UiHelpers implements g_2 {
             D.k_2.a(text, onValueChange, fieldFocus, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null,
                     null, cursorBrush, null, composer, 102432816, 24576);
             composer.p(true);
-            o_2 unit = o_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(508993272);
             Object focusEffectSlot = composer.G();
             if (focusEffectSlot == empty) {
@@ -1875,7 +1874,7 @@ public abstract class UiHelpers implements g_2 {
             e_2 focusEffect = (e_2) focusEffectSlot;
             composer.p(false);
             // Like RetryButton, a remembered CloseCoroutine effect receives the field's focus requester under
-            // the constant key o_2.a.
+            // the constant key Unit.INSTANCE.
             N.d_2.e(composer, focusEffect, unit);
             float spacing = 12;
             x.b_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, spacing));
@@ -1993,7 +1992,7 @@ public abstract class UiHelpers implements g_2 {
             y0.h setLocals = y0.i_2.d;
             N.d_2.P(composer, setLocals, locals);
             y0.h setKeyHash = y0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 U2.y_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -2028,7 +2027,7 @@ public abstract class UiHelpers implements g_2 {
                 }
                 N.d_2.P(composer, setPolicy, boxPolicy);
                 N.d_2.P(composer, setLocals, boxLocals);
-                if (composer.O_3 || !j_2.a(composer.G(), boxKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     U2.y_2.N(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 N.d_2.P(composer, setModifier, boxMaterialized);
@@ -2086,7 +2085,7 @@ public abstract class UiHelpers implements g_2 {
                 }
                 N.d_2.P(composer, setPolicy, profileRowPolicy);
                 N.d_2.P(composer, setLocals, profileLocals);
-                if (composer.O_3 || !j_2.a(composer.G(), profileKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), profileKeyHash)) {
                     U2.y_2.N(profileKeyHash, composer, profileKeyHash, setKeyHash);
                 }
                 N.d_2.P(composer, setModifier, profileMaterialized);
@@ -2104,7 +2103,7 @@ public abstract class UiHelpers implements g_2 {
                 }
                 N.d_2.P(composer, setPolicy, avatarPolicy);
                 N.d_2.P(composer, setLocals, avatarLocals);
-                if (composer.O_3 || !j_2.a(composer.G(), avatarKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), avatarKeyHash)) {
                     U2.y_2.N(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                 }
                 N.d_2.P(composer, setModifier, avatarMaterialized);
@@ -2112,7 +2111,7 @@ public abstract class UiHelpers implements g_2 {
                 // The avatar letter is f4.f.L0(session.getName(), 1) upper-cased with Locale.ROOT;
                 // an empty result shows "T" instead.
                 String initial = f4.f.L0(session.getName(), 1).toUpperCase(Locale.ROOT);
-                j_2.d(initial, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 K.A_2.b(initial.length() == 0 ? "T" : initial, null, t_2.c, x4.d_2.A(13), null, M0.k_2.p, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(true);
@@ -2181,7 +2180,7 @@ public abstract class UiHelpers implements g_2 {
             N.d_2.P(composer, y0.i_2.e, rowPolicy);
             N.d_2.P(composer, y0.i_2.d, locals);
             y0.h setKeyHash = y0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 U2.y_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.P(composer, y0.i_2.c, materialized);
@@ -2202,7 +2201,7 @@ public abstract class UiHelpers implements g_2 {
             W3.c_2 sidebarContent = (W3.c_2) sidebarSlot;
             composer.p(false);
             z2.g_2.a(sidebarPadded, null, sidebarPadding, false, itemSpacing, null, null, false, sidebarContent, composer, 24966, 234);
-            o_2 unit = o_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(1827549196);
             Object focusSlot = composer.G();
             e0.o_2 requester;
@@ -2214,7 +2213,7 @@ public abstract class UiHelpers implements g_2 {
             }
             e_2 focusEffect = (e_2) focusSlot;
             composer.p(false);
-            // Keyed on the constant o_2.a like the other focus effects in this class.
+            // Keyed on the constant Unit.INSTANCE like the other focus effects in this class.
             N.d_2.e(composer, focusEffect, unit);
             z.y_2 gridState = z.z_2.a(composer);
             String slug = group.slug;
@@ -2310,9 +2309,9 @@ public abstract class UiHelpers implements g_2 {
      */
     public static final void checkTriggerWorkerLimit(WorkDatabase workDatabase, E1.c_2 configuration, V2.l_2 continuation) {
         int alreadyEnqueuedCount = 0;
-        j_2.e(workDatabase, "workDatabase");
-        j_2.e(configuration, "configuration");
-        j_2.e(continuation, "continuation");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(continuation, "continuation");
         // Below API level 24 nothing is checked and the method returns at once.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return;
@@ -2327,7 +2326,7 @@ public abstract class UiHelpers implements g_2 {
             }
             V2.l_2 current = (V2.l_2) currentLevel.remove(L3.n_2.c0(currentLevel));
             List work = current.f;
-            j_2.d(work, "current.work");
+            Intrinsics.checkNotNullExpressionValue(work, "current.work");
             int count;
             if (work.isEmpty()) {
                 count = 0;
@@ -2397,7 +2396,7 @@ public abstract class UiHelpers implements g_2 {
      * Builds the K3.j_2 wrapper that throwIfFailed recognizes and rethrows from its k field.
      */
     public static final K3.j_2 wrapException(Throwable exception) {
-        j_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new K3.j_2(exception);
     }
 
