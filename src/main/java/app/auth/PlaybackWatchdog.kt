@@ -7,10 +7,10 @@
  */
 package app.auth
 
+import androidx.media3.common.util.Util
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import media.TimeUtil
 
 internal class PlaybackWatchdog(private val viewModel: StreamViewModel) {
     suspend fun run(scope: CoroutineScope) {
@@ -79,7 +79,7 @@ internal class PlaybackWatchdog(private val viewModel: StreamViewModel) {
                     val adec = viewModel.audioCodec
                     val frame = viewModel.frameRendered
                     player.checkThread()
-                    val buf = TimeUtil.toMillis(player.playbackInfo.bufferedDuration)
+                    val buf = Util.usToMs(player.playbackInfo.bufferedDuration)
                     // The diagnostic line records player state, formats, decoders, the frame flag
                     // and buffered milliseconds at the moment of the timeout.
                     viewModel.sendEvent(reason, "state=$st audio=$audio video=$video vdec=$vdec adec=$adec frame=$frame buf=${buf}ms")

@@ -13,8 +13,8 @@ import android.widget.Toast;
 
 import java.io.IOException;
 
-import F2.PlayerView;
 import W3.Function1;
+import androidx.media3.ui.PlayerView;
 import g0.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -25,6 +25,7 @@ import geometry.ShapeSpec;
 import graphics.BasicShapes;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import layout.BoxLayouts;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -42,7 +43,6 @@ import node.UiNodeSetters;
 import okhttp3.OkHttpClient;
 import shapes.RoundedShapes;
 import units.Units;
-import util.MathUtils;
 import util.StringUtils;
 
 public final class UpdateContent implements ContinuationFunction {
@@ -154,7 +154,7 @@ public final class UpdateContent implements ContinuationFunction {
                     StringUtils.setKeyHash(trackKeyHash, composer, trackKeyHash, keyHashSetter);
                 }
                 ComposeOps.set(composer, modifierSetter, trackMaterialized);
-                UiModifier fillWidthModifier = androidx.compose.foundation.layout.a_2.f(base, MathUtils.clamp(progress.floatValue(), 0.0f, 1.0f));
+                UiModifier fillWidthModifier = androidx.compose.foundation.layout.a_2.f(base, RangesKt.coerceIn(progress.floatValue(), 0.0f, 1.0f));
                 UiModifier barModifier = androidx.compose.foundation.layout.a_2.h(fillWidthModifier, 6);
                 UiModifier progressBarModifier = androidx.compose.foundation.a_2.b(barModifier, AppColors.primary, progressTrackShape);
                 BoxLayouts.emptyBox(progressBarModifier, composer, 0);
