@@ -1,16 +1,16 @@
 /*
  * Captures the arguments of one Components.ActionButton call, so it can be rerun later with a
  * Composer. Each invoke forwards the stored values unchanged, except that bit 0 of changedMask is
- * set before RuntimeKt.updateChangedFlags recomputes it. The second invoke argument is ignored.
+ * set before RecomposeScopeImplKt.updateChangedFlags recomputes it. The second invoke argument is ignored.
  */
 package app.auth;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ContinuationFunction;
 import functions.Supplier;
 import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Composer;
-import runtime.RuntimeKt;
 import app.ui.components.Components;
 
 public final class ContentLambda3 implements ContinuationFunction {
@@ -41,7 +41,7 @@ public final class ContentLambda3 implements ContinuationFunction {
         Composer composer = (Composer) obj;
         // Setting bit 0 on a copy leaves the stored mask untouched, so repeated invokes pass the
         // same value.
-        int updatedChanged = RuntimeKt.updateChangedFlags(this.changedMask | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedMask | 1);
         // changedDefaultsMask is passed through as captured.
         Components.ActionButton(this.text, this.enabled, this.color, this.modifier, this.onClick, composer, updatedChanged, this.changedDefaultsMask);
         return Unit.INSTANCE;

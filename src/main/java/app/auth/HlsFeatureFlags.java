@@ -4,15 +4,14 @@
  */
 package app.auth;
 
-import runtime.EqualityPolicy;
-import runtime.RuntimeKt;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class HlsFeatureFlags {
     /**
      * Writes go straight to this shared holder, and readers observing it see each change.
      */
-    public static final StateHolder russianState = RuntimeKt.mutableStateOf(Boolean.FALSE, EqualityPolicy.DEFAULT);
+    public static final MutableState<Object> russianState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public static boolean isRussian() {
         return ((Boolean) russianState.getValue()).booleanValue();

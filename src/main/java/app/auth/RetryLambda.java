@@ -2,15 +2,15 @@
  * Captures the arguments of one of two composable calls, selected by variant, so the call can be
  * rerun with a Composer. Variant 0 replays LoginScreenKt.stepRow and variant 1 replays
  * TvScreenKt.ChannelItem. Both pass the stored fields unchanged, apart from setting bit 0 of the
- * changed mask before RuntimeKt.updateChangedFlags.
+ * changed mask before RecomposeScopeImplKt.updateChangedFlags.
  */
 package app.auth;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.api.Channel;
 import functions.ContinuationFunction;
 import kotlin.Unit;
 import runtime.Composer;
-import runtime.RuntimeKt;
 import login.LoginScreenKt;
 
 public final class RetryLambda implements ContinuationFunction {
@@ -61,12 +61,12 @@ public final class RetryLambda implements ContinuationFunction {
                 Composer composer = (Composer) composerArg;
                 // The bit is set on a local copy, so changed stays as captured across repeated
                 // invokes.
-                int updatedChanged = RuntimeKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 LoginScreenKt.stepRow(this.number, (String) this.subject, this.firstFlag, this.secondFlag, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
-                int updatedChanged2 = RuntimeKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TvScreenKt.ChannelItem((Channel) this.subject, this.number, this.firstFlag, this.secondFlag, composer2, updatedChanged2);
                 return Unit.INSTANCE;
         }
