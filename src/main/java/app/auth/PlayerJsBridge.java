@@ -6,9 +6,10 @@
 package app.auth;
 
 import android.webkit.JavascriptInterface;
-import coroutines.DelayKt;
-import dispatch.MainDispatcherHolder;
-import handler.MainThreadDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class PlayerJsBridge {
     public final StreamViewModel owner;
@@ -19,10 +20,10 @@ public final class PlayerJsBridge {
 
     @JavascriptInterface
     public final void event(String name, String detail) {
-        MainThreadDispatcher coroutineContext = MainDispatcherHolder.dispatcher;
+        MainCoroutineDispatcher coroutineContext = Dispatchers.getMain();
         PlayerEventHandler handler = new PlayerEventHandler(owner, name, detail, null);
         // Each call launches its own job, so events are handled one by one in launch order on the
         // main dispatcher.
-        DelayKt.launch(owner.scope, coroutineContext, null, handler, 2);
+        BuildersKt.launch(owner.scope, coroutineContext, CoroutineStart.DEFAULT, handler);
     }
 }
