@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.Continuation (made-up name continuations.Continuation, same type as O3.Continuation and O3.d_2).
+// Stand-in for kotlin.coroutines.Continuation (made-up name continuations.Continuation, same type as O3.d_2).
 package continuations;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends O3.Continuation {
+public interface Continuation extends O3.d_2 {
     /** The coroutine machinery hands real continuations to create(); this views one under the stub names. */
     static Continuation of(kotlin.coroutines.Continuation<?> real) {
         if (real == null || real instanceof Continuation) {

@@ -12,10 +12,8 @@ package app.auth;
 import app.api.Play;
 import app.ui.common.UiHelpers;
 import collections.CollectionUtils;
-import continuations.Continuation;
 import core.Regex;
 import core.Triple;
-import coroutines.CoroutineScope;
 import functions.ContinuationFunction;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,15 +22,17 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.SuspendLambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 import net.HttpClient;
 import net.HttpResponse;
 import net.HttpUrl;
 import net.HttpUrlBuilder;
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
 import requests.HttpRequestBuilder;
 import responses.ResponseBody;
 import shared.CommonKt;
@@ -59,7 +59,7 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
     public final Object invoke(Object obj, Object obj2) {
         // Each call makes a new instance bound to the given continuation, so this object's fields
         // are only ever read and never reused across runs.
-        return ((HlsVariantResolver) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((HlsVariantResolver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -106,10 +106,10 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                         List<String> lines = StringUtilsKt.lines(content);
                         // Indices 0 to size-1 inclusive; an empty line list gives an empty range
                         // and no variants.
-                        IntProgression lineIndices = new IntRange(0, lines.size() - 1, 1);
+                        IntProgression lineIndices = new IntRange(0, lines.size() - 1);
                         ArrayList infIndices = new ArrayList();
                         IntProgressionIterator iter = (IntProgressionIterator) lineIndices.iterator();
-                        while (iter.hasNextElement) {
+                        while (iter.hasNext()) {
                             Object next = iter.next();
                             // Only lines that begin with the tag count, so the tag text appearing
                             // inside another line is ignored.
@@ -269,7 +269,7 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         // Carries the same owner and source into the new instance, so a rerun resolves the same
         // URL.
         return new HlsVariantResolver(this.owner, this.source, completion);

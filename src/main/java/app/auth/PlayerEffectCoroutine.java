@@ -4,12 +4,12 @@
  */
 package app.auth;
 
-import O3.Continuation;
-import Q3.SuspendLambda;
 import W3.Function2;
 import app.ui.common.UiHelpers;
-import g4.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerEffectCoroutine extends SuspendLambda implements Function2 {
     public Object receiver;
@@ -23,7 +23,7 @@ public final class PlayerEffectCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         PlayerEffectCoroutine coroutine = new PlayerEffectCoroutine(this.state, this.target, completion);
         coroutine.receiver = scope;
         return coroutine;
@@ -33,7 +33,7 @@ public final class PlayerEffectCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object scope, Object completion) {
         // Builds a new instance and runs its body at once; the body has no suspension point, so
         // Unit is returned directly.
-        PlayerEffectCoroutine playerEffectCoroutine = (PlayerEffectCoroutine) a((Continuation) completion, (CoroutineScope) scope);
+        PlayerEffectCoroutine playerEffectCoroutine = (PlayerEffectCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         playerEffectCoroutine.invokeSuspend(unit);
         return unit;

@@ -9,11 +9,11 @@ package app.auth;
 
 import app.api.Channel;
 import app.ui.common.UiHelpers;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
 import functions.ContinuationFunction;
 import kotlin.Unit;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerEventHandler extends SuspendLambda implements ContinuationFunction {
     public final StreamViewModel owner;
@@ -29,7 +29,7 @@ public final class PlayerEventHandler extends SuspendLambda implements Continuat
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PlayerEventHandler) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerEventHandler) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class PlayerEventHandler extends SuspendLambda implements Continuat
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new PlayerEventHandler(this.owner, this.name, this.detail, completion);
     }
 }

@@ -6,11 +6,11 @@
 package app.auth;
 
 import app.ui.common.UiHelpers;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
 import functions.ContinuationFunction;
 import kotlin.Unit;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerResetJob extends SuspendLambda implements ContinuationFunction {
     public final MainViewModel owner;
@@ -23,8 +23,8 @@ public final class PlayerResetJob extends SuspendLambda implements ContinuationF
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The first argument is the scope and the second the completion; create receives them in
-        // reverse order.
-        return ((PlayerResetJob) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        // this order.
+        return ((PlayerResetJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class PlayerResetJob extends SuspendLambda implements ContinuationF
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         // Only the owner is carried over; the scope argument is not stored.
         return new PlayerResetJob(this.owner, completion);
     }

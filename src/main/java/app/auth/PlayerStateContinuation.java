@@ -5,7 +5,7 @@
  */
 package app.auth;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlayerStateContinuation extends ContinuationImpl {
     public StreamViewModel savedViewModel;
