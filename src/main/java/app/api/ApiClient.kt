@@ -64,9 +64,6 @@ class TvuzApiClient(app: TvuzApp, val session: SessionStore) {
         }.build()
     }
 
-    /** The same client for the code that takes it under its net.HttpClient name. */
-    @JvmField val httpClient = net.HttpClient(client)
-
     /** Сериализация рефреша: параллельные 401 → один обмен refresh_token. */
     val refreshMutex = Mutex(false)
 

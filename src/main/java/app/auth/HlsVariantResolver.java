@@ -26,15 +26,14 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.SuspendLambda;
-import net.HttpClient;
-import net.HttpResponse;
-import net.HttpUrl;
-import net.HttpUrlBuilder;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
-import requests.HttpRequestBuilder;
-import responses.ResponseBody;
 import shared.CommonKt;
 import shared.RegexMatch;
 import text.GroupValues;
@@ -70,12 +69,12 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
         String urlPath = StringUtilsKt.substringBefore(url, '?').toLowerCase(Locale.ROOT);
         if (StringsJvmKt.endsWith(urlPath, ".m3u8", false)) {
             try {
-                HttpClient httpClient = owner.api.httpClient;
-                HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
+                OkHttpClient httpClient = owner.api.client;
+                Request.Builder requestBuilder = new Request.Builder();
                 requestBuilder.url(url);
                 // This is a blocking execute, so the caller must run this body off the main
                 // thread.
-                HttpResponse response = httpClient.newCall(requestBuilder.build()).execute();
+                Response response = httpClient.newCall(requestBuilder.build()).execute();
                 // Both stay null unless the response succeeds; content is only non-null when
                 // baseResolved was also set in the same branch, which later parsing relies on.
                 String baseResolved = null;
@@ -84,8 +83,8 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                     if (response.isSuccessful()) {
                         // Takes the URL from the request attached to the response rather than
                         // source.url, and relative variant URIs are resolved against it.
-                        baseResolved = ((HttpUrl) response.request.url).urlString;
-                        ResponseBody body = response.body;
+                        baseResolved = response.request().url().toString();
+                        ResponseBody body = response.body();
                         content = body != null ? body.string() : null;
                     }
                 } catch (Throwable e) {
@@ -232,24 +231,24 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                             // best is never null.
                             Intrinsics.checkNotNull(best);
                             String variantPath = (String) ((Triple) best).third;
-                            HttpUrlBuilder root = new HttpUrlBuilder();
+                            HttpUrl.Builder root = new HttpUrl.Builder();
                             // Parses the fetched URL with no base so it can act as the base for
                             // the variant URI.
-                            root.parse(null, baseResolved);
+                            root.parse$okhttp(null, baseResolved);
                             HttpUrl baseUrlObj = root.build();
-                            HttpUrlBuilder variantBuilder;
+                            HttpUrl.Builder variantBuilder;
                             try {
-                                variantBuilder = new HttpUrlBuilder();
+                                variantBuilder = new HttpUrl.Builder();
                                 // A relative URI such as "720p/index.m3u8" is resolved against the
                                 // base's directory, while an absolute URI replaces the base.
-                                variantBuilder.parse(baseUrlObj, variantPath);
+                                variantBuilder.parse$okhttp(baseUrlObj, variantPath);
                             } catch (IllegalArgumentException e2) {
                                 // A URI the builder rejects gives null and falls through to the
                                 // original URL.
                                 variantBuilder = null;
                             }
                             HttpUrl variantUrlObj = variantBuilder != null ? variantBuilder.build() : null;
-                            String resolvedPath = variantUrlObj != null ? variantUrlObj.urlString : null;
+                            String resolvedPath = variantUrlObj != null ? variantUrlObj.toString() : null;
                             if (resolvedPath == null) {
                                 return url;
                             }
