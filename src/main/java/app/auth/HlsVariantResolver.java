@@ -11,10 +11,7 @@ package app.auth;
 
 import app.api.Play;
 import app.ui.common.UiHelpers;
-import collections.CollectionUtils;
 import continuations.Continuation;
-import core.Regex;
-import core.Triple;
 import coroutines.CoroutineScope;
 import functions.ContinuationFunction;
 import java.util.ArrayList;
@@ -23,8 +20,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import lambdas.SuspendLambda;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -35,10 +37,6 @@ import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
 import shared.CommonKt;
-import shared.RegexMatch;
-import text.GroupValues;
-import text.StringUtilsKt;
-import text.StringsJvmKt;
 
 public final class HlsVariantResolver extends SuspendLambda implements ContinuationFunction {
     /**
@@ -66,8 +64,8 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
         String url = this.source.url;
         UiHelpers.throwIfFailed(obj);
         StreamViewModel owner = this.owner;
-        String urlPath = StringUtilsKt.substringBefore(url, '?').toLowerCase(Locale.ROOT);
-        if (StringsJvmKt.endsWith(urlPath, ".m3u8", false)) {
+        String urlPath = StringsKt.substringBefore(url, '?', url).toLowerCase(Locale.ROOT);
+        if (StringsKt.endsWith(urlPath, ".m3u8", false)) {
             try {
                 OkHttpClient httpClient = owner.api.client;
                 Request.Builder requestBuilder = new Request.Builder();
@@ -97,12 +95,12 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                 // afterwards.
                 CommonKt.closeFinally(response, null);
                 if (content != null) {
-                    boolean hasStreamInfo = StringUtilsKt.contains(content, "#EXT-X-STREAM-INF");
-                    boolean hasAudioType = StringUtilsKt.contains(content, "TYPE=AUDIO");
+                    boolean hasStreamInfo = StringsKt.contains(content, "#EXT-X-STREAM-INF", false);
+                    boolean hasAudioType = StringsKt.contains(content, "TYPE=AUDIO", false);
                     // A playlist with separate audio renditions is left as is, because picking one
                     // video variant would not carry that audio along.
                     if (hasStreamInfo && !hasAudioType) {
-                        List<String> lines = StringUtilsKt.lines(content);
+                        List<String> lines = StringsKt.lines(content);
                         // Indices 0 to size-1 inclusive; an empty line list gives an empty range
                         // and no variants.
                         IntProgression lineIndices = new IntRange(0, lines.size() - 1, 1);
@@ -112,7 +110,7 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                             Object next = iter.next();
                             // Only lines that begin with the tag count, so the tag text appearing
                             // inside another line is ignored.
-                            if (StringsJvmKt.startsWith(lines.get(((Number) next).intValue()), "#EXT-X-STREAM-INF", false)) {
+                            if (StringsKt.startsWith(lines.get(((Number) next).intValue()), "#EXT-X-STREAM-INF", false)) {
                                 infIndices.add(next);
                             }
                         }
@@ -122,13 +120,13 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                             int infLineIdx = ((Number) it.next()).intValue();
                             // Scans only the lines after the tag, so the URI belongs to this
                             // variant and not an earlier one.
-                            Iterator<String> following = CollectionUtils.drop(infLineIdx + 1, lines).iterator();
+                            Iterator<String> following = CollectionsKt.drop(lines, infLineIdx + 1).iterator();
                             // The variant URI is the first non-blank, non-tag line after the stream info.
                             String nextUrlLine = null;
                             while (true) {
                                 if (following.hasNext()) {
                                     String candidate = following.next();
-                                    if (!StringUtilsKt.isBlank(candidate) && !StringsJvmKt.startsWith(candidate, "#", false)) {
+                                    if (!StringsKt.isBlank(candidate) && !StringsKt.startsWith(candidate, "#", false)) {
                                         nextUrlLine = candidate;
                                         break;
                                     }
@@ -139,7 +137,7 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                             Triple infoEntry = null;
                             if (nextUrlLine != null) {
                                 String infLine = lines.get(infLineIdx);
-                                RegexMatch codecMatch = Regex.find(new Regex("CODECS=\"([^\"]*)\""), infLine);
+                                MatchResult codecMatch = new Regex("CODECS=\"([^\"]*)\"").find(infLine, 0);
                                 if (codecMatch == null) {
                                     // A single variant without a CODECS attribute abandons the
                                     // whole selection and returns the original URL, because an
@@ -148,10 +146,7 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                                 }
                                 // The group values are built lazily on first access and cached on
                                 // the match.
-                                if (codecMatch.groups == null) {
-                                    codecMatch.groups = new GroupValues(codecMatch);
-                                }
-                                String codecs = (String) ((GroupValues) codecMatch.groups).get(1);
+                                String codecs = codecMatch.getGroupValues().get(1);
                                 if (codecs == null) {
                                     return url;
                                 }
@@ -159,14 +154,11 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                                 // A missing BANDWIDTH, an empty capture or a number too large for
                                 // a long all become 0, so such a variant loses to any variant with
                                 // a positive bandwidth.
-                                RegexMatch bandwidthMatch = Regex.find(new Regex("BANDWIDTH=(\\d+)"), infLine);
+                                MatchResult bandwidthMatch = new Regex("BANDWIDTH=(\\d+)").find(infLine, 0);
                                 if (bandwidthMatch != null) {
-                                    if (bandwidthMatch.groups == null) {
-                                        bandwidthMatch.groups = new GroupValues(bandwidthMatch);
-                                    }
-                                    String bandwidthText = (String) ((GroupValues) bandwidthMatch.groups).get(1);
+                                    String bandwidthText = bandwidthMatch.getGroupValues().get(1);
                                     if (bandwidthText != null) {
-                                        Long parsed = StringsJvmKt.toLongOrNull(bandwidthText);
+                                        Long parsed = StringsKt.toLongOrNull(bandwidthText);
                                         if (parsed == null) {
                                             bandwidth = 0L;
                                         } else {
@@ -181,7 +173,7 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                                 // Each entry is (codecs, bandwidth, trimmed URI); trimming removes
                                 // stray spaces or a trailing carriage return left by the line
                                 // split.
-                                infoEntry = new Triple(codecs, Long.valueOf(bandwidth), StringUtilsKt.trim(nextUrlLine).toString());
+                                infoEntry = new Triple(codecs, Long.valueOf(bandwidth), StringsKt.trim(nextUrlLine).toString());
                             } else {
                                 infoEntry = null;
                             }
@@ -197,7 +189,7 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                             boolean hasAudioCodec = false;
                             if (!variants.isEmpty()) {
                                 for (Object entry : variants) {
-                                    if (audioPattern.matcher((CharSequence) ((Triple) entry).first).find()) {
+                                    if (audioPattern.matcher((CharSequence) ((Triple) entry).getFirst()).find()) {
                                         hasAudioCodec = true;
                                         break;
                                     }
@@ -216,10 +208,10 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                             if (entries.hasNext()) {
                                 best = entries.next();
                                 if (entries.hasNext()) {
-                                    long bestBandwidth = ((Number) ((Triple) best).second).longValue();
+                                    long bestBandwidth = ((Number) ((Triple) best).getSecond()).longValue();
                                     do {
                                         Object variant = entries.next();
-                                        long bw = ((Number) ((Triple) variant).second).longValue();
+                                        long bw = ((Number) ((Triple) variant).getSecond()).longValue();
                                         if (bestBandwidth < bw) {
                                             best = variant;
                                             bestBandwidth = bw;
@@ -230,7 +222,7 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                             // variants is non-empty here, so the first entry is always taken and
                             // best is never null.
                             Intrinsics.checkNotNull(best);
-                            String variantPath = (String) ((Triple) best).third;
+                            String variantPath = (String) ((Triple) best).getThird();
                             HttpUrl.Builder root = new HttpUrl.Builder();
                             // Parses the fetched URL with no base so it can act as the base for
                             // the variant URI.
