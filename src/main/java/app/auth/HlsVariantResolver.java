@@ -11,9 +11,6 @@ package app.auth;
 
 import app.api.Play;
 import app.ui.common.UiHelpers;
-import collections.CollectionUtils;
-import core.Regex;
-import core.Triple;
 import functions.ContinuationFunction;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,25 +18,25 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import net.HttpClient;
-import net.HttpResponse;
-import net.HttpUrl;
-import net.HttpUrlBuilder;
-import requests.HttpRequestBuilder;
-import responses.ResponseBody;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import shared.CommonKt;
-import shared.RegexMatch;
-import text.GroupValues;
-import text.StringUtilsKt;
-import text.StringsJvmKt;
 
 public final class HlsVariantResolver extends SuspendLambda implements ContinuationFunction {
     /**
@@ -67,15 +64,15 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
         String url = this.source.url;
         UiHelpers.throwIfFailed(obj);
         StreamViewModel owner = this.owner;
-        String urlPath = StringUtilsKt.substringBefore(url, '?').toLowerCase(Locale.ROOT);
-        if (StringsJvmKt.endsWith(urlPath, ".m3u8", false)) {
+        String urlPath = StringsKt.substringBefore(url, '?', url).toLowerCase(Locale.ROOT);
+        if (StringsKt.endsWith(urlPath, ".m3u8", false)) {
             try {
-                HttpClient httpClient = owner.api.httpClient;
-                HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
+                OkHttpClient httpClient = owner.api.client;
+                Request.Builder requestBuilder = new Request.Builder();
                 requestBuilder.url(url);
                 // This is a blocking execute, so the caller must run this body off the main
                 // thread.
-                HttpResponse response = httpClient.newCall(requestBuilder.build()).execute();
+                Response response = httpClient.newCall(requestBuilder.build()).execute();
                 // Both stay null unless the response succeeds; content is only non-null when
                 // baseResolved was also set in the same branch, which later parsing relies on.
                 String baseResolved = null;
@@ -84,8 +81,8 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                     if (response.isSuccessful()) {
                         // Takes the URL from the request attached to the response rather than
                         // source.url, and relative variant URIs are resolved against it.
-                        baseResolved = ((HttpUrl) response.request.url).urlString;
-                        ResponseBody body = response.body;
+                        baseResolved = response.request().url().toString();
+                        ResponseBody body = response.body();
                         content = body != null ? body.string() : null;
                     }
                 } catch (Throwable e) {
@@ -98,12 +95,12 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                 // afterwards.
                 CommonKt.closeFinally(response, null);
                 if (content != null) {
-                    boolean hasStreamInfo = StringUtilsKt.contains(content, "#EXT-X-STREAM-INF");
-                    boolean hasAudioType = StringUtilsKt.contains(content, "TYPE=AUDIO");
+                    boolean hasStreamInfo = StringsKt.contains(content, "#EXT-X-STREAM-INF", false);
+                    boolean hasAudioType = StringsKt.contains(content, "TYPE=AUDIO", false);
                     // A playlist with separate audio renditions is left as is, because picking one
                     // video variant would not carry that audio along.
                     if (hasStreamInfo && !hasAudioType) {
-                        List<String> lines = StringUtilsKt.lines(content);
+                        List<String> lines = StringsKt.lines(content);
                         // Indices 0 to size-1 inclusive; an empty line list gives an empty range
                         // and no variants.
                         IntProgression lineIndices = new IntRange(0, lines.size() - 1);
@@ -113,7 +110,7 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                             Object next = iter.next();
                             // Only lines that begin with the tag count, so the tag text appearing
                             // inside another line is ignored.
-                            if (StringsJvmKt.startsWith(lines.get(((Number) next).intValue()), "#EXT-X-STREAM-INF", false)) {
+                            if (StringsKt.startsWith(lines.get(((Number) next).intValue()), "#EXT-X-STREAM-INF", false)) {
                                 infIndices.add(next);
                             }
                         }
@@ -123,13 +120,13 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                             int infLineIdx = ((Number) it.next()).intValue();
                             // Scans only the lines after the tag, so the URI belongs to this
                             // variant and not an earlier one.
-                            Iterator<String> following = CollectionUtils.drop(infLineIdx + 1, lines).iterator();
+                            Iterator<String> following = CollectionsKt.drop(lines, infLineIdx + 1).iterator();
                             // The variant URI is the first non-blank, non-tag line after the stream info.
                             String nextUrlLine = null;
                             while (true) {
                                 if (following.hasNext()) {
                                     String candidate = following.next();
-                                    if (!StringUtilsKt.isBlank(candidate) && !StringsJvmKt.startsWith(candidate, "#", false)) {
+                                    if (!StringsKt.isBlank(candidate) && !StringsKt.startsWith(candidate, "#", false)) {
                                         nextUrlLine = candidate;
                                         break;
                                     }
@@ -140,7 +137,7 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                             Triple infoEntry = null;
                             if (nextUrlLine != null) {
                                 String infLine = lines.get(infLineIdx);
-                                RegexMatch codecMatch = Regex.find(new Regex("CODECS=\"([^\"]*)\""), infLine);
+                                MatchResult codecMatch = new Regex("CODECS=\"([^\"]*)\"").find(infLine, 0);
                                 if (codecMatch == null) {
                                     // A single variant without a CODECS attribute abandons the
                                     // whole selection and returns the original URL, because an
@@ -149,10 +146,7 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                                 }
                                 // The group values are built lazily on first access and cached on
                                 // the match.
-                                if (codecMatch.groups == null) {
-                                    codecMatch.groups = new GroupValues(codecMatch);
-                                }
-                                String codecs = (String) ((GroupValues) codecMatch.groups).get(1);
+                                String codecs = codecMatch.getGroupValues().get(1);
                                 if (codecs == null) {
                                     return url;
                                 }
@@ -160,14 +154,11 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                                 // A missing BANDWIDTH, an empty capture or a number too large for
                                 // a long all become 0, so such a variant loses to any variant with
                                 // a positive bandwidth.
-                                RegexMatch bandwidthMatch = Regex.find(new Regex("BANDWIDTH=(\\d+)"), infLine);
+                                MatchResult bandwidthMatch = new Regex("BANDWIDTH=(\\d+)").find(infLine, 0);
                                 if (bandwidthMatch != null) {
-                                    if (bandwidthMatch.groups == null) {
-                                        bandwidthMatch.groups = new GroupValues(bandwidthMatch);
-                                    }
-                                    String bandwidthText = (String) ((GroupValues) bandwidthMatch.groups).get(1);
+                                    String bandwidthText = bandwidthMatch.getGroupValues().get(1);
                                     if (bandwidthText != null) {
-                                        Long parsed = StringsJvmKt.toLongOrNull(bandwidthText);
+                                        Long parsed = StringsKt.toLongOrNull(bandwidthText);
                                         if (parsed == null) {
                                             bandwidth = 0L;
                                         } else {
@@ -182,7 +173,7 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                                 // Each entry is (codecs, bandwidth, trimmed URI); trimming removes
                                 // stray spaces or a trailing carriage return left by the line
                                 // split.
-                                infoEntry = new Triple(codecs, Long.valueOf(bandwidth), StringUtilsKt.trim(nextUrlLine).toString());
+                                infoEntry = new Triple(codecs, Long.valueOf(bandwidth), StringsKt.trim(nextUrlLine).toString());
                             } else {
                                 infoEntry = null;
                             }
@@ -198,7 +189,7 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                             boolean hasAudioCodec = false;
                             if (!variants.isEmpty()) {
                                 for (Object entry : variants) {
-                                    if (audioPattern.matcher((CharSequence) ((Triple) entry).first).find()) {
+                                    if (audioPattern.matcher((CharSequence) ((Triple) entry).getFirst()).find()) {
                                         hasAudioCodec = true;
                                         break;
                                     }
@@ -217,10 +208,10 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                             if (entries.hasNext()) {
                                 best = entries.next();
                                 if (entries.hasNext()) {
-                                    long bestBandwidth = ((Number) ((Triple) best).second).longValue();
+                                    long bestBandwidth = ((Number) ((Triple) best).getSecond()).longValue();
                                     do {
                                         Object variant = entries.next();
-                                        long bw = ((Number) ((Triple) variant).second).longValue();
+                                        long bw = ((Number) ((Triple) variant).getSecond()).longValue();
                                         if (bestBandwidth < bw) {
                                             best = variant;
                                             bestBandwidth = bw;
@@ -231,25 +222,25 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
                             // variants is non-empty here, so the first entry is always taken and
                             // best is never null.
                             Intrinsics.checkNotNull(best);
-                            String variantPath = (String) ((Triple) best).third;
-                            HttpUrlBuilder root = new HttpUrlBuilder();
+                            String variantPath = (String) ((Triple) best).getThird();
+                            HttpUrl.Builder root = new HttpUrl.Builder();
                             // Parses the fetched URL with no base so it can act as the base for
                             // the variant URI.
-                            root.parse(null, baseResolved);
+                            root.parse$okhttp(null, baseResolved);
                             HttpUrl baseUrlObj = root.build();
-                            HttpUrlBuilder variantBuilder;
+                            HttpUrl.Builder variantBuilder;
                             try {
-                                variantBuilder = new HttpUrlBuilder();
+                                variantBuilder = new HttpUrl.Builder();
                                 // A relative URI such as "720p/index.m3u8" is resolved against the
                                 // base's directory, while an absolute URI replaces the base.
-                                variantBuilder.parse(baseUrlObj, variantPath);
+                                variantBuilder.parse$okhttp(baseUrlObj, variantPath);
                             } catch (IllegalArgumentException e2) {
                                 // A URI the builder rejects gives null and falls through to the
                                 // original URL.
                                 variantBuilder = null;
                             }
                             HttpUrl variantUrlObj = variantBuilder != null ? variantBuilder.build() : null;
-                            String resolvedPath = variantUrlObj != null ? variantUrlObj.urlString : null;
+                            String resolvedPath = variantUrlObj != null ? variantUrlObj.toString() : null;
                             if (resolvedPath == null) {
                                 return url;
                             }
