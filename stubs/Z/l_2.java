@@ -3,7 +3,7 @@ package Z;
 
 import androidx.compose.ui.Modifier;
 
-public final class l_2 extends o_2 implements modifiers.BaseModifier {
+public final class l_2 extends o_2 {
     public static final l_2 a = new l_2();
 
     private l_2() {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class o_2 implements modifiers.UiModifier {
+public class o_2 implements Modifier {
     public final Modifier modifier;
 
     public o_2(Modifier modifier) {

@@ -8,8 +8,8 @@ package app.auth;
 import functions.ContinuationFunction;
 import functions.Supplier;
 import kotlin.Unit;
-import modifier.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import runtime.RuntimeKt;
 import app.ui.components.Components;
 

@@ -6,11 +6,11 @@
  */
 package app.auth;
 
+import androidx.compose.ui.Modifier;
 import functions.ContinuationFunction;
 import graphics.BasicColors;
 import kotlin.Unit;
 import material.IconViews;
-import modifiers.BaseModifier;
 import units.Units;
 
 public final class ProgressContent implements ContinuationFunction {
@@ -30,7 +30,7 @@ public final class ProgressContent implements ContinuationFunction {
                 // Skipped through composer.L() when the low two flag bits equal 2 and composer.x()
                 // returns true.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    IconViews.icon(Units.selectionIcon(), null, androidx.compose.foundation.layout.a_2.q(BaseModifier.INSTANCE, 22), this.loading ? ChannelScreens.accentColor : BasicColors.neutral, composer, 432, 0);
+                    IconViews.icon(Units.selectionIcon(), null, androidx.compose.foundation.layout.a_2.q(Modifier.Companion, 22), this.loading ? ChannelScreens.accentColor : BasicColors.neutral, composer, 432, 0);
                 } else {
                     composer.L();
                 }

@@ -14,34 +14,32 @@ import android.content.Context;
 import N.ComposeOps;
 import N.LocalValues;
 import N.SlotMarkers;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.api.Update;
 import app.ui.components.Components;
-import clipping.Clips;
 import focus.Releasable;
 import font.FontWeights;
 import functions.ContinuationFunction;
 import functions.Supplier;
-import geometry.ShapeSpec;
-import graphics.BasicShapes;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxLayouts;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.SpacedArrangement;
 import material.TextViews;
-import measure.LayoutPolicy;
-import modifiers.Alignments;
-import modifiers.BaseModifier;
-import modifiers.ComposedModifiers;
-import modifiers.UiModifier;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
 import okhttp3.OkHttpClient;
 import shapes.RoundedShapes;
-import units.Units;
 import util.MathUtils;
 import util.StringUtils;
 
@@ -72,13 +70,13 @@ public final class UpdateContent implements ContinuationFunction {
         // When the low two bits of the flags equal 2 and composer.x() returns true, the whole body
         // is skipped through composer.L(). Otherwise everything below is emitted.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-            BaseModifier base = BaseModifier.INSTANCE;
-            ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12), Alignments.columnAlignment, composer, 6);
+            Modifier base = Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12), Alignment.Companion.getStart(), composer, 6);
             int savedKey = composer.P;
             LocalValues snapshot = composer.m();
-            UiModifier composed = ComposedModifiers.materialize(composer, base);
-            UiNode.COMPANION.getClass();
-            NodeFactory layoutNodeFactory = UiNodeSetters.factory;
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             // A new node is built from layoutNodeFactory only when composer.O_3 is true; otherwise
             // d0 is called instead.
@@ -87,17 +85,17 @@ public final class UpdateContent implements ContinuationFunction {
             } else {
                 composer.d0();
             }
-            NodeSetter measurePolicySetter = UiNodeSetters.measurePolicySetter;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeOps.set(composer, measurePolicySetter, columnMeasurePolicy);
-            NodeSetter localsSetter = UiNodeSetters.localsSetter;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeOps.set(composer, localsSetter, snapshot);
-            NodeSetter keyHashSetter = UiNodeSetters.keyHashSetter;
+            Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written for a new node, or when the value from G differs from the
             // key captured before emission.
             if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(savedKey))) {
                 StringUtils.setKeyHash(savedKey, composer, savedKey, keyHashSetter);
             }
-            NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
+            Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeOps.set(composer, modifierSetter, composed);
             // The title is the localized prefix joined to update.version, drawn at 22 sp in the
             // title weight. Its colour, textPrimary, is reused below for the percent text.
@@ -105,20 +103,20 @@ public final class UpdateContent implements ContinuationFunction {
             String newVersion = this.update.version;
             String title = versionPrefix.concat(newVersion);
             long titleColor = AppColors.textPrimary;
-            TextViews.text(title, null, titleColor, Units.sp(22), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextViews.text(title, null, titleColor, TextUnitKt.getSp(22), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Each Q call here takes its own literal key and is matched by a later p(false). Keep
             // the pairs together when adding or removing conditional content.
             composer.Q(466786266);
             String description = this.update.description;
             // An empty description emits nothing, not an empty line of text.
             if (description.length() > 0) {
-                TextViews.text(description, null, AppColors.textSecondary, Units.sp(15), null, null, null, 0L, null, null, Units.sp(21), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                TextViews.text(description, null, AppColors.textSecondary, TextUnitKt.getSp(15), null, null, null, 0L, null, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             }
             composer.p(false);
             String error = (String) this.errorState.getValue();
             composer.Q(466790243);
             if (error != null) {
-                TextViews.text(error, null, AppColors.primary, Units.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextViews.text(error, null, AppColors.primary, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.p(false);
             Float progress = (Float) this.progressState.getValue();
@@ -128,20 +126,20 @@ public final class UpdateContent implements ContinuationFunction {
                 // The percent is truncated, not rounded, so 0.457 shows 45%. The text uses the raw
                 // value while the bar below clamps it, so 1.2 reads 120% with a full bar.
                 String percentMessage = android.support.v4.media.session.AppHelpers.localized("Yuklanmoqda… ", "Загрузка… ") + ((int) (progressValue * 100)) + "%";
-                TextViews.text(percentMessage, null, titleColor, Units.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextViews.text(percentMessage, null, titleColor, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 // Progress bar: a track box with a filled part sized by the progress value.
-                UiModifier progressTrackModifier = androidx.compose.foundation.layout.a_2.f(base, 1.0f);
+                Modifier progressTrackModifier = androidx.compose.foundation.layout.a_2.f(base, 1.0f);
                 // Track and bar share the a_2.h value of 6 and the rectangle shape but differ in
                 // colour: surfaceVariant for the track, primary for the bar. The track's a_2.f
                 // fraction is 1.0, and the bar's is the progress clamped to 0..1.
-                UiModifier trackModifier = Clips.clip(androidx.compose.foundation.layout.a_2.h(progressTrackModifier, 6), RoundedShapes.rounded(3));
+                Modifier trackModifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.h(progressTrackModifier, 6), RoundedShapes.rounded(3));
                 long progressTrackColor = AppColors.surfaceVariant;
-                ShapeSpec progressTrackShape = BasicShapes.RECTANGLE;
-                UiModifier trackBackground = androidx.compose.foundation.a_2.b(trackModifier, progressTrackColor, progressTrackShape);
-                LayoutPolicy trackPolicy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
+                Shape progressTrackShape = RectangleShapeKt.getRectangleShape();
+                Modifier trackBackground = androidx.compose.foundation.a_2.b(trackModifier, progressTrackColor, progressTrackShape);
+                MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int trackKeyHash = composer.P;
                 LocalValues trackLocals = composer.m();
-                UiModifier trackMaterialized = ComposedModifiers.materialize(composer, trackBackground);
+                Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, trackBackground);
                 composer.U();
                 if (composer.O_3) {
                     composer.l(layoutNodeFactory);
@@ -154,10 +152,10 @@ public final class UpdateContent implements ContinuationFunction {
                     StringUtils.setKeyHash(trackKeyHash, composer, trackKeyHash, keyHashSetter);
                 }
                 ComposeOps.set(composer, modifierSetter, trackMaterialized);
-                UiModifier fillWidthModifier = androidx.compose.foundation.layout.a_2.f(base, MathUtils.clamp(progress.floatValue(), 0.0f, 1.0f));
-                UiModifier barModifier = androidx.compose.foundation.layout.a_2.h(fillWidthModifier, 6);
-                UiModifier progressBarModifier = androidx.compose.foundation.a_2.b(barModifier, AppColors.primary, progressTrackShape);
-                BoxLayouts.emptyBox(progressBarModifier, composer, 0);
+                Modifier fillWidthModifier = androidx.compose.foundation.layout.a_2.f(base, MathUtils.clamp(progress.floatValue(), 0.0f, 1.0f));
+                Modifier barModifier = androidx.compose.foundation.layout.a_2.h(fillWidthModifier, 6);
+                Modifier progressBarModifier = androidx.compose.foundation.a_2.b(barModifier, AppColors.primary, progressTrackShape);
+                BoxKt.Box(progressBarModifier, composer, 0);
                 // p(true) pairs with the track node emitted above, and p(false) pairs with
                 // Q(1585712362).
                 composer.p(true);
@@ -165,8 +163,8 @@ public final class UpdateContent implements ContinuationFunction {
             } else {
                 composer.Q(1586095398);
                 String updateLabel = android.support.v4.media.session.AppHelpers.localized("Yangilash", "Обновить");
-                UiModifier updateWidth = androidx.compose.foundation.layout.a_2.f(base, 1.0f);
-                UiModifier updateButtonModifier = androidx.compose.ui.focus.a_2.a(updateWidth, this.updateFocusRequester);
+                Modifier updateWidth = androidx.compose.foundation.layout.a_2.f(base, 1.0f);
+                Modifier updateButtonModifier = androidx.compose.ui.focus.a_2.a(updateWidth, this.updateFocusRequester);
                 composer.Q(466809877);
                 Context context = this.ctx;
                 // A new UpdateDownloadAction is built and passed to a0 only when any h or f result
@@ -187,7 +185,7 @@ public final class UpdateContent implements ContinuationFunction {
                 composer.p(false);
                 Components.ActionButton(updateLabel, false, 0L, updateButtonModifier, (Supplier) downloadAction, composer, 0, 6);
                 String remindLaterLabel = android.support.v4.media.session.AppHelpers.localized("Keyinroq", "Позже");
-                UiModifier remindLaterWidth = androidx.compose.foundation.layout.a_2.f(base, 1.0f);
+                Modifier remindLaterWidth = androidx.compose.foundation.layout.a_2.f(base, 1.0f);
                 // The remind-later button is drawn in surfaceVariant and calls remindLater directly,
                 // with no remembered wrapper.
                 Components.ActionButton(remindLaterLabel, false, AppColors.surfaceVariant, remindLaterWidth, this.remindLater, composer, 3456, 2);
