@@ -1,12 +1,12 @@
 /*
  * Wrapper that calls ChannelScreens.viewModeToggle again with the fullscreen flag, modifier and
- * click consumer captured at construction. The flags it passes on are ComposeOps.mergeFlags
+ * click consumer captured at construction. The flags it passes on are RecomposeScopeImplKt.updateChangedFlags
  * applied to the stored changed flags with bit 1 set, so they do not depend on the int supplied
  * here.
  */
 package app.auth;
 
-import N.ComposeOps;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ContinuationFunction;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class ContentWrapper implements ContinuationFunction {
     public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Number) obj2).intValue();
-        int changedFlags = ComposeOps.mergeFlags(this.changedFlags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ChannelScreens.viewModeToggle(this.fullscreen, this.modifier, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }

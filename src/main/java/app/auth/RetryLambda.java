@@ -9,7 +9,7 @@ package app.auth;
 import app.api.Channel;
 import functions.ContinuationFunction;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeKt;
 import login.LoginScreenKt;
 
