@@ -1,17 +1,17 @@
 /*
  * Holds one of two actions chosen by variant and applies it to the object passed to accept.
  * Variant 0 loads the playable string into a WebView unless the view's tag already equals it. Any
- * other value uses the string as a semantics description on a SemanticsReceiver and marks that
+ * other value uses the string as a semantics description on a SemanticsPropertyReceiver and marks that
  * node.
  */
 package app.auth;
 
 import android.webkit.WebView;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import functions.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import semantics.SemanticsHelpers;
-import semantics.SemanticsReceiver;
 import web.WebViews;
 
 public final class ViewActionLambda implements Consumer {
@@ -36,10 +36,10 @@ public final class ViewActionLambda implements Consumer {
                 }
                 return Unit.INSTANCE;
             default:
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 // The description is set before the node is marked.
-                SemanticsHelpers.setDescription(receiver, this.playable);
-                SemanticsHelpers.markNode(receiver);
+                SemanticsPropertiesKt.setContentDescription(receiver, this.playable);
+                SemanticsPropertiesKt.invisibleToUser(receiver);
                 return Unit.INSTANCE;
         }
     }
