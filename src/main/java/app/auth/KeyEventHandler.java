@@ -12,7 +12,6 @@ import app.api.Channel;
 import app.ui.common.UiHelpers;
 import functions.Consumer;
 import input.KeyEvents;
-import input.KeyInput;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventHandler implements Consumer {
@@ -32,7 +31,7 @@ public final class KeyEventHandler implements Consumer {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent event = ((KeyInput) obj).event;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
         if (UiHelpers.intEquals(KeyEvents.type(event), 2)) {
             N.a0_2 menuOpen = this.menuOpen;

@@ -114,7 +114,7 @@ fun TvScreen(viewModel: MainViewModel) {
             }
             .pointerInput(Unit) { detectTapGestures { ContentLambda2(menuOpen, 6, bannerDeadline).b(boxed(it)) } }
             .focusRequester(focusRequester).focusable()
-            .onKeyEvent { keyHandler.invoke(input.KeyInput(it.nativeKeyEvent)) as Boolean },
+            .onKeyEvent { keyHandler.invoke(it) as Boolean },
     ) {
         val webUrl = streamViewModel.webPlayerUrl.value
         if (webUrl == null) {
