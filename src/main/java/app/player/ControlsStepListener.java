@@ -1,6 +1,6 @@
 /*
  * Drives the PlayerControls state machine around its three hide animator sets, and separately
- * finishes an AnimatedItem animation on a view. Modes 0, 1 and 2 belong to hideAnimator,
+ * finishes a WindowInsetsAnimationCompat animation on a view. Modes 0, 1 and 2 belong to hideAnimator,
  * translateOutAnimator and fastHideAnimator. Each marks state 3 on start and state 1 or 2 on end,
  * then replays any show request that toggle recorded in pendingAction while the hide was running.
  * Mode 3, set only by the View constructor, marks the item complete when its animator ends.
@@ -11,14 +11,15 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import animation.AnimatedItem;
+import androidx.core.view.WindowInsetsAnimationCompat;
+
 import animation.ViewAnimUtils;
 
 public final class ControlsStepListener extends AnimatorListenerAdapter {
     public final int mode;
     /**
      * Holds a PlayerControls in modes 0 to 2 and a View in mode 3. Likewise, target holds the
-     * PlayerView or the AnimatedItem, so each cast below matches the constructor that chose the
+     * PlayerView or the WindowInsetsAnimationCompat, so each cast below matches the constructor that chose the
      * mode.
      */
     public final Object owner;
@@ -73,10 +74,10 @@ public final class ControlsStepListener extends AnimatorListenerAdapter {
                 return;
             }
             default: {
-                AnimatedItem item = (AnimatedItem) target;
+                WindowInsetsAnimationCompat item = (WindowInsetsAnimationCompat) target;
                 // Progress is forced to 1.0 before dispatchEnd, so the item reports its final
                 // value even when the animator ended through cancel.
-                item.delegate.setProgress(1.0f);
+                item.setFraction(1.0f);
                 ViewAnimUtils.dispatchEnd((View) owner, item);
                 return;
             }
@@ -101,7 +102,7 @@ public final class ControlsStepListener extends AnimatorListenerAdapter {
         }
     }
 
-    public ControlsStepListener(View view, AnimatedItem item) {
+    public ControlsStepListener(View view, WindowInsetsAnimationCompat item) {
         this.mode = 3;
         this.target = item;
         this.owner = view;
