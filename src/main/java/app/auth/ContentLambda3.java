@@ -9,8 +9,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ContinuationFunction;
 import functions.Supplier;
 import kotlin.Unit;
-import modifier.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.components.Components;
 
 public final class ContentLambda3 implements ContinuationFunction {

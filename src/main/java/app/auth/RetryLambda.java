@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.api.Channel;
 import functions.ContinuationFunction;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import login.LoginScreenKt;
 
 public final class RetryLambda implements ContinuationFunction {
