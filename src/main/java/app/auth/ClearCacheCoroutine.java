@@ -20,22 +20,22 @@ public final class ClearCacheCoroutine extends Q3.j_2 implements ContinuationFun
     }
 
     @Override
-    public final O3.d_2 a(O3.d_2 continuation, Object obj) {
+    public final O3.d_2 a(O3.d_2 continuation, Object value) {
         ClearCacheCoroutine clearCacheCoroutine = new ClearCacheCoroutine(this.cache, continuation);
-        clearCacheCoroutine.scope = obj;
+        clearCacheCoroutine.scope = value;
         return clearCacheCoroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ClearCacheCoroutine) a((O3.d_2) obj2, (g4.A_2) obj)).l(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((ClearCacheCoroutine) a((O3.d_2) continuationArg, (g4.A_2) scopeArg)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object result) {
         // The incoming result goes to UiHelpers.throwIfFailed before anything else. Any Throwable
         // from release is then handed to UiHelpers.wrapException.
-        UiHelpers.throwIfFailed(obj);
+        UiHelpers.throwIfFailed(result);
         try {
             this.cache.release();
         } catch (Throwable e) {

@@ -20,20 +20,20 @@ public final class ClearCacheCoroutineOnce extends Q3.j_2 implements Continuatio
     }
 
     @Override
-    public final O3.d_2 a(O3.d_2 continuation, Object obj) {
+    public final O3.d_2 a(O3.d_2 continuation, Object value) {
         ClearCacheCoroutineOnce clearCacheCoroutineOnce = new ClearCacheCoroutineOnce(this.cache, continuation);
-        clearCacheCoroutineOnce.scope = obj;
+        clearCacheCoroutineOnce.scope = value;
         return clearCacheCoroutineOnce;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ClearCacheCoroutineOnce) a((O3.d_2) obj2, (g4.A_2) obj)).l(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((ClearCacheCoroutineOnce) a((O3.d_2) continuationArg, (g4.A_2) scopeArg)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
-        UiHelpers.throwIfFailed(obj);
+    public final Object l(Object result) {
+        UiHelpers.throwIfFailed(result);
         try {
             // UiHelpers.throwIfFailed has already seen the incoming result, and any Throwable
             // raised by release is handed to UiHelpers.wrapException.

@@ -26,8 +26,8 @@ public final class HlsResolveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
         // A null first argument is passed because fetchAds reads its saved state from this frame

@@ -53,16 +53,16 @@ public final class HlsVariantResolver extends SuspendLambda implements Continuat
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call makes a new instance bound to the given continuation, so this object's fields
         // are only ever read and never reused across runs.
-        return ((HlsVariantResolver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HlsVariantResolver) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         String url = this.source.url;
-        UiHelpers.throwIfFailed(obj);
+        UiHelpers.throwIfFailed(result);
         StreamViewModel owner = this.owner;
         String urlPath = StringsKt.substringBefore(url, '?', url).toLowerCase(Locale.ROOT);
         if (StringsKt.endsWith(urlPath, ".m3u8", false)) {
