@@ -17,9 +17,9 @@ public final class GraphicsLayerLambda implements W3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object scope) {
         int kind = this.kind;
-        g0.L_2 layerScope = (g0.L_2) obj;
+        g0.L_2 layerScope = (g0.L_2) scope;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");

@@ -18,8 +18,8 @@ public final class GridToggleAction implements Consumer {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Boolean value = (Boolean) obj;
+    public final Object invoke(Object arg) {
+        Boolean value = (Boolean) arg;
         switch (this.type) {
             case 0:
                 value.booleanValue();

@@ -1,7 +1,7 @@
 /*
  * Two composable bodies chosen by kind, both driven by the isError flag. Kind 0 draws a favourite
  * icon that grows and switches to the accent color when the flag is true. The other kind shows an
- * orange message whose text depends on the flag. Each reads a change mask from obj3 and calls L()
+ * orange message whose text depends on the flag. Each reads a change mask from changedArg and calls L()
  * instead of drawing when the mask shows no change and x() returns true.
  */
 package app.auth;
@@ -22,12 +22,12 @@ public final class ItemContent implements W3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object arg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                long color = ((g0.t_2) obj).a;
-                N.p_2 composer = (N.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                long color = ((g0.t_2) arg).a;
+                N.p_2 composer = (N.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // If bit 6 is clear, the mask is first widened with 4 or 2 depending on e(color).
                 // Example: changed 16 with e false becomes 18, so drawing is skipped when x() is
                 // true, whereas changed 20 gives 20 & 19 = 16 and the icon is drawn.
@@ -58,9 +58,9 @@ public final class ItemContent implements W3.f {
                 }
                 return Unit.INSTANCE;
             default:
-                y.d_2 itemScope = (y.d_2) obj;
-                N.p_2 composer2 = (N.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                y.d_2 itemScope = (y.d_2) arg;
+                N.p_2 composer2 = (N.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();

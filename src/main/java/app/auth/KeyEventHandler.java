@@ -30,8 +30,8 @@ public final class KeyEventHandler implements Consumer {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
+    public final Object invoke(Object keyEvent) {
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) keyEvent).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
         if (UiHelpers.intEquals(KeyEvents.type(event), 2)) {
             N.a0_2 menuOpen = this.menuOpen;

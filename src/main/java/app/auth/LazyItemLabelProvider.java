@@ -21,23 +21,23 @@ public final class LazyItemLabelProvider implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 // The index is unboxed but never used, so the key depends only on the captured
                 // group and the channel.
-                int idx = ((Integer) obj).intValue();
-                Channel c = (Channel) obj2;
+                int idx = ((Integer) first).intValue();
+                Channel c = (Channel) second;
                 Intrinsics.checkNotNullParameter(c, "c");
                 return ((ChannelGroup) this.captured).slug + "-" + c.id;
             case 1:
-                int idx2 = ((Integer) obj).intValue();
-                Channel c_2 = (Channel) obj2;
+                int idx2 = ((Integer) first).intValue();
+                Channel c_2 = (Channel) second;
                 Intrinsics.checkNotNullParameter(c_2, "c");
                 return ((ChannelGroup) this.captured).slug + "-" + c_2.id;
             default:
-                s0.q_2 change = (s0.q_2) obj;
-                float v = ((Float) obj2).floatValue();
+                s0.q_2 change = (s0.q_2) first;
+                float v = ((Float) second).floatValue();
                 FloatRef floatRef = (FloatRef) this.captured;
                 // Deltas keep adding up until something resets the ref, so 30 then -50 leaves -20;
                 // the change object itself is not read.

@@ -18,24 +18,24 @@ public final class PageKeyLambda implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                N.p_2 composer = (N.p_2) obj;
-                ((Integer) obj2).intValue();
+                N.p_2 composer = (N.p_2) first;
+                ((Integer) second).intValue();
                 // The flags are OR-ed with 1 before N.d_2.T, so 4 becomes 5.
                 TvScreenKt.programmeIndicator(composer, N.d_2.T(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                N.p_2 composer = (N.p_2) obj;
-                ((Integer) obj2).intValue();
+                N.p_2 composer = (N.p_2) first;
+                ((Integer) second).intValue();
                 TvScreenKt.LiveBadge(composer, N.d_2.T(this.value | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                int index = (Integer) obj;
-                Intrinsics.checkNotNullParameter((Programme) obj2, "<unused var>");
+                int index = (Integer) first;
+                Intrinsics.checkNotNullParameter((Programme) second, "<unused var>");
                 // With value 3 and index 7 the key is "p3-7"; the programme itself does not affect
                 // the key.
                 return "p" + this.value + "-" + index;

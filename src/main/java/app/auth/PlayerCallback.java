@@ -31,11 +31,11 @@ public final class PlayerCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Object value = this.captured;
         switch (this.kind) {
             case 0:
-                boolean canInstall = ((Boolean) obj).booleanValue();
+                boolean canInstall = ((Boolean) arg).booleanValue();
                 // Shows the toast only when installing is not possible, for the
                 // Toast.LENGTH_SHORT duration.
                 if (!canInstall) {
@@ -43,19 +43,19 @@ public final class PlayerCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                int index = ((Integer) obj).intValue();
+                int index = ((Integer) arg).intValue();
                 ChannelGroup group = (ChannelGroup) value;
                 // Looks the channel up by position, so an index outside the group's channel list
                 // throws; slug news with channel id 3 yields news-3.
                 return group.slug + "-" + group.channels.get(index).id;
             case 2:
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 float progress = ((Number) ((r.F_2) value).n.getValue()).floatValue();
                 layerScope.a(progress);
                 return Unit.INSTANCE;
             case 3:
-                Context context = (Context) obj;
+                Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // Builds the view with no on-screen controller and no focus, keeps the screen
                 // awake while it is shown, and binds it to the captured StreamViewModel's player,
@@ -69,13 +69,13 @@ public final class PlayerCallback implements Function1 {
                 playerView.setShutterBackgroundColor(Color.BLACK);
                 return playerView;
             case 4:
-                f0.c_2 event = (f0.c_2) obj;
+                f0.c_2 event = (f0.c_2) arg;
                 FloatRef floatRef = (FloatRef) value;
                 // The event is not read, and any call sets the accumulated value back to zero.
                 floatRef.element = 0.0f;
                 return Unit.INSTANCE;
             case 5:
-                GraphicsLayerScope layerScope2 = (GraphicsLayerScope) obj;
+                GraphicsLayerScope layerScope2 = (GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(layerScope2, "$this$graphicsLayer");
                 N.Q0_2 state = (N.Q0_2) value;
                 float scale = ((Number) state.getValue()).floatValue();
@@ -85,7 +85,7 @@ public final class PlayerCallback implements Function1 {
                 layerScope2.h(((Number) state.getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
-                IOException it = (IOException) obj;
+                IOException it = (IOException) arg;
                 ((l3.f) value).u = true;
                 return Unit.INSTANCE;
         }

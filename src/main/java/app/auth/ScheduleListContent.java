@@ -58,8 +58,8 @@ public final class ScheduleListContent implements W3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        y.i_2 listScope = (y.i_2) obj;
+    public final Object b(Object scope) {
+        y.i_2 listScope = (y.i_2) scope;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         Channel channel = this.channel;
         // The same view model feeds the header, the actions and, on the second tab, the channel

@@ -24,12 +24,12 @@ public final class SectionItem implements W3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                z.k_2 gridItemScope = (z.k_2) obj;
-                N.p_2 composer = (N.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.k_2 gridItemScope = (z.k_2) scopeArg;
+                N.p_2 composer = (N.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 // Example: a mask of 16 with x() true skips drawing, while 17 leaves 17 after the
                 // mask, so the button is drawn.
@@ -59,9 +59,9 @@ public final class SectionItem implements W3.f {
                 }
                 return Unit.INSTANCE;
             default:
-                y.d_2 itemScope = (y.d_2) obj;
-                N.p_2 composer2 = (N.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                y.d_2 itemScope = (y.d_2) scopeArg;
+                N.p_2 composer2 = (N.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();

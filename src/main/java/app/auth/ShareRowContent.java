@@ -27,10 +27,10 @@ public final class ShareRowContent implements W3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        y.d_2 itemScope = (y.d_2) obj;
-        N.p_2 composer = (N.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        y.d_2 itemScope = (y.d_2) scopeArg;
+        N.p_2 composer = (N.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         int changedMask = changed & 17;
         // Example: changed 16 gives changedMask 16, so the row is skipped when x() is true, while 17

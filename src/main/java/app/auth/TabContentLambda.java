@@ -21,11 +21,11 @@ public final class TabContentLambda implements W3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        N.p_2 composer = (N.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object g(Object arg, Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if (this.kind == 0) {
-            Tab tab = (Tab) obj;
+            Tab tab = (Tab) arg;
             if ((changed & 6) == 0) {
                 changed |= composer.f(tab) ? 4 : 2;
             }
@@ -46,7 +46,7 @@ public final class TabContentLambda implements W3.f {
             }
             return Unit.INSTANCE;
         }
-        long color = ((g0.t_2) obj).a;
+        long color = ((g0.t_2) arg).a;
         if ((changed & 6) == 0) {
             changed |= composer.e(color) ? 4 : 2;
         }

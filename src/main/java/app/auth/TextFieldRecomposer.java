@@ -26,11 +26,11 @@ public final class TextFieldRecomposer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The incoming flags are unboxed but never used, so only the captured value reaches the
         // composable.
-        int changedArg = ((Integer) obj2).intValue();
+        int incomingChanged = ((Integer) changedArg).intValue();
         int updatedFlags = N.d_2.updateChangedFlags(this.changed | 1);
         ChannelScreens.showSettingsItem(this.icon, this.title, this.subtitle, this.tint, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -24,19 +24,19 @@ public final class ViewActionLambda implements Consumer {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object accept(Object target) {
         // The cast in each branch depends on variant, so passing the wrong receiver type throws
         // ClassCastException.
         switch (this.variant) {
             case 0:
-                WebView view = (WebView) obj;
+                WebView view = (WebView) target;
                 // Load only when the view is not already showing this source.
                 if (!Intrinsics.areEqual(view.getTag(), this.playable)) {
                     WebViews.load(view, this.playable);
                 }
                 return Unit.INSTANCE;
             default:
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) target;
                 // The description is set before the node is marked.
                 SemanticsPropertiesKt.setContentDescription(receiver, this.playable);
                 SemanticsPropertiesKt.invisibleToUser(receiver);
