@@ -20,9 +20,9 @@ public final class ChannelListContent implements W3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        int index = ((Number) obj2).intValue();
-        N.p_2 composer = (N.p_2) obj3;
+    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        N.p_2 composer = (N.p_2) composerArg;
         ChannelGroup group = (ChannelGroup) this.categories.get(index);
         boolean selected = index == this.viewModel.getCategoryIndex();
         composer.Q(-1204705512);

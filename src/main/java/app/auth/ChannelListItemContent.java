@@ -32,11 +32,11 @@ public final class ChannelListItemContent implements W3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        int index = ((Number) obj2).intValue();
-        N.p_2 composer = (N.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
-        int dirty = (changed & 6) == 0 ? (composer.f(obj) ? 4 : 2) | changed : changed;
+    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        N.p_2 composer = (N.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty = (changed & 6) == 0 ? (composer.f(scopeArg) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
             dirty |= composer.d(index) ? 32 : 16;
         }

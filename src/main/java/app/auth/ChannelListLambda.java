@@ -24,9 +24,9 @@ public final class ChannelListLambda implements W3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        K3.h key = (K3.h) obj2;
-        N.p_2 composer = (N.p_2) obj3;
+    public final Object f(Object scopeArg, Object keyArg, Object composerArg, Object changedArg) {
+        K3.h key = (K3.h) keyArg;
+        N.p_2 composer = (N.p_2) composerArg;
         boolean grid = (Boolean) key.k;
         float side = 12;
         composer.Q(-1098713446);

@@ -18,9 +18,9 @@ public final class CloseSuspendLambda extends Q3.j_2 implements W3.e_2 {
     }
 
     @Override
-    public final O3.d_2 a(O3.d_2 continuation, Object obj) {
+    public final O3.d_2 a(O3.d_2 continuation, Object value) {
         CloseSuspendLambda closeSuspendLambda = new CloseSuspendLambda(this.controller, continuation);
-        closeSuspendLambda.scope = obj;
+        closeSuspendLambda.scope = value;
         return closeSuspendLambda;
     }
 

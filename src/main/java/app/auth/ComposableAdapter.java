@@ -28,11 +28,11 @@ public final class ComposableAdapter implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                N.p_2 composer = (N.p_2) obj;
-                ((Integer) obj2).intValue();
+                N.p_2 composer = (N.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // The mask goes to N.d_2.T with its lowest bit forced on, so 4 becomes 5 and 5
                 // stays 5.
                 int updatedFlags = N.d_2.T(this.mask | 1);
@@ -40,8 +40,8 @@ public final class ComposableAdapter implements W3.e_2 {
                 UiHelpers.ChannelLogo((Channel) this.content, channelValue, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                N.p_2 composer2 = (N.p_2) obj;
-                ((Integer) obj2).intValue();
+                N.p_2 composer2 = (N.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updatedFlags2 = N.d_2.T(this.mask | 1);
                 int bitmapValue = this.value;
                 Components.BitmapImage((Bitmap) this.content, bitmapValue, composer2, updatedFlags2);

@@ -23,33 +23,33 @@ public final class ComposableUpdater implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         // Kinds 1, 2 and any unlisted value behave identically, so only the split between 0 and
         // non-zero changes the output.
         switch (this.kind) {
             case 0:
-                N.p_2 composer = (N.p_2) obj;
-                ((Integer) obj2).intValue();
+                N.p_2 composer = (N.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // flags | 1 sets the lowest bit before N.d_2.T, so 0 becomes 1. The flags field
                 // itself is never modified, and each call starts from the same value.
                 int updatedFlags = N.d_2.T(this.flags | 1);
                 UiHelpers.LiveIndicator(this.item, this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                N.p_2 composer2 = (N.p_2) obj;
-                ((Integer) obj2).intValue();
+                N.p_2 composer2 = (N.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updatedFlags2 = N.d_2.T(this.flags | 1);
                 ChannelScreens.showProgressBar(this.item, this.modifier, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                N.p_2 composer3 = (N.p_2) obj;
-                ((Integer) obj2).intValue();
+                N.p_2 composer3 = (N.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updatedFlags3 = N.d_2.T(this.flags | 1);
                 ChannelScreens.showProgressBar(this.item, this.modifier, composer3, updatedFlags3);
                 return Unit.INSTANCE;
             default:
-                N.p_2 composer4 = (N.p_2) obj;
-                ((Integer) obj2).intValue();
+                N.p_2 composer4 = (N.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updatedFlags4 = N.d_2.T(this.flags | 1);
                 ChannelScreens.showProgressBar(this.item, this.modifier, composer4, updatedFlags4);
                 return Unit.INSTANCE;

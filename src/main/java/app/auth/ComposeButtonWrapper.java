@@ -30,25 +30,25 @@ public final class ComposeButtonWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int $changed = ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int $changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                Composer $composer = (Composer) obj;
+                Composer $composer = (Composer) composerArg;
                 $changed = N.d_2.updateChangedFlags(this.flags | 1);
                 // For kinds 0 and 2, flags is the changed mask that gets bit 0 set, and extraFlags
                 // is forwarded unchanged as the last argument.
                 UiHelpers.TopBarChip(this.text, this.flag, (m0.f) this.payload, this.onClick, $composer, $changed, this.extraFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer $composer2 = (Composer) obj;
+                Composer $composer2 = (Composer) composerArg;
                 // Kind 1 reverses the roles: extraFlags is the changed mask, while flags is passed
                 // as an ordinary int argument of showTabButton.
                 $changed = N.d_2.updateChangedFlags(this.extraFlags | 1);
                 ChannelScreens.showTabButton(this.text, this.flag, this.flags, this.onClick, (V.a_2) this.payload, $composer2, $changed);
                 return Unit.INSTANCE;
             default:
-                Composer $composer3 = (Composer) obj;
+                Composer $composer3 = (Composer) composerArg;
                 $changed = N.d_2.updateChangedFlags(this.flags | 1);
                 TvScreenKt.ActionLink(this.text, (Z.o_2) this.payload, this.flag, this.onClick, $composer3, $changed, this.extraFlags);
                 return Unit.INSTANCE;

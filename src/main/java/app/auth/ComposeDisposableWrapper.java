@@ -25,9 +25,9 @@ public final class ComposeDisposableWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        int $changed = ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Integer) changedArg).intValue();
         // Stored flags of 4 become 5 here, and only this derived value ever reaches TopBar, never
         // the caller's.
         int $changed2 = N.d_2.updateChangedFlags(this.changed | 1);

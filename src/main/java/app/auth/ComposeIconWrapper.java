@@ -25,16 +25,16 @@ public final class ComposeIconWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int $changed = ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int $changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                Composer $composer = (Composer) obj;
+                Composer $composer = (Composer) composerArg;
                 $changed = N.d_2.updateChangedFlags(this.changed | 1);
                 UiHelpers.HintText(this.text, $composer, $changed);
                 return Unit.INSTANCE;
             default:
-                Composer $composer2 = (Composer) obj;
+                Composer $composer2 = (Composer) composerArg;
                 $changed = N.d_2.updateChangedFlags(this.changed | 1);
                 UiHelpers.ShowLabel(this.text, $composer2, $changed);
                 return Unit.INSTANCE;

@@ -32,12 +32,12 @@ public final class ComposeItemLambda implements W3.f {
      * whether to draw or to call composer.L.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object arg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                long color = ((g0.t_2) obj).a;
-                N.p_2 composer = (N.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                long color = ((g0.t_2) arg).a;
+                N.p_2 composer = (N.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // When bits 1 and 2 are both clear, the flags carry nothing about the colour yet.
                 // Bit 2 (value 4) is then set if composer.e(color) returns true, and bit 1 (value
                 // 2) otherwise.
@@ -58,9 +58,9 @@ public final class ComposeItemLambda implements W3.f {
                 return Unit.INSTANCE;
             }
             case 1: {
-                long color = ((g0.t_2) obj).a;
-                N.p_2 composer = (N.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                long color = ((g0.t_2) arg).a;
+                N.p_2 composer = (N.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.e(color) ? 4 : 2;
                 }
@@ -74,9 +74,9 @@ public final class ComposeItemLambda implements W3.f {
                 return Unit.INSTANCE;
             }
             case 2: {
-                long color = ((g0.t_2) obj).a;
-                N.p_2 composer = (N.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                long color = ((g0.t_2) arg).a;
+                N.p_2 composer = (N.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.e(color) ? 4 : 2;
                 }
@@ -91,9 +91,9 @@ public final class ComposeItemLambda implements W3.f {
                 return Unit.INSTANCE;
             }
             case 3: {
-                y.d_2 itemScope = (y.d_2) obj;
-                N.p_2 composer = (N.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                y.d_2 itemScope = (y.d_2) arg;
+                N.p_2 composer = (N.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // No flags are widened in the item branches, so the test works on the incoming
                 // value: bit 4 set and bit 0 clear, with mask 17 and target 16.
@@ -139,9 +139,9 @@ public final class ComposeItemLambda implements W3.f {
                 return Unit.INSTANCE;
             }
             default: {
-                y.d_2 itemScope = (y.d_2) obj;
-                N.p_2 composer = (N.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                y.d_2 itemScope = (y.d_2) arg;
+                N.p_2 composer = (N.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();

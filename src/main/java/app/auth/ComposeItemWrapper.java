@@ -25,9 +25,9 @@ public final class ComposeItemWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        int $changed = ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Integer) changedArg).intValue();
         // Stored flags such as 2 are passed on as 3, and the incoming flags in the second argument
         // are not used.
         int $changed2 = N.d_2.updateChangedFlags(this.changed | 1);

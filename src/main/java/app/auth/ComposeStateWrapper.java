@@ -27,16 +27,16 @@ public final class ComposeStateWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int $changed = ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int $changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                Composer $composer = (Composer) obj;
+                Composer $composer = (Composer) composerArg;
                 $changed = N.d_2.updateChangedFlags(this.changed | 1);
                 ChannelScreens.showChannelLogo((Channel) this.first, (Z.o_2) this.second, this.value, $composer, $changed);
                 return Unit.INSTANCE;
             default:
-                Composer $composer2 = (Composer) obj;
+                Composer $composer2 = (Composer) composerArg;
                 $changed = N.d_2.updateChangedFlags(this.changed | 1);
                 TvScreenKt.IconButton(this.value, (W3.a_2) this.first, (V.a_2) this.second, $composer2, $changed);
                 return Unit.INSTANCE;

@@ -26,9 +26,9 @@ public final class ComposeTextWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        int $changed = ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Integer) changedArg).intValue();
         int $changed2 = N.d_2.updateChangedFlags(this.changed | 1);
         // Only the changed mask gets bit 0 set; the defaults mask is forwarded exactly as
         // captured, as the final argument.

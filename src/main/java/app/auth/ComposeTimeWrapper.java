@@ -18,10 +18,10 @@ public final class ComposeTimeWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int $changed = ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int $changed = ((Integer) changedArg).intValue();
         $changed = N.d_2.updateChangedFlags(this.changed | 1);
-        ChannelScreens.showGridIcon(this.value, (Composer) obj, $changed);
+        ChannelScreens.showGridIcon(this.value, (Composer) composerArg, $changed);
         return Unit.INSTANCE;
     }
 }

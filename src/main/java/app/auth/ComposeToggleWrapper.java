@@ -22,9 +22,9 @@ public final class ComposeToggleWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        int $changed = ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Integer) changedArg).intValue();
         // The unboxed caller value is overwritten at once, so only the captured flags decide what
         // the composable is told.
         $changed = N.d_2.updateChangedFlags(this.changed | 1);

@@ -35,10 +35,10 @@ public final class ContentLambda implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         int currentKind = this.kind;
-        N.p_2 composer = (N.p_2) obj;
-        Integer num = (Integer) obj2;
+        N.p_2 composer = (N.p_2) composerArg;
+        Integer num = (Integer) changedArg;
         switch (currentKind) {
             case 0:
                 num.intValue();

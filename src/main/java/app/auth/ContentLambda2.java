@@ -35,13 +35,13 @@ public final class ContentLambda2 implements W3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object arg) {
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         Object extra = this.extra;
         switch (this.kind) {
             case 0:
-                y.i_2 lazyListScope = (y.i_2) obj;
+                y.i_2 lazyListScope = (y.i_2) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MainViewModel mainViewModel = (MainViewModel) receiver;
                 List categories = mainViewModel.getCategories();
@@ -55,7 +55,7 @@ public final class ContentLambda2 implements W3.c_2 {
                 lazyListScope.e0(size, keyLambda, listIndexProbe, new V.a_2(-1091073711, content, true));
                 return unit;
             case 1:
-                g0.L_2 graphicsLayerScope = (g0.L_2) obj;
+                g0.L_2 graphicsLayerScope = (g0.L_2) arg;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 r.F_2 fadeState = (r.F_2) receiver;
                 // g and h both receive the value of fadeState.n, while a receives the current
@@ -65,7 +65,7 @@ public final class ContentLambda2 implements W3.c_2 {
                 graphicsLayerScope.a(((Number) ((r.c_2) extra).d()).floatValue());
                 return unit;
             case 2:
-                g0.L_2 graphicsLayerScope2 = (g0.L_2) obj;
+                g0.L_2 graphicsLayerScope2 = (g0.L_2) arg;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 r.c_2 floatAnimation = (r.c_2) receiver;
                 // Same layout as kind 1, but here both g and h read the animation in receiver
@@ -77,11 +77,11 @@ public final class ContentLambda2 implements W3.c_2 {
             case 3:
                 // A true argument sets the state to true without any check; only a false argument
                 // calls hasNotificationPermission on the context in receiver.
-                boolean allowed = !((Boolean) obj).booleanValue() ? ChannelScreens.hasNotificationPermission((Context) receiver) : true;
+                boolean allowed = !((Boolean) arg).booleanValue() ? ChannelScreens.hasNotificationPermission((Context) receiver) : true;
                 ((N.a0_2) extra).setValue(Boolean.valueOf(allowed));
                 return unit;
             case 4:
-                Intrinsics.checkNotNullParameter((N.H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((N.H_2) arg, "$this$DisposableEffect");
                 // objectRef is a new holder shared with the observer, and the returned A.Z_2 is
                 // given the same owner and the same observer instance that was registered here.
                 X3.q_2 objectRef = new X3.q_2();
@@ -90,7 +90,7 @@ public final class ContentLambda2 implements W3.c_2 {
                 lifecycleOwner.c().a(observer);
                 return new A.Z_2(lifecycleOwner, 2, observer);
             case 5:
-                int index = (Integer) obj;
+                int index = (Integer) arg;
                 ((MainViewModel) receiver).selectChannel(index);
                 N.a0_2 dialogState = (N.a0_2) extra;
                 // Whatever index was selected, the dialog flag is always cleared after
@@ -98,7 +98,7 @@ public final class ContentLambda2 implements W3.c_2 {
                 dialogState.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                f0.c_2 pointerEvent = (f0.c_2) obj;
+                f0.c_2 pointerEvent = (f0.c_2) arg;
                 N.a0_2 menuOpen = (N.a0_2) receiver;
                 // Flips the flag on every pointer event, so two events in a row return it to its
                 // first value.
@@ -112,7 +112,7 @@ public final class ContentLambda2 implements W3.c_2 {
                 }
                 return unit;
             default:
-                Context context = (Context) obj;
+                Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 WebView webView = new WebView(context);
                 webView.setFocusable(false);

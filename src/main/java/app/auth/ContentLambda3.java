@@ -37,8 +37,8 @@ public final class ContentLambda3 implements ContinuationFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Setting bit 0 on a copy leaves the stored mask untouched, so repeated invokes pass the
         // same value.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedMask | 1);

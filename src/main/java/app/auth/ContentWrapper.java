@@ -24,9 +24,9 @@ public final class ContentWrapper implements ContinuationFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Number) changedArg).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ChannelScreens.viewModeToggle(this.fullscreen, this.modifier, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;

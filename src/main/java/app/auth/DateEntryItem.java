@@ -43,11 +43,11 @@ public final class DateEntryItem extends X3.k_2 implements W3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        y.d_2 scope = (y.d_2) obj;
-        int index = ((Number) obj2).intValue();
-        N.p_2 $composer = (N.p_2) obj3;
-        int $changed = ((Number) obj4).intValue();
+    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        y.d_2 scope = (y.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        N.p_2 $composer = (N.p_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         // Bits 6 and 48 of $changed cover scope and index; where they are clear the composer is
         // asked, with f(scope) adding 4 or 2 and d(index) adding 32 or 16. Example: $changed of
         // 128 with both answers false gives 128 | 2 | 16 = 146.

@@ -26,10 +26,10 @@ public final class DayLabelsItem implements W3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        y.d_2 scope = (y.d_2) obj;
-        N.p_2 $composer = (N.p_2) obj2;
-        int $changed = ((Number) obj3).intValue();
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        y.d_2 scope = (y.d_2) scopeArg;
+        N.p_2 $composer = (N.p_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Example: a $changed of 16 gives 16 & 17 = 16, so when x() is also true only L runs and
         // no chip is built. A $changed of 17 always rebuilds the row.

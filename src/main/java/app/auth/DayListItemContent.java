@@ -29,15 +29,15 @@ public final class DayListItemContent extends X3.k_2 implements W3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // Only kind 0 takes the first form; any other value, including negatives, takes the
         // default branch.
         switch (this.kind) {
             case 0: {
-                z.k_2 scope = (z.k_2) obj;
-                int index = ((Number) obj2).intValue();
-                N.p_2 $composer = (N.p_2) obj3;
-                int $changed = ((Number) obj4).intValue();
+                z.k_2 scope = (z.k_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                N.p_2 $composer = (N.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 int dirty;
                 // Where bits 6 and 48 of $changed are clear, the composer is asked, with f(scope)
                 // adding 4 or 2 and d(index) adding 32 or 16. Example: $changed 128 with both
@@ -107,10 +107,10 @@ public final class DayListItemContent extends X3.k_2 implements W3.g_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                y.d_2 scope = (y.d_2) obj;
-                int index = ((Number) obj2).intValue();
-                N.p_2 $composer = (N.p_2) obj3;
-                int $changed = ((Number) obj4).intValue();
+                y.d_2 scope = (y.d_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                N.p_2 $composer = (N.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 int dirty;
                 if (($changed & 6) == 0) {
                     dirty = ($composer.f(scope) ? 4 : 2) | $changed;

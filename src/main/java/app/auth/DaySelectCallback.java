@@ -17,8 +17,8 @@ public final class DaySelectCallback implements W3.c_2 {
 
     // Stores this index in the view model once its item gains focus
     @Override
-    public final Object b(Object obj) {
-        e0.r_2 focusState = (e0.r_2) obj;
+    public final Object b(Object focusStateArg) {
+        e0.r_2 focusState = (e0.r_2) focusStateArg;
         Intrinsics.checkNotNullParameter(focusState, "it");
         // When a() is false, focusedIndex is left untouched, so the last recorded index stays
         // until another item's callback sets a new one.

@@ -20,8 +20,8 @@ public final class DrawDotsLambda implements W3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        i0.d_2 drawScope = (i0.d_2) obj;
+    public final Object b(Object drawScopeArg) {
+        i0.d_2 drawScope = (i0.d_2) drawScopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Only the value from f0.f.d is used, for both axes.
         float size = f0.f.d(drawScope.e());
