@@ -31,7 +31,9 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Declared abstract and holding only static members, so it serves purely as a container for the
@@ -204,10 +206,10 @@ public abstract class ChannelScreens {
             long transparent = g0.t_2.f;
             g0.t_2 barStart = new g0.t_2(transparent);
             long barEnd = AppColors.background;
-            // Both gradient stops are wrapped as g0.t_2 values in a list built by L3.n_2.d0. The
+            // Both gradient stops are wrapped as g0.t_2 values in a list built by CollectionsKt.listOf. The
             // end stop is the page colour, so the bar's lower part matches AppColors.background.
             Z.o_2 barModifier = Z.a_2.b(androidx.compose.foundation.a_2.a(fillWidth,
-                    Q1.c_2.w(L3.n_2.d0(new g0.t_2[]{barStart, new g0.t_2(barEnd)}))), new x.W_2(3, 0));
+                    Q1.c_2.w(CollectionsKt.listOf(new g0.t_2[]{barStart, new g0.t_2(barEnd)}))), new x.W_2(3, 0));
             float horizontal = 16;
             float top = 6;
             // The padding values are 16 on both horizontal sides, 6 at the top and 10 at the
@@ -255,7 +257,7 @@ public abstract class ChannelScreens {
             g0.t_2 pillStart = new g0.t_2(surfaceVariant);
             long surface = AppColors.surface;
             Z.o_2 pillModifier = androidx.compose.foundation.layout.a_2.k(V2.s_2.s(androidx.compose.foundation.a_2.a(shadowed,
-                    Q1.c_2.w(L3.n_2.d0(new g0.t_2[]{pillStart, new g0.t_2(surface)}))), 1, g0.t_2.b(g0.t_2.c, 0.06F), C.e_2.a(radius)),
+                    Q1.c_2.w(CollectionsKt.listOf(new g0.t_2[]{pillStart, new g0.t_2(surface)}))), 1, g0.t_2.b(g0.t_2.c, 0.06F), C.e_2.a(radius)),
                     top);
             Z.f centerVertically = Z.b_2.u;
             // The 48 flag passed with the vertical alignment marks those two constant inputs as
@@ -373,10 +375,10 @@ public abstract class ChannelScreens {
             if (favorites != null) {
                 channels = favorites.channels;
             }
-            // A missing favourites group falls back to L3.v.k here, so channels is never null when
+            // A missing favourites group falls back to CollectionsKt.emptyList() here, so channels is never null when
             // isEmpty is called on the next lines.
             if (channels == null) {
-                channels = L3.v.k;
+                channels = CollectionsKt.emptyList();
             }
             composer.Q(-946884615);
             boolean empty = channels.isEmpty();
@@ -632,7 +634,7 @@ public abstract class ChannelScreens {
             long transparent = g0.t_2.f;
             g0.t_2 shadeStart = new g0.t_2(transparent);
             long shadeEnd = g0.o_2.d(3422552064L);
-            x.m_2.a(androidx.compose.foundation.a_2.a(shadeModifier, Q1.c_2.w(L3.n_2.d0(new g0.t_2[]{shadeStart, new g0.t_2(shadeEnd)}))), composer,
+            x.m_2.a(androidx.compose.foundation.a_2.a(shadeModifier, Q1.c_2.w(CollectionsKt.listOf(new g0.t_2[]{shadeStart, new g0.t_2(shadeEnd)}))), composer,
                     0);
             // The badge row is aligned to Z.b_2.q with 8 and 9 of padding. It holds a 6 circle in
             // AppColors.live, a spacer of 4 and the badge text.
@@ -934,7 +936,7 @@ public abstract class ChannelScreens {
                 long primary = AppColors.primary;
                 g0.t_2 gradientStart = new g0.t_2(primary);
                 long gradientEnd = g0.o_2.d(4287501872L);
-                List colors = L3.n_2.d0(new g0.t_2[]{gradientStart, new g0.t_2(gradientEnd)});
+                List colors = CollectionsKt.listOf(new g0.t_2[]{gradientStart, new g0.t_2(gradientEnd)});
                 Z.o_2 gradient = androidx.compose.foundation.a_2.a(fillMax, new g0.C_2(colors, 0L, 9187343241974906880L, 0));
                 w0.G_2 initialsPolicy = x.m_2.e(center, false);
                 int hash2 = composer.P;
@@ -954,7 +956,7 @@ public abstract class ChannelScreens {
                 N.d_2.P(composer, setModifier, materialized2);
                 // Locale.ROOT keeps the upper-casing independent of the device's locale rules, so
                 // the same name always gives the same initials.
-                String initials = f4.f.L0(name, 2).toUpperCase(Locale.ROOT);
+                String initials = StringsKt.take(name, 2).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                 M0.k_2 extraBold = M0.k_2.q;
                 K.A_2.b(initials, null, white, x4.d_2.A(22), null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1248,7 +1250,7 @@ public abstract class ChannelScreens {
             SessionStore profile = state.session;
             // L0 with 1 is applied to displayName before the text is upper-cased with Locale.ROOT.
             // An empty result is replaced by the literal T on the next line.
-            String initial = f4.f.L0(profile.getName(), 1).toUpperCase(Locale.ROOT);
+            String initial = StringsKt.take(profile.getName(), 1).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             String avatarText = initial.length() == 0 ? "T" : initial;
             long white = g0.t_2.c;
@@ -1346,7 +1348,7 @@ public abstract class ChannelScreens {
             // and true with the second one. An option is selected when HlsFeatureFlags.isRussian() equals
             // its key, so exactly one is highlighted. The selected option uses g0.t_2.c text on
             // AppColors.primary; the other uses AppColors.textSecondary on transparent.
-            for (K3.h option : (List<K3.h>) L3.n_2.d0(new K3.h[]{uzbek,
+            for (K3.h option : (List<K3.h>) CollectionsKt.listOf(new K3.h[]{uzbek,
                     new K3.h(russianKey, "\u0420\u0443\u0441\u0441\u043a\u0438\u0439")})) {
                 boolean russian = (Boolean) option.k;
                 String optionLabel = (String) option.l;
@@ -1630,12 +1632,12 @@ public abstract class ChannelScreens {
                 long primary = AppColors.primary;
                 g0.t_2 gradientStart = new g0.t_2(primary);
                 long gradientEnd = g0.o_2.d(4292874810L);
-                brush = Q1.c_2.s(L3.n_2.d0(new g0.t_2[]{gradientStart, new g0.t_2(gradientEnd)}));
+                brush = Q1.c_2.s(CollectionsKt.listOf(new g0.t_2[]{gradientStart, new g0.t_2(gradientEnd)}));
             } else {
                 long animatedStart = ((g0.t_2) backgroundColor.getValue()).a;
                 g0.t_2 solidStart = new g0.t_2(animatedStart);
                 long animatedEnd = ((g0.t_2) backgroundColor.getValue()).a;
-                List colors = L3.n_2.d0(new g0.t_2[]{solidStart, new g0.t_2(animatedEnd)});
+                List colors = CollectionsKt.listOf(new g0.t_2[]{solidStart, new g0.t_2(animatedEnd)});
                 brush = new g0.C_2(colors, 0L, 9187343241974906880L, 0);
             }
             Z.o_2 withBackground = androidx.compose.foundation.a_2.a(clipped, brush);
@@ -1831,19 +1833,19 @@ public abstract class ChannelScreens {
                 }
             }
             List groups = state.getCategories();
-            // selectedGroupIndex is given to L3.m_2.r0 together with the full groups list,
-            // including __fav. If that yields null, or the __fav group, L3.m_2.p0 over
+            // selectedGroupIndex is given to CollectionsKt.getOrNull together with the full groups list,
+            // including __fav. If that yields null, or the __fav group, CollectionsKt.first over
             // visibleGroups supplies the group instead.
-            ChannelGroup group = (ChannelGroup) L3.m_2.r0(state.getCategoryIndex(), groups);
+            ChannelGroup group = (ChannelGroup) CollectionsKt.getOrNull(groups, state.getCategoryIndex());
             if (group != null) {
                 if (group.slug.equals("__fav")) {
                     group = null;
                 }
                 if (group == null) {
-                    group = (ChannelGroup) L3.m_2.p0(visibleGroups);
+                    group = (ChannelGroup) CollectionsKt.first(visibleGroups);
                 }
             } else {
-                group = (ChannelGroup) L3.m_2.p0(visibleGroups);
+                group = (ChannelGroup) CollectionsKt.first(visibleGroups);
             }
             String slug = group.slug;
             N.h0_2 gridMode = new N.h0_2(state.gridMode);
@@ -1944,7 +1946,7 @@ public abstract class ChannelScreens {
             long transparent = g0.t_2.f;
             g0.t_2 edgeStart = new g0.t_2(transparent);
             long edgeEnd = AppColors.background;
-            x.m_2.a(androidx.compose.foundation.a_2.a(fadeEdge, Q1.c_2.s(L3.n_2.d0(new g0.t_2[]{edgeStart, new g0.t_2(edgeEnd)}))), composer,
+            x.m_2.a(androidx.compose.foundation.a_2.a(fadeEdge, Q1.c_2.s(CollectionsKt.listOf(new g0.t_2[]{edgeStart, new g0.t_2(edgeEnd)}))), composer,
                     0);
             composer.p(true);
             // The grid flag is read again for the switch. GridToggleAction variant 1, rebuilt for
@@ -2314,7 +2316,7 @@ public abstract class ChannelScreens {
             long primary = AppColors.primary;
             long faded = g0.t_2.b(primary, 0.7F);
             x.m_2.a(androidx.compose.foundation.a_2.a(fillModifier,
-                    Q1.c_2.s(L3.n_2.d0(new g0.t_2[]{new g0.t_2(faded), new g0.t_2(primary)}))), composer, 0);
+                    Q1.c_2.s(CollectionsKt.listOf(new g0.t_2[]{new g0.t_2(faded), new g0.t_2(primary)}))), composer, 0);
             composer.p(true);
             // The text appears only when the programme ends within 1 to 1440 minutes. It is drawn
             // at size 12 in AppColors.textMuted, 10 after the track.
@@ -2373,7 +2375,7 @@ public abstract class ChannelScreens {
             // the shared interaction, and 12 of padding is added last.
             long gradientEnd = g0.o_2.d(4287501872L);
             Z.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(clipped,
-                    Q1.c_2.s(L3.n_2.d0(new g0.t_2[]{gradientStart, new g0.t_2(gradientEnd)}))), interaction, false, onClick, 28), 12);
+                    Q1.c_2.s(CollectionsKt.listOf(new g0.t_2[]{gradientStart, new g0.t_2(gradientEnd)}))), interaction, false, onClick, 28), 12);
             Z.f centerVertically = Z.b_2.u;
             x.M_2 rowPolicy = x.L_2.a(x.h.a, centerVertically, composer, 48);
             int hash = composer.P;
@@ -2592,7 +2594,7 @@ public abstract class ChannelScreens {
             N.d_2.P(composer, y0.i_2.c, materialized);
             composer.Q(1800854440);
             // One button for the list view (false) and one for the grid view (true).
-            Iterator iterator = L3.n_2.d0(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
             while (iterator.hasNext()) {
                 boolean option = (Boolean) iterator.next();
                 boolean selected = option == grid;

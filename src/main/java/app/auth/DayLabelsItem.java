@@ -10,6 +10,7 @@ package app.auth;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DayLabelsItem implements W3.f {
@@ -70,7 +71,7 @@ public final class DayLabelsItem implements W3.f {
             };
             // Each K3.h pairs the index in k with the label in l, and the loop reads them back in
             // that order. The list order fixes the on-screen chip order -1, 0, 1.
-            List<K3.h> days = (List<K3.h>) L3.n_2.d0(new K3.h[] {
+            List<K3.h> days = (List<K3.h>) CollectionsKt.listOf(new K3.h[] {
                 new K3.h(entries[0], entries[1]),
                 new K3.h(entries[2], entries[3]),
                 new K3.h(entries[4], entries[5])

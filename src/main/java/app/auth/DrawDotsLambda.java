@@ -8,6 +8,7 @@ package app.auth;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawDotsLambda implements W3.c_2 {
@@ -29,7 +30,7 @@ public final class DrawDotsLambda implements W3.c_2 {
         float strokeWidth = size * 0.12F;
         Float zero = 0.0F;
         // One bracket per corner of the canvas
-        for (K3.h corner : (List<K3.h>) L3.n_2.d0(new K3.h[]{new K3.h(zero, zero), new K3.h(size, zero),
+        for (K3.h corner : (List<K3.h>) CollectionsKt.listOf(new K3.h[]{new K3.h(zero, zero), new K3.h(size, zero),
                 new K3.h(zero, size), new K3.h(size, size)})) {
             float cornerX = ((Number) corner.k).floatValue();
             float cornerY = ((Number) corner.l).floatValue();

@@ -13,6 +13,7 @@ import online.nortemex.app.ui.MainActivity;
 
 import app.ui.common.UiHelpers;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import login.LoginScreenKt;
 import splash.SplashScreenKt;
@@ -106,7 +107,7 @@ public final class MainScreenContent implements W3.f {
                     // List order fixes the tab indices: index 0 carries the "Dastur" labels and
                     // index 1 the "Kanallar" labels, and anchorTab from tabState.j() selects
                     // between them.
-                    List tabs = L3.n_2.d0(new String[]{android.support.v4.media.session.AppHelpers.localized("Dastur",
+                    List tabs = CollectionsKt.listOf(new String[]{android.support.v4.media.session.AppHelpers.localized("Dastur",
                             "\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0430"), android.support.v4.media.session.AppHelpers.localized("Kanallar", "\u041a\u0430\u043d\u0430\u043b\u044b")});
                     N.e0_2 tabState = (N.e0_2) this.target;
                     int anchorTab = tabState.j();

@@ -9,6 +9,7 @@ import G1.a_2;
 import G1.b_2;
 import P1.v;
 import d3.l_2;
+import kotlin.text.StringsKt;
 import x1.G_2;
 import x1.M_2;
 import x1.c0_2;
@@ -24,7 +25,7 @@ public final class MediaErrorListener implements b_2 {
         String name = error.getClass().getSimpleName();
         String msg = error.getMessage();
         if (msg != null) {
-            msg = f4.f.L0(msg, 120);
+            msg = StringsKt.take(msg, 120);
         }
         // String concatenation prints a null message as "null", so the report is still sent.
         model.reportState("AUDIO_SINK_ERROR", name + ": " + msg);
@@ -45,7 +46,7 @@ public final class MediaErrorListener implements b_2 {
         String name = error.getClass().getSimpleName();
         String msg = error.getMessage();
         if (msg != null) {
-            msg = f4.f.L0(msg, 120);
+            msg = StringsKt.take(msg, 120);
         }
         model.reportState("VIDEO_CODEC_ERROR", name + ": " + msg);
     }

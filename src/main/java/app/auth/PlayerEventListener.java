@@ -15,6 +15,8 @@ import g4.p0_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import x1.B_2;
 import x1.D_2;
 import x1.G_2;
@@ -341,7 +343,7 @@ public final class PlayerEventListener implements K_2 {
                 String name = err.getClass().getSimpleName();
                 String msg = err.getMessage();
                 if (msg != null) {
-                    msg = f4.f.L0(msg, 140);
+                    msg = StringsKt.take(msg, 140);
                 }
                 description = name + ": " + msg;
             }
@@ -349,9 +351,9 @@ public final class PlayerEventListener implements K_2 {
             err = err.getCause();
         }
 
-        // u0 is given the descriptions, outermost error first, with " <- " as separator, and its
+        // joinToString is given the descriptions, outermost error first, with " <- " as separator, and its
         // result goes to sendEvent along with the code name.
-        String info = L3.m_2.u0(causes, " <- ", null, null, null, 62);
+        String info = CollectionsKt.joinToString(causes, " <- ", "", "", -1, "...", null);
         model.sendEvent(code, info);
 
         // Codes from 4001 up, such as 4003 or any custom code, reload the stream unless

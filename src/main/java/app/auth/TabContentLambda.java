@@ -10,6 +10,7 @@ import app.api.SessionStore;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class TabContentLambda implements W3.f {
     public final MainViewModel viewModel;
@@ -57,7 +58,7 @@ public final class TabContentLambda implements W3.f {
                     ((changed << 9) & 7168) | 432, 0);
         } else {
             SessionStore session = this.viewModel.session;
-            String initial = f4.f.L0(session.getName(), 1).toUpperCase(Locale.ROOT);
+            String initial = StringsKt.take(session.getName(), 1).toUpperCase(Locale.ROOT);
             String avatarText = initial.length() == 0 ? "T" : initial;
             K.A_2.b(avatarText, null, color, x4.d_2.A(16), null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, ((changed << 6) & 896) | 196608, 0, 131026);

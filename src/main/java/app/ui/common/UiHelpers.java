@@ -91,7 +91,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import m0.f;
 
@@ -297,10 +300,10 @@ public abstract class UiHelpers implements g_2 {
                 Pattern pattern = k_2.k;
                 String monthPattern = pattern.pattern();
                 Intrinsics.checkNotNullExpressionValue(monthPattern, "MONTH_PATTERN.pattern()");
-                // The month number comes from f4.f.u0 run on monthString against the source text
+                // The month number comes from StringsKt.indexOf run on monthString against the source text
                 // of k_2.k, divided by 4; the calendar call below subtracts 1, so this value is
                 // treated as one-based.
-                month = f4.f.u0(monthPattern, monthString, 0, false, 6) / 4;
+                month = StringsKt.indexOf(monthPattern, monthString, 0, false) / 4;
             } else if (year == -1 && matcher.usePattern(k_2.j).matches()) {
                 String group = matcher.group(1);
                 Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
@@ -509,14 +512,14 @@ public abstract class UiHelpers implements g_2 {
 
     /**
      * Keeps insertion order and drops duplicates: ("a", "b", "a") gives [a, b]. Zero elements give
-     * the shared L3.x_2.k and one element an immutable Collections.singleton, so only results of
+     * the shared SetsKt.emptySet() and one element an immutable Collections.singleton, so only results of
      * two or more elements are LinkedHashSet instances that accept changes.
      */
     public static Set toOrderedSet(Object... elements) {
         Set result;
         switch (elements.length) {
             case 0:
-                result = L3.x_2.k;
+                result = SetsKt.emptySet();
                 break;
             case 1:
                 result = Collections.singleton(elements[0]);
@@ -1064,7 +1067,7 @@ public abstract class UiHelpers implements g_2 {
             long shade = g0.o_2.d(3422552064L);
             // The gradient between the transparent t_2.f and a fixed g0.o_2.d shade is emitted
             // after the image, so it is layered on top of it.
-            x.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, Q1.c_2.w(L3.n_2.d0(new t_2[]{transparentColor, new t_2(shade)}))), composer, 6);
+            x.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, Q1.c_2.w(CollectionsKt.listOf(new t_2[]{transparentColor, new t_2(shade)}))), composer, 6);
             Z.o_2 bottomStart = boxScope.a(Z.b_2.q);
             float padding = 10;
             Z.o_2 infoModifier = androidx.compose.foundation.layout.a_2.k(bottomStart, padding);
@@ -1520,7 +1523,7 @@ public abstract class UiHelpers implements g_2 {
     /**
      * Draws a size-by-size box with a t_2.c background, clipped with radius size / 4 in integer
      * division, so 34 gives 8. A non-empty logoUrl loads the image with channel.name as its
-     * description and padding size / 10, 3 for 34; otherwise f4.f.L0(name, 2) is drawn as text in
+     * description and padding size / 10, 3 for 34; otherwise StringsKt.take(name, 2) is drawn as text in
      * background.
      */
     public static final void ChannelLogo(Channel channel, int size, p_2 composer, int changed) {
@@ -1568,7 +1571,7 @@ public abstract class UiHelpers implements g_2 {
                 composer.p(false);
             } else {
                 composer.Q(-1349041780);
-                K.A_2.b(f4.f.L0(name, 2), null, AppColors.background, 0L, null, M0.k_2.p, null, 0L, null, null, 0L, 0, false,
+                K.A_2.b(StringsKt.take(name, 2), null, AppColors.background, 0L, null, M0.k_2.p, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 196992, 0, 131034);
                 composer.p(false);
             }
@@ -1727,7 +1730,7 @@ public abstract class UiHelpers implements g_2 {
             composer.Q(-2063764705);
             boolean categoriesChanged = composer.f(categories);
             Object channelsSlot = composer.G();
-            List filtered = L3.v.k;
+            List filtered = CollectionsKt.emptyList();
             // Recomputed only when composer.f(categories) reports a change or the slot is empty;
             // the loop takes the first group whose slug is "__all".
             if (categoriesChanged || channelsSlot == empty) {
@@ -1746,7 +1749,7 @@ public abstract class UiHelpers implements g_2 {
                     channelsSlot = groupChannels;
                 } else {
                     // Without an "__all" group, or with null channels in it, search runs over the
-                    // empty L3.v.k list, so every non-empty query ends in the no-results text.
+                    // empty CollectionsKt.emptyList() list, so every non-empty query ends in the no-results text.
                     channelsSlot = filtered;
                 }
                 composer.a0(channelsSlot);
@@ -1766,14 +1769,14 @@ public abstract class UiHelpers implements g_2 {
                     ArrayList matches = new ArrayList<>();
                     for (Object item : allChannels) {
                         // Each channel name is normalized inside the loop and tested against the
-                        // query with f4.f.o0.
-                        if (f4.f.o0(normalizeSearchText(((Channel) item).name), query)) {
+                        // query with StringsKt.contains.
+                        if (StringsKt.contains(normalizeSearchText(((Channel) item).name), query, false)) {
                             matches.add(item);
                         }
                     }
-                    // Matches are ordered by L3.m_2.z0 with a SearchMatchComparator built from query; an empty
-                    // query skips this block and keeps filtered at L3.v.k.
-                    filtered = L3.m_2.z0(matches, new SearchMatchComparator(0, query));
+                    // Matches are ordered by CollectionsKt.sortedWith with a SearchMatchComparator built from query; an empty
+                    // query skips this block and keeps filtered at CollectionsKt.emptyList().
+                    filtered = CollectionsKt.sortedWith(matches, new SearchMatchComparator(0, query));
                 }
                 composer.a0(filtered);
                 resultsSlot = filtered;
@@ -2108,9 +2111,9 @@ public abstract class UiHelpers implements g_2 {
                 }
                 N.d_2.P(composer, setModifier, avatarMaterialized);
                 SessionStore session = state.session;
-                // The avatar letter is f4.f.L0(session.getName(), 1) upper-cased with Locale.ROOT;
+                // The avatar letter is StringsKt.take(session.getName(), 1) upper-cased with Locale.ROOT;
                 // an empty result shows "T" instead.
-                String initial = f4.f.L0(session.getName(), 1).toUpperCase(Locale.ROOT);
+                String initial = StringsKt.take(session.getName(), 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 K.A_2.b(initial.length() == 0 ? "T" : initial, null, t_2.c, x4.d_2.A(13), null, M0.k_2.p, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -2140,7 +2143,7 @@ public abstract class UiHelpers implements g_2 {
     /**
      * Row with a 260-wide sidebar list and a grid of the selected group. The group is the one at
      * state.getCategoryIndex() when that index is within bounds and
-     * L3.m_2.p0(state.getCategories()) otherwise; with 3 categories, index 5 or -1 takes the
+     * CollectionsKt.first(state.getCategories()) otherwise; with 3 categories, index 5 or -1 takes the
      * second path.
      */
     public static final void TabContent(MainViewModel state, p_2 composer, int changed) {
@@ -2151,7 +2154,7 @@ public abstract class UiHelpers implements g_2 {
             List categories = state.getCategories();
             int selectedIndex = state.getCategoryIndex();
             ChannelGroup group = (ChannelGroup) (selectedIndex >= 0 && selectedIndex < categories.size()
-                    ? categories.get(selectedIndex) : (ChannelGroup) L3.m_2.p0(state.getCategories()));
+                    ? categories.get(selectedIndex) : (ChannelGroup) CollectionsKt.first(state.getCategories()));
             composer.Q(73238079);
             Object slot = composer.G();
             N.U_2 empty = N.l_2.a;
@@ -2316,7 +2319,7 @@ public abstract class UiHelpers implements g_2 {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return;
         }
-        ArrayList currentLevel = L3.n_2.e0(new V2.l_2[]{continuation});
+        ArrayList currentLevel = CollectionsKt.arrayListOf(new V2.l_2[]{continuation});
         int workerCount = 0;
         // Each V2.l_2 removed from currentLevel adds the number of its work entries whose b.j.a()
         // is true; the list starts with continuation alone and takes in each one's parents.
@@ -2324,7 +2327,7 @@ public abstract class UiHelpers implements g_2 {
             if (currentLevel.isEmpty()) {
                 throw new NoSuchElementException("List is empty.");
             }
-            V2.l_2 current = (V2.l_2) currentLevel.remove(L3.n_2.c0(currentLevel));
+            V2.l_2 current = (V2.l_2) currentLevel.remove(CollectionsKt.getLastIndex(currentLevel));
             List work = current.f;
             Intrinsics.checkNotNullExpressionValue(work, "current.work");
             int count;
