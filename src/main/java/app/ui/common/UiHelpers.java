@@ -93,7 +93,9 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
 
 import m0.f;
@@ -212,11 +214,11 @@ public abstract class UiHelpers implements g_2 {
 
     /**
      * Wraps transform in j0_2 and returns a c_2 built from it, the constant 7 and collector;
-     * X3.x_2.d(1, collector) is called on the collector before the result is built.
+     * TypeIntrinsics.beforeCheckcastToFunctionOfArity(collector, 1) is called on the collector before the result is built.
      */
     public static final c_2 collectWithTransform(e_2 transform, W3.c_2 collector) {
         j0_2 transformed = new j0_2(transform);
-        X3.x_2.d(1, collector);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(collector, 1);
         return new c_2(transformed, 7, collector);
     }
 
@@ -502,7 +504,7 @@ public abstract class UiHelpers implements g_2 {
                 // The B.l_2 bundles rect with the same coordinator that is passed as the first
                 // argument of J.
                 Object animated = responder.J(coordinator, new B.l_2(rect, 0, coordinator), continuation);
-                if (animated == P3.a_2.COROUTINE_SUSPENDED) {
+                if (animated == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = animated;
                 }
             }
@@ -924,7 +926,7 @@ public abstract class UiHelpers implements g_2 {
 
     /**
      * Bit 1 of defaultsMask resets capacity to 0 and bit 2 forces SUSPEND. Capacity -2 gives
-     * i4.e_2 with the buffer from i4.h.b, or i4.p_2(1, ...) for other overflow modes; -1 gives
+     * i4.e_2 with the buffer from Channel.Factory.CHANNEL_DEFAULT_CAPACITY, or i4.p_2(1, ...) for other overflow modes; -1 gives
      * i4.p_2(1, DROP_OLDEST); 0 gives i4.e_2(0) or i4.p_2(1, ...); Integer.MAX_VALUE always gives
      * i4.e_2(Integer.MAX_VALUE); any other value gives i4.e_2(capacity) or i4.p_2(capacity, ...).
      */
@@ -958,7 +960,7 @@ public abstract class UiHelpers implements g_2 {
             }
         } else if (onBufferOverflow == suspend) {
             i4.i_2.h_2.getClass();
-            int defaultBuffer = i4.h.b;
+            int defaultBuffer = kotlinx.coroutines.channels.Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
             channel = new i4.e_2(defaultBuffer, null);
         } else {
             channel = new i4.p_2(1, onBufferOverflow, null);
