@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.BufferedChannel (obfuscated name i4.e_2): holds the real channel; m is the library's unused marker read.
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel (obfuscated name i4.e_2): holds the real channel.
 package i4;
 
 import kotlin.jvm.functions.Function1;
@@ -6,7 +6,6 @@ import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.Channel;
 
 public class e_2 {
-    public static final Object m = new Object();
     public final Channel channel;
 
     public e_2(int capacity, Function1 onUndeliveredElement) {
